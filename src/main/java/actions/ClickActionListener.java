@@ -1,0 +1,223 @@
+package actions;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.protobuf.j_2;
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import async.Completion;
+
+import browser.CustomTabsLauncher;
+
+import callbacks.DefaultMetricsRecorder;
+
+import dialog.BundleWrapper;
+import dialog.DialogParams;
+
+import app.support.EventHandler;
+
+import app.ui.ObjectHolder;
+
+import items.ItemData;
+import items.ItemHolder;
+
+import java.util.List;
+
+import links.LinkData;
+
+import app.dialog.ActionClickListener;
+
+import logging.Logger;
+
+import messaging.MessageLog;
+
+import metrics.MetricEvent;
+import metrics.MetricsRecorder;
+
+import operators.ActionCompletion;
+
+import playlist.PlaylistEntry;
+import playlist.PlaylistHolder;
+
+import runtime.ExecutorHolder;
+import runtime.LoggingPolicy;
+
+import screens.QaAudioFragment;
+import app.ui2.RemoteConfigCallback;
+import app.ui2.ShabadFragment;
+import app.ui2.UpcomingSatsangCallback;
+
+import tabs.CustomTabsBuilder;
+
+import toasts.ToastData;
+import toasts.ToastHolder;
+
+/**
+ * One listener class for several click actions. type picks the branch, and target, payload and
+ * extra are cast differently in each branch.
+ */
+public final class ClickActionListener implements View.OnClickListener {
+    public final int type;
+    public final Object target;
+    public final Object payload;
+    public final Object extra;
+
+    public ClickActionListener(Object a, Object b, Object c, int i) {
+        this.type = i;
+        this.target = a;
+        this.payload = b;
+        this.extra = c;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (type) {
+            case 0: {
+                // Metrics are recorded before navigation, and only while a listener is attached.
+                ActionHost host = (ActionHost) target;
+                if (host.listener != null) {
+                    MessageLog.debug("Calling callback for click action");
+                    MetricsRecorder recorder = host.listener;
+                    LinkData action = (LinkData) payload;
+                    DefaultMetricsRecorder metricsRecorder = (DefaultMetricsRecorder) recorder;
+                    if (((LoggingPolicy) metricsRecorder.loggingPolicy).allowsLogging()) {
+                        // A link with no URL records a plain CLICK event. A link with a URL
+                        // records through the async completion on the recorder's executor.
+                        if (action.url == null) {
+                            metricsRecorder.recordEvent(MetricEvent.CLICK);
+                        } else {
+                            Logger.log("Attempting to record: message click to metrics logger");
+                            androidx.fragment.app.f_2 clickAction = new androidx.fragment.app.f_2(22, metricsRecorder, action);
+                            Completion completion = new ActionCompletion(clickAction, 1);
+                            // The recorder is prepared on first use, before anything is
+                            // subscribed.
+                            if (!metricsRecorder.prepared) {
+                                metricsRecorder.prepare();
+                            }
+                            DefaultMetricsRecorder.subscribe(completion.build(), ((ExecutorHolder) metricsRecorder.executorHolder).executor);
+                        }
+                    } else {
+                        metricsRecorder.logSkipped("message click to metrics logger");
+                        new TaskCompletionSource<>().getTask();
+                    }
+                }
+                Activity activity = (Activity) extra;
+                Uri uri = Uri.parse(((LinkData) payload).url);
+                if (uri != null) {
+                    String scheme = uri.getScheme();
+                    // Custom Tabs are used only for http or https links, and only when a Chrome
+                    // Custom Tabs service resolves.
+                    if (scheme != null && (scheme.equalsIgnoreCase("http") || scheme.equalsIgnoreCase("https"))) {
+                        Intent serviceIntent = new Intent("android.support.customtabs.action.CustomTabsService");
+                        serviceIntent.setPackage("com.android.chrome");
+                        List<ResolveInfo> resolveInfoList = activity.getPackageManager().queryIntentServices(serviceIntent, 0);
+                        if (resolveInfoList != null && !resolveInfoList.isEmpty()) {
+                            CustomTabsLauncher customTabsIntent = new CustomTabsBuilder().build();
+                            Intent customIntent = (Intent) customTabsIntent.intent;
+                            customIntent.addFlags(1073741824);
+                            customIntent.addFlags(268435456);
+                            customTabsIntent.launchUrl(activity, uri);
+                            host.dismiss(activity);
+                            host.message = null;
+                            host.listener = null;
+                            // break skips the plain VIEW fallback below.
+                            break;
+                        }
+                    }
+                }
+                Intent browserIntent = new Intent("android.intent.action.VIEW", uri);
+                ResolveInfo resolveInfo = activity.getPackageManager().resolveActivity(browserIntent, 0);
+                // These are the same two launch flags as the Custom Tabs path.
+                browserIntent.addFlags(1073741824);
+                browserIntent.addFlags(268435456);
+                // If nothing can handle the link, only a warning is logged, and the message is
+                // still dismissed.
+                if (resolveInfo != null) {
+                    activity.startActivity(browserIntent);
+                } else {
+                    MessageLog.warn("Device cannot resolve intent for: android.intent.action.VIEW");
+                }
+                host.dismiss(activity);
+                // The message and listener are cleared after either path, so a second click does
+                // not fire the callback again.
+                host.message = null;
+                host.listener = null;
+            }
+            break;
+            case 1: {
+                RemoteConfigCallback config = (RemoteConfigCallback) payload;
+                PlaylistEntry entry = (PlaylistEntry) extra;
+                int position = ((PlaylistHolder) target).getIndex();
+                config.getClass();
+                // Playback starts only when connected. Otherwise just a toast is shown.
+                if (ConnectivityReceiver.isConnected()) {
+                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).k(), entry.title, Toast.LENGTH_SHORT).show();
+                    ((QaAudioFragment) ((j_2) config.target).c).paused = false;
+                    // paused is reset before the position is selected and the entry played. The
+                    // position is read from the holder at click time.
+                    QaAudioFragment.selectPosition(((QaAudioFragment) ((j_2) config.target).c), position);
+                    QaAudioFragment.playEntry(((QaAudioFragment) ((j_2) config.target).c), (PlaylistEntry) entry);
+                } else {
+                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                }
+            }
+            break;
+            case 2: {
+                EventHandler handler = (EventHandler) payload;
+                ItemData event = (ItemData) extra;
+                int position = ((ItemHolder) target).getIndex();
+                handler.getClass();
+                // Same flow as the playlist branch, applied to the shabad list.
+                if (ConnectivityReceiver.isConnected()) {
+                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).k(), event.title, Toast.LENGTH_SHORT).show();
+                    ((ShabadFragment) ((j_2) handler.target).c).paused = false;
+                    ShabadFragment.selectPosition(((ShabadFragment) ((j_2) handler.target).c), position);
+                    ShabadFragment.playEntry(((ShabadFragment) ((j_2) handler.target).c), (ItemData) event);
+                } else {
+                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                }
+            }
+            break;
+            default: {
+                LayoutInflater inflater;
+                BundleWrapper builder;
+                ObjectHolder upcomingSatsangHolder = (ObjectHolder) payload;
+                ToastData upcomingSatsang = (ToastData) extra;
+                ((ToastHolder) target).getClass();
+                // Every other type shows a toast, then a details dialog.
+                Toast.makeText(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k(), upcomingSatsang.message, Toast.LENGTH_SHORT).show();
+                inflater = LayoutInflater.from(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k());
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView = inflater.inflate(R.layout.custom_native_toast, null);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastText = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView.findViewById(R.id.cn_text);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.subtitleView = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView.findViewById(R.id.cn_desc);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.subtitleView.setVisibility(View.VISIBLE);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastText.setText(("Date: " + upcomingSatsang.day + "/" + upcomingSatsang.month + "/" + upcomingSatsang.year + "\n" + "Time: " + upcomingSatsang.time + "\n" + "Location: " + upcomingSatsang.location));
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.subtitleView.setText("Radha Soami Ji");
+                if (((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k() != null) {
+                    builder = new BundleWrapper(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k());
+
+                    builder.setView(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView);
+                    builder.setButton("Close", new ActionClickListener(upcomingSatsangHolder, 9));
+                    DialogParams params = builder.params;
+                    params.iconId = R.mipmap.ic_launcher;
+                    // The dialog cannot be cancelled with back or an outside tap, so only Close
+                    // dismisses it.
+                    params.cancelable = false;
+
+                    BundleWrapper dialogBuilder = builder;
+                    dialogBuilder.create();
+                    dialogBuilder.show();
+                }
+            }
+        }
+    }
+}

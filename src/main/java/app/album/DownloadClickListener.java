@@ -1,0 +1,39 @@
+package app.album;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+
+import com.solnedex.radha.soami.satsang.beas.DownloadFile;
+
+import app.click.ClickDispatcher;
+
+/**
+ * Dialog button listener. Kind 0 only closes the dialog; any other kind starts a download.
+ */
+public final class DownloadClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final ClickDispatcher holder;
+
+    public DownloadClickListener(ClickDispatcher holder, int kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int i) {
+        switch (this.kind) {
+            case 0:
+                dialog.cancel();
+                return;
+            default:
+                ClickDispatcher clickDispatcher = this.holder;
+                // Needs holder.payload to be an AlbumAdapter and holder.target an AlbumItem.
+                Intent intent = new Intent(((AlbumAdapter) clickDispatcher.payload).context.getApplicationContext(), DownloadFile.class);
+                // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK.
+                intent.addFlags(268435456);
+                intent.putExtra("url", ((AlbumItem) clickDispatcher.target).url);
+                ((AlbumAdapter) clickDispatcher.payload).context.startActivity(intent);
+                return;
+        }
+    }
+}

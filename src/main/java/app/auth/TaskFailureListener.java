@@ -1,0 +1,37 @@
+package app.auth;
+
+import appcore.CoreException;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+import errors.UnavailableException;
+
+import java.util.concurrent.ScheduledExecutorService;
+
+import state.StateTarget;
+
+import tokens.ErrorTask;
+import tokens.TokenRequest;
+
+public final class TaskFailureListener implements OnFailureListener {
+    public final TokenRequest request;
+
+    public TaskFailureListener(TokenRequest request) {
+        this.request = request;
+    }
+
+    @Override
+    public final void onFailure(Exception exception) {
+        // Core and unavailable errors mean "no token", so the request completes with null instead
+        // of reporting an error.
+        if ((exception instanceof CoreException) || (exception instanceof UnavailableException)) {
+            this.request.complete(null);
+        } else {
+            // Other failures post an error task with the exception message to the request's
+            // executor and do not complete the request here.
+            TokenRequest current = this.request;
+            String message = exception.getMessage();
+            ((ScheduledExecutorService) current.executor).execute(new ErrorTask((StateTarget) current.target, message, 0));
+        }
+    }
+}

@@ -1,0 +1,448 @@
+package app.dispatch;
+
+import ab.f_2;
+
+import com.google.firebase.components.ComponentRegistrar;
+
+import app.support.e_2;
+
+import ff.u_2;
+
+import hf.l1_2;
+import hf.q1_2;
+import hf.s0_2;
+
+import ib.d1_2;
+
+import if_.d4_2;
+import if_.g5_2;
+import if_.l0_2;
+import if_.m0_2;
+import if_.p1_2;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.lang.ref.Reference;
+import java.net.Socket;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+import ke.d_2;
+
+import oe.b_2;
+
+import pe.g_2;
+import pe.h_2;
+
+import qh.o_2;
+
+import th.c_2;
+
+public final class ModeDispatcher implements f_2, d_2, b_2, u_2, q1_2, l0_2, m0_2, g5_2, vf.d_2, qh.b_2 {
+
+    public static ModeDispatcher sharedInstance;
+
+    public int mode;
+
+    public ModeDispatcher() {
+        this.mode = 26;
+    }
+
+    public ModeDispatcher(int i) {
+        this.mode = i;
+    }
+
+    public ModeDispatcher(int i, int i2) {
+        // The second argument is ignored. Modes 4, 5 and 19 to 24 are kept and every other value
+        // becomes 3, so (20, 0) gives mode 20 and (7, 0) gives mode 3.
+        this(i != 4 ? i != 5 ? (i < 19 || i > 24) ? 3 : i : 5 : 4);
+    }
+
+    public ModeDispatcher(eb.d_2 config) {
+        this(12);
+    }
+
+    public static Socket acquireSocket(o_2 pool, qh.a_2 intent, th.d_2 slot) {
+        // This picks the first pooled connection that accepts the intent with no offering, has h
+        // set and differs from the slot's current one. It returns null if none matches.
+        for (th.a_2 conn : (ArrayDeque<th.a_2>) pool.d) {
+            if (conn.g(intent, null) && conn.h != null && conn != slot.a()) {
+                // The move needs the slot's connection to hold exactly this one reference and
+                // slot.n to be null.
+                if (slot.n != null || slot.j.n.size() != 1) {
+                    throw new IllegalStateException();
+                }
+                Reference reference = (Reference) slot.j.n.get(0);
+                // This must run while slot.j still refers to the old connection.
+                Socket socket = slot.b(true, false, false);
+                slot.j = conn;
+                conn.n.add(reference);
+                return socket;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The first match wins. If nothing matches, the slot is left unchanged with j still null.
+     */
+    public static void claimConnection(o_2 pool, qh.a_2 intent, th.d_2 slot, qh.l0_2 offering) {
+        Iterator it = pool.d.iterator();
+        while (it.hasNext()) {
+            th.a_2 conn = (th.a_2) it.next();
+            if (conn.g(intent, offering)) {
+                if (slot.j != null) {
+                    throw new IllegalStateException();
+                }
+                slot.j = conn;
+                slot.k = true;
+                conn.n.add(new c_2(slot, slot.g));
+                return;
+            }
+        }
+    }
+
+    // Packs up to four 6-bit values into up to three 8-bit characters.
+    public static String packFourChars(StringBuilder stringBuilder) {
+        int len = stringBuilder.length();
+        if (len == 0) {
+            throw new IllegalStateException("StringBuilder must not be empty");
+        }
+        char first = stringBuilder.charAt(0);
+        char second = len >= 2 ? stringBuilder.charAt(1) : (char) 0;
+        char third = len >= 3 ? stringBuilder.charAt(2) : (char) 0;
+        char fourth = len >= 4 ? stringBuilder.charAt(3) : (char) 0;
+        // '\f' is 12, so four 6-bit values fill 24 bits. For values 1, 2, 3, 4 this gives 270532,
+        // which splits into 0x04, 0x20 and 0xC4. Missing values count as 0, and anything past the
+        // fourth is ignored.
+        int value = (first << 18) + (second << '\f') + (third << 6) + fourth;
+        char byte1 = (char) ((value >> 16) & 255);
+        char byte2 = (char) ((value >> 8) & 255);
+        char byte3 = (char) (value & 255);
+        StringBuilder packed = new StringBuilder(3);
+        packed.append(byte1);
+        // One value yields one output char and two yield two. Three or more yield all three.
+        if (len >= 2) {
+            packed.append(byte2);
+        }
+        if (len >= 3) {
+            packed.append(byte3);
+        }
+        return packed.toString();
+    }
+
+    @Override
+    public final List d(ComponentRegistrar componentRegistrar) {
+        ArrayList arrayList = new ArrayList();
+        // Named components are rebuilt with a zd.d_2 factory and their other fields copied.
+        // Unnamed ones pass through, and order is kept.
+        for (ab.b_2 component : componentRegistrar.getComponents()) {
+            final String name = component.a;
+            if (name != null) {
+                zd.d_2 factory = new zd.d_2(name, component, 1);
+                component = new ab.b_2(name, component.b, component.c, component.d, component.e, factory, component.g);
+            }
+            arrayList.add(component);
+        }
+        return arrayList;
+    }
+
+    @Override
+    public Object e() {
+        switch (this.mode) {
+            case 15:
+                // One timer thread is used. A missing setRemoveOnCancelPolicy is tolerated, and
+                // other checked failures are wrapped.
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1, p1_2.e("grpc-timer-%d"));
+                try {
+                    service.getClass().getMethod("setRemoveOnCancelPolicy", Boolean.TYPE).invoke(service, Boolean.TRUE);
+                } catch (NoSuchMethodException e) {
+                } catch (RuntimeException e) {
+                    throw e;
+                } catch (Exception e) {
+                    throw new RuntimeException(e);
+                }
+                // The wrapper stops callers from casting back to change the pool.
+                return Executors.unconfigurableScheduledExecutorService(service);
+            default:
+                return Executors.newCachedThreadPool(p1_2.e("grpc-okhttp-%d"));
+        }
+    }
+
+    @Override
+    public void c(Object obj) {
+        // The mode must match the one used by e(), or the cast fails.
+        switch (this.mode) {
+            case 15:
+                ((ScheduledExecutorService) obj).shutdown();
+                return;
+            default:
+                ((ExecutorService) ((Executor) obj)).shutdown();
+                return;
+        }
+    }
+
+    @Override
+    public boolean b(Object obj) {
+        // Mode 11 expects s0_2 and every other mode expects l1_2.
+        switch (this.mode) {
+            case 11:
+                return ((s0_2) obj).i0();
+            default:
+                return ((l1_2) obj).q0();
+        }
+    }
+
+    @Override
+    public int g(Object obj) {
+        switch (this.mode) {
+            case 11:
+                return ((s0_2) obj).h0();
+            default:
+                return ((l1_2) obj).r0();
+        }
+    }
+
+    @Override
+    public boolean f(Object obj) {
+        return false;
+    }
+
+    @Override
+    public int i(d4_2 buffer, int length, Object dest, int value) throws IOException {
+        switch (this.mode) {
+            case 13:
+                // Only null can be cast to Void, so dest must be null here.
+                Void ignored = (Void) dest;
+                buffer.skipBytes(length);
+                return 0;
+            default:
+                buffer.L((OutputStream) dest, length);
+                return 0;
+        }
+    }
+
+    @Override
+    public void h(oe.c_2 context) {
+        String message = context.a;
+        switch (this.mode) {
+            case 8:
+                // Inside this case the current mode is 8, so the lookahead below compares against
+                // 0.
+                int index = context.d;
+                int length = message.length();
+                if (index < length) {
+                    char next = message.charAt(index);
+                    int digitCount = 0;
+                    while (d1_2.m(next) && index < length) {
+                        digitCount++;
+                        index++;
+                        if (index < length) {
+                            next = message.charAt(index);
+                        }
+                    }
+                    if (digitCount >= 2) {
+                        char firstDigit = message.charAt(context.d);
+                        char secondDigit = message.charAt(context.d + 1);
+                        if (d1_2.m(firstDigit) && d1_2.m(secondDigit)) {
+                            // Two consecutive digits share a single codeword
+                            context.d((char) ((((firstDigit - '0') * 10) + (secondDigit - '0')) + 130));
+                            context.d += 2;
+                            return;
+                        }
+                        throw new IllegalArgumentException("not digits: " + firstDigit + secondDigit);
+                    }
+                }
+                int current = context.a();
+                int newMode = d1_2.p(message, context.d, this.mode == 8 ? 0 : 4);
+                int currentMode = this.mode == 8 ? 0 : 4;
+                if (newMode == currentMode) {
+                    // When d1_2.n accepts the char, 235 is written first and the value is lowered
+                    // by 127. Otherwise it is raised by 1, so 65 becomes 66.
+                    if (d1_2.n((char) current)) {
+                        context.d((char) 235);
+                        current -= 127;
+                    } else {
+                        current++;
+                    }
+                    context.d((char) current);
+                    context.d++;
+                    return;
+                } else if (newMode == 1) {
+                    context.d((char) 230);
+                    context.e = 1;
+                    return;
+                } else if (newMode == 2) {
+                    context.d((char) 239);
+                    context.e = 2;
+                    return;
+                } else {
+                    if (newMode == 3) {
+                        context.d((char) 238);
+                        context.e = 3;
+                        return;
+                    }
+                    if (newMode != 4) {
+                        if (newMode != 5) {
+                            throw new IllegalStateException("Illegal mode: ".concat(String.valueOf(newMode)));
+                        }
+                        context.d((char) 231);
+                        context.e = 5;
+                        return;
+                    }
+                    context.d('ð');
+                    context.e = 4;
+                    return;
+                }
+            default:
+                StringBuilder buffer = new StringBuilder();
+                StringBuilder codewords;
+                while (true) {
+                    boolean hasMore = context.b();
+                    codewords = context.c;
+                    if (!hasMore) {
+                        break;
+                    }
+                    int value = context.a();
+                    // Values 32..63 are kept as they are and 64..94 lose 64, so 94 becomes 30. Any
+                    // other value goes to d1_2.k and then throws.
+                    if (value < 32 || value > 63) {
+                        if (value < 64 || value > 94) {
+                            d1_2.k((char) value);
+                            throw null;
+                        }
+                        value -= 64;
+                    }
+                    buffer.append((char) value);
+                    context.d++;
+                    // Every four values become three bytes. The lookahead only runs at these
+                    // boundaries, so a switch back to mode 0 never splits a group.
+                    if (buffer.length() >= 4) {
+                        codewords.append(packFourChars(buffer));
+                        buffer.delete(0, 4);
+                        if (d1_2.p(message, context.d, this.mode == 8 ? 0 : 4) != (this.mode == 8 ? 0 : 4)) {
+                            context.e = 0;
+                            break;
+                        }
+                    }
+                }
+                // Terminator value closing the packed data
+                buffer.append('\u001f');
+                try {
+                    int count = buffer.length();
+                    if (count == 0) {
+                        return;
+                    }
+                    // Only the terminator is left. If the rest of the input fits in at most two
+                    // free codewords, nothing more is written.
+                    if (count == 1) {
+                        context.c(codewords.length());
+                        int available = context.f.b - codewords.length();
+                        int remaining = (message.length() - context.g) - context.d;
+                        if (remaining > available) {
+                            context.c(codewords.length() + 1);
+                            available = context.f.b - codewords.length();
+                        }
+                        if (remaining <= available && available <= 2) {
+                            return;
+                        }
+                    }
+                    // The loop leaves at most three values, and with the terminator that makes
+                    // 1..4.
+                    if (count > 4) {
+                        throw new IllegalStateException("Count must not exceed 4");
+                    }
+                    int restChars = count - 1;
+                    String encoded = packFourChars(buffer);
+                    // The leftovers can be written as single bytes only when the input is
+                    // exhausted and at most two values remain.
+                    boolean restInSingleBytes = !context.b() && restChars <= 2;
+                    if (restChars <= 2) {
+                        context.c(codewords.length() + restChars);
+                        // With at least three codewords free, the packed leftovers are appended.
+                        // Two leftovers plus the terminator give three bytes.
+                        if (context.f.b - codewords.length() >= 3) {
+                            context.c(codewords.length() + encoded.length());
+                            codewords.append(encoded);
+                            return;
+                        }
+                    }
+                    // This rewinds context.d so the leftover chars are encoded again by the next
+                    // mode.
+                    if (restInSingleBytes) {
+                        context.f = null;
+                        context.d -= restChars;
+                    } else {
+                        codewords.append(encoded);
+                    }
+                } finally {
+                    // This runs even when an exception is thrown, so the encoder always returns to
+                    // mode 0.
+                    context.e = 0;
+                }
+                return;
+        }
+    }
+
+    @Override
+    public me.b_2 j(String contents, int format, int width, int height, Map map) {
+        d_2 writer;
+        if (format == 0) {
+            throw null;
+        }
+        // Format 0 throws. Formats 10, 13, 14 and anything above 16 have no writer.
+        switch (format - 1) {
+            case 0:
+                writer = new xd.a_2(7, 0);
+                break;
+            case 1:
+                writer = new pe.b_2();
+                break;
+            case 2:
+                writer = new pe.d_2(1);
+                break;
+            case 3:
+                writer = new pe.d_2(2);
+                break;
+            case 4:
+                writer = new pe.d_2(0);
+                break;
+            case 5:
+                writer = new fd.a_2(8);
+                break;
+            case 6:
+                writer = new g_2(1);
+                break;
+            case 7:
+                writer = new g_2(0);
+                break;
+            case 8:
+                writer = new h_2();
+                break;
+            case 9:
+            case 12:
+            default:
+                throw new IllegalArgumentException("No encoder available for format ".concat(eb.d_2.D(format)));
+            case 10:
+                writer = new xd.a_2(9, 0);
+                break;
+            case 11:
+                writer = new fd.a_2(10);
+                break;
+            case 14:
+                writer = new e_2(12);
+                break;
+            case 15:
+                writer = new g_2(2);
+                break;
+        }
+        return writer.j(contents, format, width, height, map);
+    }
+}

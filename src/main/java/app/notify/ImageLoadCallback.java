@@ -1,0 +1,130 @@
+package app.notify;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.WallpaperManager;
+import android.graphics.Bitmap;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.core.graphics.drawable.IconCompat;
+
+import b0.BigPictureStyle;
+import b0.NotificationBuilder;
+
+import com.bumptech.glide.e_2;
+import com.solnedex.radha.soami.satsang.beas.FirbaseNotification.MyFirebaseMessagingService;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.receiver.BundleWrapper;
+
+import ff.ResourceCallback;
+
+import java.io.IOException;
+
+import app.ui2.WallpaperClickListener;
+
+import app.dialog.ActionClickListener;
+
+import z9.TaskEvent;
+
+/**
+ * Glide-style load callback whose target type depends on kind. Kind 0 expects a
+ * MyFirebaseMessagingService and any other kind a WallpaperClickListener. A mismatched target
+ * fails at the cast with ClassCastException.
+ */
+public final class ImageLoadCallback implements ResourceCallback {
+    public final int kind;
+    public final Object target;
+
+    public ImageLoadCallback(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onLoadCleared() {
+    }
+
+    @Override
+    public final void onLoadStarted() {
+    }
+
+    // kind 0 posts the bitmap as a notification, any other kind sets it as the wallpaper
+    @Override
+    public final void onResourceReady(Bitmap bitmap) {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                // Channels exist only from API 26, and NotificationHelper creates one. Older
+                // versions skip channel creation and use the compat builder.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    MyFirebaseMessagingService myFirebaseMessagingService = (MyFirebaseMessagingService) obj;
+                    NotificationHelper notificationHelper = new NotificationHelper(myFirebaseMessagingService.getBaseContext());
+                    Notification.Builder buildNotification = notificationHelper.buildNotification(bitmap);
+                    // On API 26 and later the helper's constructor has already fetched the
+                    // manager, so this lookup runs only if that returned null.
+                    if (notificationHelper.notificationManager == null) {
+                        notificationHelper.notificationManager = (NotificationManager) notificationHelper.getSystemService("notification");
+                    }
+                    // Id 0 is used for every post, so each new image notification replaces the one
+                    // still showing.
+                    notificationHelper.notificationManager.notify(0, buildNotification.build());
+                    return;
+                }
+                MyFirebaseMessagingService myFirebaseMessagingService2 = (MyFirebaseMessagingService) obj;
+                BigPictureStyle bigPictureStyle = new BigPictureStyle();
+                bigPictureStyle.d = NotificationBuilder.b(e_2.i);
+                bigPictureStyle.a = true;
+                IconCompat iconCompat = null;
+                // A null bitmap leaves the big picture unset rather than failing. Icon type 1 is
+                // the bitmap type.
+                if (bitmap != null) {
+                    iconCompat = new IconCompat(1);
+                    iconCompat.b = bitmap;
+                }
+                bigPictureStyle.e = iconCompat;
+                // Type 2 selects the default notification sound.
+                Uri defaultUri = RingtoneManager.getDefaultUri(2);
+                NotificationBuilder notificationBuilder = new NotificationBuilder(myFirebaseMessagingService2.getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.channelId");
+                notificationBuilder.s.icon = R.mipmap.ic_launcher_round;
+                notificationBuilder.e = NotificationBuilder.b(e_2.j);
+                notificationBuilder.c(true);
+                notificationBuilder.e(defaultUri);
+                notificationBuilder.f(bigPictureStyle);
+                ((NotificationManager) myFirebaseMessagingService2.getSystemService("notification")).notify(0, notificationBuilder.a());
+                return;
+            default:
+                WallpaperClickListener wallpaperClickListener = (WallpaperClickListener) obj;
+                WallpaperManager instance = WallpaperManager.getInstance(wallpaperClickListener.fragment.k());
+                try {
+                    // When the load gave no bitmap, the user gets a long toast and the result
+                    // dialog is not shown.
+                    if (bitmap != null) {
+                        instance.setBitmap(bitmap);
+                        TaskEvent.f(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).g();
+                        ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
+                        ((WallpaperClickListener) this.target).fragment.statusText.setText("Wallpaper was set");
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new BundleWrapper(((WallpaperClickListener) this.target).fragment.k());
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.setView(((WallpaperClickListener) this.target).fragment.resultView);
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.b("Close", new ActionClickListener(this, 6));
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.a.c = R.mipmap.ic_launcher;
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.a.n = false;
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.create();
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.c();
+                    } else {
+                        Toast.makeText(((WallpaperClickListener) this.target).fragment.k(), "Unable to set your wallpaper !!", 1).show();
+                    }
+                } catch (IOException e) {
+                    // setBitmap may throw IOException. The success message and the dialog are then
+                    // skipped.
+                    Toast.makeText(wallpaperClickListener.fragment.k(), "Something went wrong !!", 1).show();
+                    e.printStackTrace();
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,1391 @@
+package app.parcel;
+
+import android.accounts.Account;
+import android.app.PendingIntent;
+import android.content.Intent;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.a0_2;
+import com.google.android.gms.common.internal.b0_2;
+import com.google.android.gms.common.internal.i_2;
+import com.google.android.gms.common.internal.j_2;
+import com.google.android.gms.common.internal.o0_2;
+import com.google.android.gms.common.internal.q_2;
+import com.google.android.gms.common.internal.s_2;
+import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.internal.ads.zzcbt;
+
+import java.util.ArrayList;
+
+import app.creators.MetadataParcel;
+import app.creators.TimeRecord;
+import app.creators.ValueRecord;
+import connection.AuthCredential;
+import connection.FeatureInfo;
+import connection.FlagResult;
+import connection.ItemParcel;
+import connection.ResultInfo;
+import holders.BinderHolder;
+import holders.IntentHolder;
+import safeparcel.ParcelHelper;
+import service.ServiceInfo;
+import settings.ToggleSettings;
+import tokens.TokenParcel;
+import values.IndexedValue;
+import values.PairParcel;
+
+/**
+ * {@link Parcelable.Creator} shared by several parcel types; {@code type} selects which type
+ * is read from a parcel and which array type is allocated.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int type;
+
+    /** @param type selects the parcel type this creator reads and allocates */
+    public ParcelCreator(int type) {
+        this.type = type;
+    }
+
+    /** Writes the request's fields to the parcel under their field ids. */
+    public static void writeRequest(j_2 request, Parcel parcel, int flags) {
+        int start = ParcelHelper.beginHeader(20293, parcel);
+        int field1 = request.a;
+        ParcelHelper.writeHeader(parcel, 1, 4);
+        parcel.writeInt(field1);
+        ParcelHelper.writeHeader(parcel, 2, 4);
+        parcel.writeInt(request.b);
+        ParcelHelper.writeHeader(parcel, 3, 4);
+        parcel.writeInt(request.c);
+        ParcelHelper.writeString(parcel, 4, request.d);
+        ParcelHelper.writeIBinder(parcel, 5, request.e);
+        ParcelHelper.writeTypedArray(parcel, 6, request.y, flags);
+        ParcelHelper.writeBundle(parcel, 7, request.z);
+        ParcelHelper.writeParcelable(parcel, 8, request.A, flags);
+        ParcelHelper.writeTypedArray(parcel, 10, request.B, flags);
+        ParcelHelper.writeTypedArray(parcel, 11, request.C, flags);
+        ParcelHelper.writeHeader(parcel, 12, 4);
+        parcel.writeInt(request.D ? 1 : 0);
+        ParcelHelper.writeHeader(parcel, 13, 4);
+        parcel.writeInt(request.E);
+        int field14 = request.F ? 1 : 0;
+        ParcelHelper.writeHeader(parcel, 14, 4);
+        parcel.writeInt(field14);
+        ParcelHelper.writeString(parcel, 15, request.G);
+        ParcelHelper.finishHeader(start, parcel);
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        int type = this.type;
+        int intValue = 0;
+        PendingIntent pendingIntent = null;
+        Bundle bundle = null;
+        Account account = null;
+        ArrayList list = null;
+        Intent intent = null;
+        String stringValue = null;
+        switch (type) {
+            case 0:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    long field2 = 0L;
+                    Bundle field3 = null;
+                    ArrayList field5 = null;
+                    String field9 = null;
+                    RequestInfo field10 = null;
+                    Location field11 = null;
+                    String field12 = null;
+                    Bundle field13 = null;
+                    Bundle field14 = null;
+                    ArrayList field15 = null;
+                    String field16 = null;
+                    String field17 = null;
+                    StreamInfo field19 = null;
+                    String field21 = null;
+                    ArrayList field22 = null;
+                    String field24 = null;
+                    int field1 = 0;
+                    int field4 = 0;
+                    boolean field6 = false;
+                    int field7 = 0;
+                    boolean field8 = false;
+                    boolean field18 = false;
+                    int field20 = 0;
+                    int field23 = 0;
+                    int field25 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0001':
+                                field1 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0002':
+                                field2 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readBundle(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readStringList(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\t':
+                                field9 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\n':
+                                field10 = (RequestInfo) ParcelHelper.readParcelable(parcel, header, RequestInfo.CREATOR);
+                                continue;
+                            case '\u000b':
+                                field11 = (Location) ParcelHelper.readParcelable(parcel, header, Location.CREATOR);
+                                continue;
+                            case '\f':
+                                field12 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\r':
+                                field13 = ParcelHelper.readBundle(header, parcel);
+                                continue;
+                            case '\u000e':
+                                field14 = ParcelHelper.readBundle(header, parcel);
+                                continue;
+                            case '\u000f':
+                                field15 = ParcelHelper.readStringList(header, parcel);
+                                continue;
+                            case '\u0010':
+                                field16 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0011':
+                                field17 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0012':
+                                field18 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0013':
+                                field19 = (StreamInfo) ParcelHelper.readParcelable(parcel, header, StreamInfo.CREATOR);
+                                continue;
+                            case '\u0014':
+                                field20 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0015':
+                                field21 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0016':
+                                field22 = ParcelHelper.readStringList(header, parcel);
+                                continue;
+                            case '\u0017':
+                                field23 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0018':
+                                field24 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0019':
+                                field25 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new FullRequest(field1, field2, field3, field4, field5, field6, field7, field8, field9,
+                            field10, field11, field12, field13, field14, field15, field16, field17, field18, field19,
+                            field20, field21, field22, field23, field24, field25);
+                }
+            case 1:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    String field2 = null;
+                    FlagParcel[] field8 = null;
+                    int field3 = 0;
+                    int field4 = 0;
+                    boolean field5 = false;
+                    int field6 = 0;
+                    int field7 = 0;
+                    boolean field9 = false;
+                    boolean field10 = false;
+                    boolean field11 = false;
+                    boolean field12 = false;
+                    boolean field13 = false;
+                    boolean field14 = false;
+                    boolean field15 = false;
+                    boolean field16 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0002':
+                                field2 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = (FlagParcel[]) ParcelHelper.readTypedArray(parcel, header, FlagParcel.CREATOR);
+                                continue;
+                            case '\t':
+                                field9 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\n':
+                                field10 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u000b':
+                                field11 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\f':
+                                field12 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\r':
+                                field13 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u000e':
+                                field14 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u000f':
+                                field15 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0010':
+                                field16 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new FlagParcel(field2, field3, field4, field5, field6, field7, field8, field9, field10,
+                            field11, field12, field13, field14, field15, field16);
+                }
+            case 2:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    long field4 = 0L;
+                    String field3 = null;
+                    int field1 = 0;
+                    int field2 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = ParcelHelper.readLong(header, parcel);
+                                    continue;
+                                }
+                                field3 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            }
+                            field2 = ParcelHelper.readInt(header, parcel);
+                            continue;
+                        }
+                        field1 = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new TimedValue(field1, field2, field4, field3);
+                }
+            case 3:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    long field2 = 0L;
+                    String field1 = null;
+                    LinkInfo field3 = null;
+                    Bundle field4 = null;
+                    String field5 = null;
+                    String field6 = null;
+                    String field7 = null;
+                    String field8 = null;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0001':
+                                field1 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0002':
+                                field2 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = (LinkInfo) ParcelHelper.readParcelable(parcel, header, LinkInfo.CREATOR);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readBundle(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new NamedEntry(field1, field2, field3, field4, field5, field6, field7, field8);
+                }
+            case 4:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        if ((char) header != '\u0002') {
+                            ParcelHelper.skipUnknownField(header, parcel);
+                            continue;
+                        }
+                        intValue = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new CountParcel(intValue);
+                }
+            case 5:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    String field2 = null;
+                    String field3 = null;
+                    String field4 = null;
+                    String field5 = null;
+                    String field6 = null;
+                    String field7 = null;
+                    String field8 = null;
+                    Intent field9 = null;
+                    IBinder field10 = null;
+                    boolean field11 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0002':
+                                field2 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\t':
+                                field9 = (Intent) ParcelHelper.readParcelable(parcel, header, Intent.CREATOR);
+                                continue;
+                            case '\n':
+                                field10 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u000b':
+                                field11 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new ServiceInfo(field2, field3, field4, field5, field6, field7, field8, field9, field10,
+                            field11);
+                }
+            case 6:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    ServiceInfo field2 = null;
+                    IBinder field3 = null;
+                    IBinder field4 = null;
+                    IBinder field5 = null;
+                    IBinder field6 = null;
+                    String field7 = null;
+                    String field9 = null;
+                    IBinder field10 = null;
+                    String field13 = null;
+                    zzcbt field14 = null;
+                    String field16 = null;
+                    ToggleSettings field17 = null;
+                    IBinder field18 = null;
+                    String field19 = null;
+                    String field24 = null;
+                    String field25 = null;
+                    IBinder field26 = null;
+                    IBinder field27 = null;
+                    IBinder field28 = null;
+                    boolean field8 = false;
+                    int field11 = 0;
+                    int field12 = 0;
+                    boolean field29 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0002':
+                                field2 = (ServiceInfo) ParcelHelper.readParcelable(parcel, header, ServiceInfo.CREATOR);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\t':
+                                field9 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\n':
+                                field10 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u000b':
+                                field11 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\f':
+                                field12 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\r':
+                                field13 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u000e':
+                                field14 = (zzcbt) ParcelHelper.readParcelable(parcel, header, zzcbt.CREATOR);
+                                continue;
+                            case '\u0010':
+                                field16 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0011':
+                                field17 = (ToggleSettings) ParcelHelper.readParcelable(parcel, header, ToggleSettings.CREATOR);
+                                continue;
+                            case '\u0012':
+                                field18 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u0013':
+                                field19 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0018':
+                                field24 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0019':
+                                field25 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u001a':
+                                field26 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u001b':
+                                field27 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u001c':
+                                field28 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u001d':
+                                field29 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new AdOverlayInfoParcel(field2, field3, field4, field5, field6, field7, field8, field9,
+                            field10, field11, field12, field13, field14, field16, field17, field18, field19, field24,
+                            field25, field26, field27, field28, field29);
+                }
+            case 7:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                            }
+                            intValue = ParcelHelper.readInt(header, parcel);
+                            continue;
+                        }
+                        stringValue = ParcelHelper.readString(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new TokenParcel(stringValue, intValue);
+                }
+            case 8:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    String field4 = null;
+                    boolean field2 = false;
+                    boolean field3 = false;
+                    boolean field5 = false;
+                    float field6 = 0.0F;
+                    int field7 = 0;
+                    boolean field8 = false;
+                    boolean field9 = false;
+                    boolean field10 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0002':
+                                field2 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0006':
+                                ParcelHelper.readSizeCheck(parcel, header, 4);
+                                field6 = parcel.readFloat();
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\t':
+                                field9 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\n':
+                                field10 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new ToggleSettings(field2, field3, field4, field5, field6, field7, field8, field9, field10);
+                }
+            case 9:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    String field2 = null;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                            }
+                            field2 = ParcelHelper.readString(header, parcel);
+                            continue;
+                        }
+                        stringValue = ParcelHelper.readString(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new PairParcel(stringValue, field2);
+                }
+            case 10:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                            }
+                            intValue = ParcelHelper.readInt(header, parcel);
+                            continue;
+                        }
+                        stringValue = ParcelHelper.readString(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new IndexedValue(stringValue, intValue);
+                }
+            case 11:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    long field8 = 0L;
+                    String field2 = null;
+                    String field3 = null;
+                    String field4 = null;
+                    String field5 = null;
+                    Uri field6 = null;
+                    String field7 = null;
+                    String field9 = null;
+                    ArrayList field10 = null;
+                    String field11 = null;
+                    String field12 = null;
+                    int field1 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0001':
+                                field1 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0002':
+                                field2 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = (Uri) ParcelHelper.readParcelable(parcel, header, Uri.CREATOR);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\t':
+                                field9 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\n':
+                                field10 = ParcelHelper.readTypedList(parcel, header, Scope.CREATOR);
+                                continue;
+                            case '\u000b':
+                                field11 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\f':
+                                field12 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new GoogleSignInAccount(field1, field2, field3, field4, field5, field6, field7, field8,
+                            field9, field10, field11, field12);
+                }
+            case 12:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        if ((char) header != '\u0001') {
+                            ParcelHelper.skipUnknownField(header, parcel);
+                            continue;
+                        }
+                        intent = (Intent) ParcelHelper.readParcelable(parcel, header, Intent.CREATOR);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new IntentHolder(intent);
+                }
+            case 13:
+                {
+                    IBinder binder = parcel.readStrongBinder();
+                    return new BinderHolder(binder);
+                }
+            case 14:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                            }
+                            stringValue = ParcelHelper.readString(header, parcel);
+                            continue;
+                        }
+                        intValue = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new Scope(intValue, stringValue);
+                }
+            case 15:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    String field2 = null;
+                    PendingIntent field3 = null;
+                    AuthCredential field4 = null;
+                    int field1000 = 0;
+                    int field1 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        if (fieldId != '\u03e8') {
+                                            ParcelHelper.skipUnknownField(header, parcel);
+                                            continue;
+                                        }
+                                        field1000 = ParcelHelper.readInt(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = (AuthCredential) ParcelHelper.readParcelable(parcel, header, AuthCredential.CREATOR);
+                                    continue;
+                                }
+                                field3 = (PendingIntent) ParcelHelper.readParcelable(parcel, header, PendingIntent.CREATOR);
+                                continue;
+                            }
+                            field2 = ParcelHelper.readString(header, parcel);
+                            continue;
+                        }
+                        field1 = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new Status(field1000, field1, field2, field3, field4);
+                }
+            case 16:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                            }
+                            list = ParcelHelper.readTypedList(parcel, header, q_2.CREATOR);
+                            continue;
+                        }
+                        intValue = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new t_2(intValue, list);
+                }
+            case 17:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    long field4 = 0L;
+                    long field5 = 0L;
+                    String field6 = null;
+                    String field7 = null;
+                    int field1 = 0;
+                    int field2 = 0;
+                    int field3 = 0;
+                    int field8 = 0;
+                    int field9 = -1;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0001':
+                                field1 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0002':
+                                field2 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\t':
+                                field9 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new q_2(field1, field2, field3, field4, field5, field6, field7, field8, field9);
+                }
+            case 18:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    GoogleSignInAccount field4 = null;
+                    int field3 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, header,
+                                            GoogleSignInAccount.CREATOR);
+                                    continue;
+                                }
+                                field3 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            }
+                            account = (Account) ParcelHelper.readParcelable(parcel, header, Account.CREATOR);
+                            continue;
+                        }
+                        intValue = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new a0_2(intValue, account, field3, field4);
+                }
+            case 19:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    IBinder field2 = null;
+                    AuthCredential field3 = null;
+                    int field1 = 0;
+                    boolean field4 = false;
+                    boolean field5 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        if (fieldId != '\u0005') {
+                                            ParcelHelper.skipUnknownField(header, parcel);
+                                            continue;
+                                        }
+                                        field5 = ParcelHelper.readBoolean(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = ParcelHelper.readBoolean(header, parcel);
+                                    continue;
+                                }
+                                field3 = (AuthCredential) ParcelHelper.readParcelable(parcel, header, AuthCredential.CREATOR);
+                                continue;
+                            }
+                            field2 = ParcelHelper.readIBinder(header, parcel);
+                            continue;
+                        }
+                        field1 = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new b0_2(field1, field2, field3, field4, field5);
+                }
+            case 20:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    int field1 = 0;
+                    boolean field2 = false;
+                    boolean field3 = false;
+                    int field4 = 0;
+                    int field5 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        if (fieldId != '\u0005') {
+                                            ParcelHelper.skipUnknownField(header, parcel);
+                                            continue;
+                                        }
+                                        field5 = ParcelHelper.readInt(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = ParcelHelper.readInt(header, parcel);
+                                    continue;
+                                }
+                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            }
+                            field2 = ParcelHelper.readBoolean(header, parcel);
+                            continue;
+                        }
+                        field1 = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new s_2(field1, field2, field3, field4, field5);
+                }
+            case 21:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    FeatureInfo[] field2 = null;
+                    i_2 field4 = null;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = (i_2) ParcelHelper.readParcelable(parcel, header, i_2.CREATOR);
+                                    continue;
+                                }
+                                intValue = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            }
+                            field2 = (FeatureInfo[]) ParcelHelper.readTypedArray(parcel, header, FeatureInfo.CREATOR);
+                            continue;
+                        }
+                        bundle = ParcelHelper.readBundle(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new o0_2(bundle, field2, intValue, field4);
+                }
+            case 22:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    s_2 field1 = null;
+                    int[] field4 = null;
+                    int[] field6 = null;
+                    boolean field2 = false;
+                    boolean field3 = false;
+                    int field5 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0001':
+                                field1 = (s_2) ParcelHelper.readParcelable(parcel, header, s_2.CREATOR);
+                                continue;
+                            case '\u0002':
+                                field2 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0004':
+                                {
+                                    int size = ParcelHelper.readSize(header, parcel);
+                                    int dataPosition = parcel.dataPosition();
+                                    if (size == 0) {
+                                        field4 = null;
+                                        continue;
+                                    }
+                                    field4 = parcel.createIntArray();
+                                    parcel.setDataPosition(dataPosition + size);
+                                    continue;
+                                }
+                            case '\u0005':
+                                field5 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0006':
+                                {
+                                    int size = ParcelHelper.readSize(header, parcel);
+                                    int dataPosition = parcel.dataPosition();
+                                    if (size == 0) {
+                                        field6 = null;
+                                        continue;
+                                    }
+                                    field6 = parcel.createIntArray();
+                                    parcel.setDataPosition(dataPosition + size);
+                                    continue;
+                                }
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new i_2(field1, field2, field3, field4, field5, field6);
+                }
+            case 23:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    Scope[] field6 = j_2.H;
+                    Bundle field7 = new Bundle();
+                    FeatureInfo[] field10 = j_2.I;
+                    FeatureInfo[] field11 = field10;
+                    String field4 = null;
+                    IBinder field5 = null;
+                    Account field8 = null;
+                    String field15 = null;
+                    int field1 = 0;
+                    int field2 = 0;
+                    int field3 = 0;
+                    boolean field12 = false;
+                    int field13 = 0;
+                    boolean field14 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0001':
+                                field1 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0002':
+                                field2 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = (Scope[]) ParcelHelper.readTypedArray(parcel, header, Scope.CREATOR);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readBundle(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = (Account) ParcelHelper.readParcelable(parcel, header, Account.CREATOR);
+                                continue;
+                            case '\n':
+                                field10 = (FeatureInfo[]) ParcelHelper.readTypedArray(parcel, header, FeatureInfo.CREATOR);
+                                continue;
+                            case '\u000b':
+                                field11 = (FeatureInfo[]) ParcelHelper.readTypedArray(parcel, header, FeatureInfo.CREATOR);
+                                continue;
+                            case '\f':
+                                field12 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\r':
+                                field13 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            case '\u000e':
+                                field14 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u000f':
+                                field15 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new j_2(field1, field2, field3, field4, field5, field6, field7, field8, field10, field11,
+                            field12, field13, field14, field15);
+                }
+            case 24:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    String field4 = null;
+                    int field2 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = ParcelHelper.readString(header, parcel);
+                                    continue;
+                                }
+                                pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, header, PendingIntent.CREATOR);
+                                continue;
+                            }
+                            field2 = ParcelHelper.readInt(header, parcel);
+                            continue;
+                        }
+                        intValue = ParcelHelper.readInt(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new AuthCredential(intValue, field2, pendingIntent, field4);
+                }
+            case 25:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    long field3 = -1L;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    ParcelHelper.skipUnknownField(header, parcel);
+                                    continue;
+                                }
+                                field3 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            }
+                            intValue = ParcelHelper.readInt(header, parcel);
+                            continue;
+                        }
+                        stringValue = ParcelHelper.readString(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new FeatureInfo(intValue, field3, stringValue);
+                }
+            case 26:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    String field1 = null;
+                    IBinder field4 = null;
+                    boolean field2 = false;
+                    boolean field3 = false;
+                    boolean field5 = false;
+                    boolean field6 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0001':
+                                field1 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0002':
+                                field2 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = ParcelHelper.readIBinder(header, parcel);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new ItemParcel(field1, field2, field3, field4, field5, field6);
+                }
+            case 27:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    int field3 = 0;
+                    int field4 = 0;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = ParcelHelper.readInt(header, parcel);
+                                    continue;
+                                }
+                                field3 = ParcelHelper.readInt(header, parcel);
+                                continue;
+                            }
+                            stringValue = ParcelHelper.readString(header, parcel);
+                            continue;
+                        }
+                        intValue = ParcelHelper.readBoolean(header, parcel) ? 1 : 0;
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new ResultInfo(field3, field4, stringValue, intValue != 0);
+                }
+            case 28:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    IBinder field2 = null;
+                    boolean field4 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        char fieldId = (char) header;
+                        if (fieldId != '\u0001') {
+                            if (fieldId != '\u0002') {
+                                if (fieldId != '\u0003') {
+                                    if (fieldId != '\u0004') {
+                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        continue;
+                                    }
+                                    field4 = ParcelHelper.readBoolean(header, parcel);
+                                    continue;
+                                }
+                                intValue = ParcelHelper.readBoolean(header, parcel) ? 1 : 0;
+                                continue;
+                            }
+                            field2 = ParcelHelper.readIBinder(header, parcel);
+                            continue;
+                        }
+                        stringValue = ParcelHelper.readString(header, parcel);
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new FlagResult(stringValue, field2, intValue != 0, field4);
+                }
+            default:
+                {
+                    int end = ParcelHelper.readHeader(parcel);
+                    long field5 = 0L;
+                    long field9 = 0L;
+                    long field11 = 0L;
+                    String field2 = null;
+                    String field3 = null;
+                    ValueRecord field4 = null;
+                    String field7 = null;
+                    TimeRecord field8 = null;
+                    TimeRecord field10 = null;
+                    TimeRecord field12 = null;
+                    boolean field6 = false;
+                    while (parcel.dataPosition() < end) {
+                        int header = parcel.readInt();
+                        switch ((char) header) {
+                            case '\u0002':
+                                field2 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0003':
+                                field3 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\u0004':
+                                field4 = (ValueRecord) ParcelHelper.readParcelable(parcel, header, ValueRecord.CREATOR);
+                                continue;
+                            case '\u0005':
+                                field5 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\u0006':
+                                field6 = ParcelHelper.readBoolean(header, parcel);
+                                continue;
+                            case '\u0007':
+                                field7 = ParcelHelper.readString(header, parcel);
+                                continue;
+                            case '\b':
+                                field8 = (TimeRecord) ParcelHelper.readParcelable(parcel, header, TimeRecord.CREATOR);
+                                continue;
+                            case '\t':
+                                field9 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\n':
+                                field10 = (TimeRecord) ParcelHelper.readParcelable(parcel, header, TimeRecord.CREATOR);
+                                continue;
+                            case '\u000b':
+                                field11 = ParcelHelper.readLong(header, parcel);
+                                continue;
+                            case '\f':
+                                field12 = (TimeRecord) ParcelHelper.readParcelable(parcel, header, TimeRecord.CREATOR);
+                                continue;
+                            default:
+                                ParcelHelper.skipUnknownField(header, parcel);
+                                continue;
+                        }
+                    }
+                    ParcelHelper.validateEnd(end, parcel);
+                    return new MetadataParcel(field2, field3, field4, field5, field6, field7, field8, field9, field10,
+                            field11, field12);
+                }
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        switch (type) {
+            case 0:
+                return new FullRequest[size];
+            case 1:
+                return new FlagParcel[size];
+            case 2:
+                return new TimedValue[size];
+            case 3:
+                return new NamedEntry[size];
+            case 4:
+                return new CountParcel[size];
+            case 5:
+                return new ServiceInfo[size];
+            case 6:
+                return new AdOverlayInfoParcel[size];
+            case 7:
+                return new TokenParcel[size];
+            case 8:
+                return new ToggleSettings[size];
+            case 9:
+                return new PairParcel[size];
+            case 10:
+                return new IndexedValue[size];
+            case 11:
+                return new GoogleSignInAccount[size];
+            case 12:
+                return new IntentHolder[size];
+            case 13:
+                return new BinderHolder[size];
+            case 14:
+                return new Scope[size];
+            case 15:
+                return new Status[size];
+            case 16:
+                return new t_2[size];
+            case 17:
+                return new q_2[size];
+            case 18:
+                return new a0_2[size];
+            case 19:
+                return new b0_2[size];
+            case 20:
+                return new s_2[size];
+            case 21:
+                return new o0_2[size];
+            case 22:
+                return new i_2[size];
+            case 23:
+                return new j_2[size];
+            case 24:
+                return new AuthCredential[size];
+            case 25:
+                return new FeatureInfo[size];
+            case 26:
+                return new ItemParcel[size];
+            case 27:
+                return new ResultInfo[size];
+            case 28:
+                return new FlagResult[size];
+            default:
+                return new MetadataParcel[size];
+        }
+    }
+}

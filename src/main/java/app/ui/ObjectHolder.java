@@ -1,0 +1,562 @@
+package app.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.MenuItem;
+import android.widget.Toast;
+
+import androidx.fragment.app.v_2;
+import androidx.fragment.app.y_2;
+
+import ads.RewardListener;
+
+import app.click.MenuItemClickListener;
+import app.config.SessionRecord;
+import app.config.TraceRecord;
+import app.config.TraceRecordBuilder;
+import app.ebook.EbookMenuHost;
+import app.media.MediaLinks;
+import app.support.ConfigReader;
+import app.support.EventHandler;
+import app.ui.list.CenterAdapter;
+import app.ui.list.HomeLinks;
+import app.ui2.CenterItem;
+import app.ui2.CenterListFragment;
+import app.ui2.NativeAdFragment;
+import app.ui2.NativeAdListFragment;
+import app.ui2.RemoteContentFragment;
+import app.ui2.RemoteListFragment;
+import app.ui2.RemotePageFragment;
+import app.ui2.RemoteTextFragment;
+import app.ui2.ResourceLinks;
+import app.ui2.RewardCallback;
+import app.ui2.UrlArrayFragment;
+import app.ui2.UrlListFragment;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.google.firebase.perf.metrics.Trace;
+import com.solnedex.radha.soami.satsang.beas.Ads_Fullscreen;
+import com.solnedex.radha.soami.satsang.beas.DownloadFile;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import connections.Connection;
+import connections.ConnectionMonitor;
+
+import database.DatabaseFailure;
+import database.Snapshot;
+import database.SnapshotListener;
+
+import encoding.ByteEncoding;
+
+import events.EventReceiver;
+
+import functions.Mapper;
+
+import handlers.ResponseHandler;
+
+import headers.HeaderListBuilder;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import listeners.ContentResponseListener;
+
+import metrics.Counter;
+
+import nativeads.AdLoadListener;
+import nativeads.LoadedAd;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import lanmetro.SessionInfo;
+
+import queue.RequestQueueHolder;
+
+import reporting.EventReporter;
+
+import requests.FailureListener;
+import requests.RequestError;
+import requests.ResponseListener;
+
+import rewards.EarnedReward;
+
+import streaming.OutboundStream;
+import streaming.StreamState;
+
+import streams.ZipOperation;
+
+import templates.TemplateStyle;
+
+import text.StringHelpers;
+
+import textrequests.TextRequest;
+
+import tracing.TaskTracer;
+
+import transport.HeaderSet;
+
+import validation.Checks;
+
+/**
+ * One class serves many callback roles. `type` selects the behaviour and `value` holds its target,
+ * so each method casts `value` to the class it expects and fails on a holder built for another
+ * type.
+ */
+public final class ObjectHolder implements EventReceiver, SnapshotListener, RewardListener, ResponseListener, AdLoadListener, MenuItemClickListener, FailureListener, Mapper {
+    public int type;
+    public final Object value;
+
+    /**
+     * Type 2 holds null, type 28 an empty LinkedHashSet of connections, and every other type a new
+     * Dimensions for the setters below.
+     */
+    public ObjectHolder(int i) {
+        type = i;
+        if (i != 2) {
+            if (i != 28) {
+                value = new Dimensions();
+                return;
+            }
+            value = new LinkedHashSet<>();
+            return;
+        }
+        value = null;
+    }
+
+    /**
+     * Builds a TraceRecord from the wrapped Trace with name, start, duration, counters, subtraces,
+     * attributes and sessions.
+     */
+    public final TraceRecord toTraceRecord() {
+        TraceRecordBuilder builder = TraceRecord.newBuilder();
+        builder.setName(((Trace) this.value).A);
+        builder.setStartTime(((Trace) this.value).H.a);
+        Trace trace = (Trace) this.value;
+        builder.setDuration(trace.H.b(trace.I));
+        for (Counter counter : (Collection<Counter>) ((Trace) this.value).B.values()) {
+            builder.putCounter(counter.name, counter.count.get());
+        }
+        ArrayList subtraces = ((Trace) this.value).E;
+        if (!subtraces.isEmpty()) {
+            for (Trace subtrace : (ArrayList<Trace>) subtraces) {
+                // Each subtrace is wrapped in a new type-3 holder and converted the same way, so
+                // recursion follows the subtrace nesting depth.
+                builder.addSubtrace(new ObjectHolder(subtrace, 3).toTraceRecord());
+            }
+        }
+        Map<String, String> attributes = ((Trace) this.value).getAttributes();
+        // copyOnWrite must come before the builder's instance is mutated directly, so a record
+        // that was already built stays unchanged.
+        builder.copyOnWrite();
+        TraceRecord.mutableAttributes((TraceRecord) builder.instance).putAll(attributes);
+        Trace owner = (Trace) this.value;
+        List sessions;
+        // Sessions are copied under the list's own lock, skipping null entries, so concurrent
+        // additions cannot disturb the iteration.
+        synchronized (owner.D) {
+            ArrayList list = new ArrayList<>();
+            for (SessionInfo session : (List<SessionInfo>) owner.D) {
+                if (session != null) {
+                    list.add(session);
+                }
+            }
+            sessions = Collections.unmodifiableList(list);
+        }
+        SessionRecord[] records = SessionInfo.buildRecords(sessions);
+        // buildRecords can return null, and in that case no sessions are attached.
+        if (records != null) {
+            List recordList = Arrays.asList(records);
+            builder.copyOnWrite();
+            TraceRecord.addAllSessions((TraceRecord) builder.instance, (List) recordList);
+        }
+        return (TraceRecord) builder.build();
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        // The single input goes to the zipper as a one-element array. A null result throws instead
+        // of being passed on.
+        Object result = ((Mapper) ((ZipOperation) value).zipper).apply(new Object[]{o});
+        Checks.requireNonNull(result, "The zipper returned a null value");
+        return result;
+    }
+
+    @Override
+    public final void onReceive(int i, Bundle bundle) {
+        // Only event code 2 is handled and its "events" string goes to the reporter. All other
+        // codes are ignored.
+        if (i == 2) {
+            ((EventReporter) value).report(bundle.getString("events"));
+        }
+    }
+
+    @Override
+    public final void onResponse(Object o) {
+        String s = (String) o;
+        try {
+            // getString throws on any missing key, which aborts the whole loop. Entries added
+            // before that stay in the list, and the adapter and visibility steps below are
+            // skipped.
+            JSONArray jsonArray = new JSONObject(s).getJSONArray(((CenterListFragment) this.value).arrayKey);
+            for (int i = 0; i < jsonArray.length(); i++) {
+                JSONObject jsonObject = jsonArray.getJSONObject(i);
+                String title = jsonObject.getString("rtitle");
+                String place = jsonObject.getString("rplace");
+                String description = jsonObject.getString("rdesc");
+                jsonObject.getString("country");
+                String phone1 = jsonObject.getString("rtel1");
+                String phone2 = jsonObject.getString("rtel2");
+                String zone = jsonObject.getString("rzone");
+                String imageUrl = jsonObject.getString("img_Url");
+                CenterItem item = new CenterItem(title, place, description, phone1, phone2, zone, imageUrl);
+                ((CenterListFragment) this.value).centers.add(item);
+            }
+            CenterListFragment fragment = (CenterListFragment) this.value;
+            y_2 activity = fragment.k();
+            fragment.adapter = new CenterAdapter(activity, fragment.centers, fragment.source);
+            fragment.recyclerView.setAdapter(fragment.adapter);
+            fragment.loadingView.stopShimmer();
+            // 8 is View.GONE and 0 is View.VISIBLE, so the shimmer placeholder is swapped for the
+            // list.
+            fragment.loadingView.setVisibility(8);
+            fragment.recyclerView.setVisibility(0);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * Synchronized on this holder, and only valid for the type-28 connection set.
+     */
+    public final synchronized void removeConnection(Connection connection) {
+        ((Set) value).remove(connection);
+    }
+
+    @Override
+    public final void onSnapshot(Snapshot snapshot) {
+        // Each type reads its own config node. Any type not listed falls to the default, which
+        // expects MediaLinks.
+        switch (type) {
+            case 6:
+                {
+                    String url = (String) ConfigReader.readValue(snapshot, "rs27", "url", String.class);
+                    String urlArray = (String) ConfigReader.readValue(snapshot, "rs27", "uarray", String.class);
+                    Ads_Fullscreen activity = (Ads_Fullscreen) this.value;
+                    // Type 6 queues the request on the activity with no null check, unlike the
+                    // fragment cases.
+                    TextRequest request = new TextRequest(url, new ResponseHandler(3, activity, urlArray), new EventHandler(activity, 15));
+                    RequestQueueHolder.getInstance(activity).add(request);
+                    return;
+                }
+            case 8:
+                {
+                    String url = (String) ConfigReader.readValue(snapshot, "rs29", "url", String.class);
+                    String urlArray = (String) ConfigReader.readValue(snapshot, "rs29", "uarray", String.class);
+                    v_2 fragment = (UrlArrayFragment) this.value;
+                    // When k() returns null, the snapshot is dropped and no request is queued.
+                    if (fragment.k() != null) {
+                        TextRequest request = new TextRequest(url, new ResponseHandler(4, fragment, urlArray), new EventHandler(fragment, 17));
+                        RequestQueueHolder.getInstance(fragment.k()).add(request);
+                    }
+                    return;
+                }
+            case 9:
+                {
+                    String url = (String) ConfigReader.readValue(snapshot, "rs5", "url", String.class);
+                    String urlArray = (String) ConfigReader.readValue(snapshot, "rs5", "uarray", String.class);
+                    v_2 fragment = (UrlListFragment) this.value;
+                    if (fragment.k() != null) {
+                        TextRequest request = new TextRequest(url, new ContentResponseListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
+                        RequestQueueHolder.getInstance(fragment.k()).add(request);
+                    }
+                    return;
+                }
+            case 15:
+                ((ResourceLinks) this.value).firstUrl = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
+                ((ResourceLinks) this.value).secondUrl = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
+                ((ResourceLinks) this.value).thirdUrl = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
+                return;
+            case 16:
+                ((HomeLinks) this.value).story1AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_1", "app_link_id", String.class);
+                ((HomeLinks) this.value).story1Title = (String) ConfigReader.readValue(snapshot, "us_stories_1", "title", String.class);
+                ((HomeLinks) this.value).story1Link = (String) ConfigReader.readValue(snapshot, "us_stories_1", "link", String.class);
+                ((HomeLinks) this.value).story2AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_2", "app_link_id", String.class);
+                ((HomeLinks) this.value).story2Title = (String) ConfigReader.readValue(snapshot, "us_stories_2", "title", String.class);
+                ((HomeLinks) this.value).story2Link = (String) ConfigReader.readValue(snapshot, "us_stories_2", "link", String.class);
+                ((HomeLinks) this.value).story3AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_3", "app_link_id", String.class);
+                ((HomeLinks) this.value).story3Title = (String) ConfigReader.readValue(snapshot, "us_stories_3", "title", String.class);
+                ((HomeLinks) this.value).story3Link = (String) ConfigReader.readValue(snapshot, "us_stories_3", "link", String.class);
+                ((HomeLinks) this.value).story4AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_4", "app_link_id", String.class);
+                ((HomeLinks) this.value).story4Title = (String) ConfigReader.readValue(snapshot, "us_stories_4", "title", String.class);
+                ((HomeLinks) this.value).story4Link = (String) ConfigReader.readValue(snapshot, "us_stories_4", "link", String.class);
+                ((HomeLinks) this.value).story5AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_5", "app_link_id", String.class);
+                ((HomeLinks) this.value).story5Title = (String) ConfigReader.readValue(snapshot, "us_stories_5", "title", String.class);
+                ((HomeLinks) this.value).story5Link = (String) ConfigReader.readValue(snapshot, "us_stories_5", "link", String.class);
+                ((HomeLinks) this.value).story6AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_6", "app_link_id", String.class);
+                ((HomeLinks) this.value).story6Title = (String) ConfigReader.readValue(snapshot, "us_stories_6", "title", String.class);
+                ((HomeLinks) this.value).story6Link = (String) ConfigReader.readValue(snapshot, "us_stories_6", "link", String.class);
+                ((HomeLinks) this.value).story7AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_7", "app_link_id", String.class);
+                ((HomeLinks) this.value).story7Title = (String) ConfigReader.readValue(snapshot, "us_stories_7", "title", String.class);
+                ((HomeLinks) this.value).story7Link = (String) ConfigReader.readValue(snapshot, "us_stories_7", "link", String.class);
+                return;
+            default:
+                ((MediaLinks) this.value).url = (String) ConfigReader.readValue(snapshot, "rs30", "url", String.class);
+                ((MediaLinks) this.value).urlArray = (String) ConfigReader.readValue(snapshot, "rs30", "uarray", String.class);
+                return;
+        }
+    }
+
+    @Override
+    public final void onRequestFailed(RequestError error) {
+        // Types 10, 11 and 18 choose the fragment class and any other type expects
+        // RemotePageFragment. Duration 1 is Toast.LENGTH_LONG.
+        switch (type) {
+            case 10:
+                Toast.makeText(((RemoteContentFragment) value).k(), error.getMessage(), 1).show();
+                return;
+            case 11:
+                Toast.makeText(((RemoteListFragment) value).k(), error.getMessage(), 1).show();
+                return;
+            case 18:
+                Toast.makeText(((RemoteTextFragment) value).k(), error.getMessage(), 1).show();
+                return;
+            default:
+                Toast.makeText(((RemotePageFragment) value).k(), error.getMessage(), 1).show();
+                return;
+        }
+    }
+
+    /**
+     * These setters fill the wrapped Dimensions and are only valid on holders built with a type
+     * other than 2 or 28.
+     */
+    public final void setSelected(Boolean selected) {
+        ((Dimensions) value).selected = selected;
+    }
+
+    public final void setEnabled(Boolean enabled) {
+        ((Dimensions) value).enabled = enabled;
+    }
+
+    public final void setVisible(Boolean visible) {
+        ((Dimensions) value).visible = visible;
+    }
+
+    public final void setWidthBase(Integer widthBase) {
+        ((Dimensions) value).widthBase = widthBase;
+    }
+
+    public final void setHeightBase(Integer heightBase) {
+        ((Dimensions) value).heightBase = heightBase;
+    }
+
+    public final void setWidthFactor(Float widthFactor) {
+        ((Dimensions) value).widthFactor = widthFactor;
+    }
+
+    public final void setHeightFactor(Float heightFactor) {
+        ((Dimensions) value).heightFactor = heightFactor;
+    }
+
+    public final void setMarginEnd(Integer marginEnd) {
+        ((Dimensions) value).marginEnd = marginEnd;
+    }
+
+    public final void setMarginStart(Integer marginStart) {
+        ((Dimensions) value).marginStart = marginStart;
+    }
+
+    /**
+     * Download starts DownloadFile with the ebook URL and info opens a share chooser. Other items
+     * return false so other handlers can take them.
+     */
+    @Override
+    public final boolean onMenuItemClick(MenuItem item) {
+        int itemId = item.getItemId();
+        if (itemId != R.id.action_download_ebook) {
+            if (itemId != R.id.action_info_ebook) {
+                return false;
+            }
+            Intent intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            // The share text is the fixed prefix, then the ebook title, then the fixed suffix, in
+            // that order.
+            String text = StringHelpers.appendAndBuild(new StringBuilder("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,"),
+                    ((EbookMenuHost) value).title,
+                    " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0906\u0926\u094d\u092f\u093e\u0924\u094d\u092e\u093f\u0915-\u0932\u093f\u0902\u0915 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49http://link.example/app");
+            intent.putExtra("android.intent.extra.SUBJECT",
+                    "\u092c\u093e\u092c\u093e \u091c\u0940 \u0915\u0940 \u0906\u0926\u094d\u092f\u093e\u0924\u094d\u092e\u093f\u0915-\u0932\u093f\u0902\u0915");
+            intent.putExtra("android.intent.extra.TEXT", text);
+            ((EbookMenuHost) value).context.startActivity(Intent.createChooser(intent, "Choose Share Method"));
+            return true;
+        }
+        Intent intent = new Intent(((EbookMenuHost) value).context.getApplicationContext(), DownloadFile.class);
+        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
+        intent.addFlags(268435456);
+        intent.putExtra("url", ((EbookMenuHost) value).url);
+        ((EbookMenuHost) value).context.startActivity(intent);
+        return true;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(LoadedAd ad) {
+        // Type 12 targets NativeAdFragment and any other type NativeAdListFragment. The ad view is
+        // shown before the template receives the ad.
+        switch (type) {
+            case 12:
+                {
+                    ((NativeAdView) ((NativeAdFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                    TemplateStyle style = new TemplateStyle();
+                    TemplateView view = (TemplateView) ((NativeAdFragment) value).rootView.findViewById(R.id.mednative_placeholder);
+                    view.setStyles(style);
+                    view.setNativeAd(ad);
+                    return;
+                }
+            default:
+                {
+                    ((NativeAdView) ((NativeAdListFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                    TemplateStyle style = new TemplateStyle();
+                    TemplateView view = (TemplateView) ((NativeAdListFragment) value).rootView.findViewById(R.id.mednative_placeholder);
+                    view.setStyles(style);
+                    view.setNativeAd(ad);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final void onUserEarnedReward(EarnedReward reward) {
+        Log.i("rewardVideo", "User earned reward.");
+        RewardCallback callback = (RewardCallback) this.value;
+        // Each reward adds 5 points. At 20 or more the status view turns green (-16711936 is
+        // Color.GREEN), which from zero happens on the fourth reward.
+        callback.screen.points += 5;
+        callback.screen.pointsView.setText("" + ((RewardCallback) this.value).screen.points);
+        if (callback.screen.points >= 20) {
+            callback.screen.statusView.setBackgroundColor(-16711936);
+        }
+    }
+
+    @Override
+    public final void onCancelled(DatabaseFailure failure) {}
+
+    public final void setPaddingEnd(Integer paddingEnd) {
+        ((Dimensions) value).paddingEnd = paddingEnd;
+    }
+
+    public final void setPaddingStart(Integer paddingStart) {
+        ((Dimensions) value).paddingStart = paddingStart;
+    }
+
+    public final void awaitLock() {
+        // Blocks until the current holder of the monitor releases it.
+        synchronized ((ConnectionMonitor) value) {}
+    }
+
+    public final void writeHeaders(HeaderSet headers, byte[] payload) {
+        TaskTracer.begin();
+        // For example, method "pkg.Svc/Call" gives "/pkg.Svc/Call". With a payload, its encoding
+        // follows "?" and hasQuery is set.
+        String path = "/" + ((OutboundStream) value).method.fullName;
+        if (payload != null) {
+            ((OutboundStream) value).hasQuery = true;
+            path = StringHelpers.appendTo(path, "?").append(ByteEncoding.DEFAULT.encode(payload)).toString();
+        }
+        // end() runs in finally, so begin and end stay paired even when sending headers throws.
+        try {
+            // Headers are sent while holding the stream state's lock.
+            synchronized (((OutboundStream) value).state.lock) {
+                StreamState.sendHeaders(((OutboundStream) value).state, headers, path);
+            }
+        } finally {
+            TaskTracer.end();
+        }
+    }
+
+    @Override
+    public final String toString() {
+        int type = this.type;
+        // Only type 24 prints name/value pairs, and all other types use the default Object form.
+        switch (type) {
+            case 24:
+                {
+                    // Prints the name/value pairs, one "name: value" per line.
+                    StringBuilder builder = new StringBuilder();
+                    int size;
+                    // Size is half the array length rounded down, so 5 entries print 2 lines and
+                    // the unpaired last entry is left out.
+                    switch (type) {
+                        case 5:
+                            size = ((com.google.protobuf.k_2) this.value).size();
+                            break;
+                        default:
+                            size = ((String[]) this.value).length / 2;
+                            break;
+                    }
+                    for (int i = 0; i < size; i++) {
+                        int index = i * 2;
+                        String headerValue = null;
+                        String headerName;
+                        if (index >= 0) {
+                            String[] pairs = (String[]) this.value;
+                            if (index < pairs.length) {
+                                headerName = pairs[index];
+                            } else {
+                                headerName = null;
+                            }
+                        } else {
+                            headerName = null;
+                        }
+                        builder.append(headerName);
+                        builder.append(": ");
+                        if (++index >= 0) {
+                            String[] pairs = (String[]) this.value;
+                            if (index < pairs.length) {
+                                headerValue = pairs[index];
+                            }
+                        }
+                        builder.append(headerValue);
+                        builder.append("\n");
+                    }
+                    return builder.toString();
+                }
+            default:
+                return super.toString();
+        }
+    }
+
+    /**
+     * Copies the builder's alternating name/value list into a new array, so later builder changes
+     * do not reach this holder.
+     */
+    public ObjectHolder(HeaderListBuilder builder) {
+        this.type = 24;
+        List names = builder.namesAndValues;
+        value = (String[]) names.toArray(new String[names.size()]);
+    }
+
+    /**
+     * The int argument is ignored and the type is always 24.
+     */
+    public ObjectHolder(HeaderListBuilder builder, int i) {
+        this(builder);
+    }
+
+    /**
+     * The caller must pick a type whose methods match the class of the value passed.
+     */
+    public ObjectHolder(Object o, int i) {
+        type = i;
+        value = o;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import java.util.HashMap;
+
+public final class RequestManagerHolder {
+    /**
+     * The cache starts empty and belongs to this holder. The request manager is fixed at
+     * construction.
+     */
+    public final HashMap cache = new HashMap<>();
+    public final com.bumptech.glide.m_2 requestManager;
+
+    public RequestManagerHolder(com.bumptech.glide.m_2 manager) {
+        this.requestManager = manager;
+    }
+}

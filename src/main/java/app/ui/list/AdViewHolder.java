@@ -1,0 +1,20 @@
+package app.ui.list;
+
+import android.view.View;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import v1.f1_2;
+
+public final class AdViewHolder extends f1_2 {
+    public final TemplateView templateView;
+    public final NativeAdView nativeAdView;
+
+    public AdViewHolder(View itemView) {
+        super(itemView);
+        this.templateView = itemView.findViewById(R.id.mednative_placeholder1);
+        this.nativeAdView = itemView.findViewById(R.id.native_ad_view);
+    }
+}

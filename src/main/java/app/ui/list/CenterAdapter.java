@@ -1,0 +1,211 @@
+package app.ui.list;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.a0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import ff.v_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ad.AdCallback;
+
+import actions.ClickActionListener;
+
+import app.receiver.ViewClickListener;
+import app.ui.ObjectHolder;
+import app.ui2.AddressItem;
+
+import df.UpcomingItem;
+import df.UpcomingViewHolder;
+
+import app.parcel.a3_2;
+import app.parcel.m0_2;
+import app.parcel.p_2;
+import app.parcel.w_2;
+import app.parcel.z2_2;
+
+import v1.f1_2;
+import v1.g0_2;
+
+public final class CenterAdapter extends g0_2 {
+    public final List items;
+    public final Object extra;
+    public final Context context;
+    public int viewType = 0;
+
+    public CenterAdapter(FragmentActivity context, ArrayList collection, String categoryName) {
+        this.context = context;
+       List _items = new ArrayList();
+
+        // An ad placeholder is inserted before every fourth entry.
+        if (collection != null && collection.size() > 0) {
+            int count = 0;
+            for (int i = 0; i < collection.size(); i++) {
+                if (count == 3) {
+                    AddressItem adItem = new AddressItem();
+                    adItem.isHeader = true;
+                    _items.add(adItem);
+                    count = 0;
+                }
+                AddressItem item = (AddressItem) collection.get(i);
+
+                item.isHeader = false;
+                _items.add(item);
+                count = count + 1;
+            }
+        }
+        items = _items;
+        this.extra = categoryName;
+    }
+
+    public CenterAdapter(FragmentActivity context, ArrayList collection, ObjectHolder listClickHandler) {
+        this.viewType =1;
+        this.context = context;
+        this.extra = listClickHandler;
+        this.items = collection;
+    }
+
+    @Override
+    public int c(int position) {
+        switch (viewType) {
+            case 0:
+               
+        return ((AddressItem) items.get(position)).isHeader ? 2 : 1;
+                        default:
+                return 0;
+        }
+    }
+
+    @Override
+    public void e(f1_2 holder, int position) {
+        switch (viewType) {
+            case 0:
+                if (c(position) == 1) {
+
+                    AddressItem item = (AddressItem) items.get(position);
+
+                    AddressViewHolder holder1 = (AddressViewHolder) holder;
+                    String state = item.state;
+                    holder1.stateText.setText(state);
+                    holder1.cityText.setText(item.city);
+                    holder1.addressText.setText(item.address);
+                    String zoneLevel = "Zone level: " + item.zone;
+                    holder1.zoneText.setText(zoneLevel);
+                    if (item.tel1.equals("")) {
+                        holder1.tel1Text.setVisibility(View.GONE);
+                    } else {
+                        holder1.tel1Text.setText(item.tel1);
+                        holder1.tel1Text.setOnClickListener(new DialClickListener(holder1, item, 0));
+                    }
+
+                    holder1.addressText.setOnClickListener(new ViewClickListener(holder1, 19));
+
+                    if (item.tel2.equals("")) {
+                        holder1.tel2Text.setVisibility(View.GONE);
+                    } else {
+                        holder1.tel2Text.setText(item.tel2);
+                        holder1.tel2Text.setOnClickListener(new DialClickListener(holder1, item, 1));
+                    }
+                    v_2.d().e(item.imageUrl).b( holder1.locationIcon);
+
+
+                } else {
+                    if (c(position) == 2) {
+                        MobileAds.a(context, new app.ui2.ObjectHolder(this,6));
+
+                        Context context1 = context;
+                        a0_2.q(context1, "context cannot be null");
+                        android.support.v4.media.e_2 adConfig = w_2.f.b;
+
+                        zzbpo configData = eb.d_2.g(adConfig);
+                        p_2 taskEvent = new p_2(adConfig, context1, "", configData);
+                        m0_2  adLoader = (m0_2) taskEvent.d(context1, false);
+                        AdCallback c= new AdCallback(this,holder,0);
+                        try {  adLoader.zzk(new zzbte(c));     
+                        } catch (RemoteException e4) {
+                            zzcbn.zzk("Failed to add google native ad listener", e4);
+                        }
+                        k7.f_2 build;
+
+                        try {
+                            build = new k7.f_2(context1, adLoader.zze());
+                          
+                        } catch (RemoteException e10) {
+                            zzcbn.zzh("Failed to build AdLoader.", e10);
+                            a3_2 adLoaderStub = new a3_2();
+                            build = new k7.f_2(context1, new z2_2(adLoaderStub));
+                        }
+
+                        k7.g_2 request = new k7.g_2();
+                        build.a(new k7.h_2(request));
+                    } 
+                }
+                break;
+ 
+                        default:
+            UpcomingViewHolder holder2 = (UpcomingViewHolder) holder;
+            UpcomingItem item = (UpcomingItem) items.get(position);
+            holder2.titleView.setText(item.title);
+            holder2.subtitleView.setText(item.subtitle);
+            holder2.locationView.setText(item.location);
+            holder2.dateView.setText(item.date);
+            holder2.timeView.setText(item.time);
+            holder2.descriptionView.setText(item.description);
+            ClickActionListener clickHandler = new ClickActionListener(holder2, ((ObjectHolder) extra), item,3);
+
+            holder2.a.setOnClickListener(clickHandler);
+            break;
+        }
+    }
+
+    @Override
+    public f1_2 f(RecyclerView parent, int viewType) {
+
+        switch (this.viewType) {
+            case 0:
+                if (viewType == 2) {
+                    //inflate your layout and pass it to view holder
+                    View adView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_ads, null, false);
+                    return new AdViewHolder(adView);
+                } else {
+                    return new AddressViewHolder(this,LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_item_global_center, null, false));
+                }
+
+            case 1:
+            default:
+                View upcomingView = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_upcoming_list, parent, false);
+
+                return new UpcomingViewHolder(upcomingView);
+
+        }
+    }
+
+
+    
+    /**
+     * Get total number of items to display.
+     * @return item count.
+     */
+    @Override
+    public int a() {
+        switch (this.viewType) {
+            case 0:
+               return items.size();
+                           default:
+                return items.size();
+        }
+    }
+}

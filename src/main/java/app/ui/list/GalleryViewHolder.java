@@ -1,0 +1,21 @@
+package app.ui.list;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import v1.f1_2;
+
+public final class GalleryViewHolder extends f1_2 {
+
+    public final ImageView thumbnail;
+    public final TextView statusText;
+
+    public GalleryViewHolder(View itemView) {
+        super(itemView);
+        this.thumbnail = itemView.findViewById(R.id.thumbnail);
+        this.statusText = itemView.findViewById(R.id.status_gallery);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.list;
+
+public interface ItemClickListener {
+    void onItemClick(int position);
+
+    void onItemLongClick();
+}

@@ -1,0 +1,219 @@
+package app.ui.list;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import ff.v_2;
+
+import java.util.List;
+
+import app.album.ArticleInfo;
+import app.album.ArticleViewHolder;
+import app.album.NextArticleViewHolder;
+import app.click.ClickDispatcher;
+
+import bf.ContinentItem;
+import bf.CountryPage;
+import bf.GalleryItem;
+import bf.GlobalAddressItem;
+import bf.GlobalAddressViewHolder;
+import bf.HomeItem;
+import bf.SearchPage;
+
+import v1.f1_2;
+import v1.g0_2;
+
+public final class MultiTypeAdapter extends g0_2 {
+    public final List items;
+    public final int viewType;
+    public final Context context;
+
+
+    public MultiTypeAdapter(Context context, List items, int viewtype) {
+        this.viewType = viewtype;
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public f1_2 f(RecyclerView parent, int viewType) {
+        View view;
+        switch (this.viewType) {
+            case 0:
+                view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.gallery_thumbnail, parent, false);
+                return new GalleryViewHolder(view);
+            case 1:
+                view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_item_article, parent, false);
+                return new ArticleViewHolder(view);
+            case 2:
+                view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_item_next, parent, false);
+                return new NextArticleViewHolder(view);
+            case 3:
+                view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_item_home_new, parent, false);
+                return new SearchPage(view);
+            case 4:
+                view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_item_global_address, parent, false);
+                return new GlobalAddressViewHolder(view);
+            default:
+                view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.item_global_continent, parent, false);
+                return new CountryPage(view);
+        }
+    }
+
+    @Override
+    public void e(f1_2 holder, int position) {
+        switch (this.viewType) {
+            case 0:
+                GalleryViewHolder galleryViewHolder = (GalleryViewHolder) holder;
+                GalleryItem galleryItem = (GalleryItem) items.get(position);
+                com.bumptech.glide.b_2.e(context).p(galleryItem.imageUrl).N().G(galleryViewHolder.thumbnail);
+                if (galleryItem.label.equals("Old")) {
+                    galleryViewHolder.statusText.setVisibility(View.GONE);
+                } else {
+                    galleryViewHolder.statusText.setVisibility(View.VISIBLE);
+                    galleryViewHolder.statusText.setText(galleryItem.label);
+                }
+                break;
+
+            case 1:
+                ArticleViewHolder articleViewHolder = (ArticleViewHolder) holder;
+                ArticleInfo articleInfo = (ArticleInfo) items.get(position);
+                String bookTitle = articleInfo.imageUrl;
+                articleViewHolder.titleImageView.setText(bookTitle);
+                if (articleInfo.category.equals("Yes")) {
+                    articleViewHolder.secondRelativeLayout.setVisibility(View.VISIBLE);
+                    articleViewHolder.firstRelativeLayout.setVisibility(View.GONE);
+                    v_2.d().e(articleInfo.link).b(articleViewHolder.articleImageView);
+                } else {
+                    articleViewHolder.firstRelativeLayout.setVisibility(View.VISIBLE);
+                    articleViewHolder.secondRelativeLayout.setVisibility(View.GONE);
+                    articleViewHolder.titleImageView.setVisibility(View.GONE);
+                    String articleTitle = articleInfo.imageUrl;
+                    articleViewHolder.titleView.setText(articleTitle);
+                    String color = articleInfo.date;
+                    int colorBack = Color.parseColor(color);
+                    articleViewHolder.colorView.setBackgroundColor(colorBack);
+                    String category = articleInfo.subtitle;
+                    articleViewHolder.authorView.setText(category);
+
+                }
+                String weekDay = articleInfo.author;
+                articleViewHolder.descriptionView.setText(weekDay);
+                if (articleInfo.summary.equals("New")) {
+                    articleViewHolder.newBadgeView.setVisibility(View.VISIBLE);
+                    articleViewHolder.newBadgeView2.setVisibility(View.VISIBLE);
+                } else {
+
+                    articleViewHolder.newBadgeView.setVisibility(View.GONE);
+                    articleViewHolder.newBadgeView2.setVisibility(View.GONE);
+                }
+                if (articleInfo.summary.equals("Trending")) {
+                    articleViewHolder.trendingView.setVisibility(View.VISIBLE);
+                    articleViewHolder.trendingView2.setVisibility(View.VISIBLE);
+                } else {
+
+                    articleViewHolder.trendingView.setVisibility(View.GONE);
+                    articleViewHolder.trendingView2.setVisibility(View.GONE);
+
+                }
+                ClickDispatcher clickHandler2 = new ClickDispatcher(8, this, articleInfo);
+                articleViewHolder.articleLayout.setOnClickListener(clickHandler2);
+                break;
+
+            case 2:
+                NextArticleViewHolder nextArticleViewHolder = (NextArticleViewHolder) holder;
+                ArticleInfo articleInfo2 = (ArticleInfo) items.get(position);
+
+                if (articleInfo2.category.equals("Yes")) {
+                    nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.GONE);
+                    nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.VISIBLE);
+                    v_2.d().e(articleInfo2.link).b(nextArticleViewHolder.nextImageView);
+                } else {
+                    String articleTitle = articleInfo2.imageUrl;
+                    nextArticleViewHolder.nextTitleView.setText(articleTitle);
+                    String colorBackGround = articleInfo2.date;
+                    int color = Color.parseColor(colorBackGround);
+                    nextArticleViewHolder.nextColorView.setBackgroundColor(color);
+                    String imageUrl2 = articleInfo2.subtitle;
+                    nextArticleViewHolder.nextAuthorView.setText(imageUrl2);
+
+                }
+                if (articleInfo2.summary.equals("New")) {
+                    nextArticleViewHolder.nextNewBadgeView.setVisibility(View.VISIBLE);
+                    nextArticleViewHolder.nextNewBadgeView2.setVisibility(View.VISIBLE);
+                } else {
+
+                    nextArticleViewHolder.nextNewBadgeView.setVisibility(View.GONE);
+                    nextArticleViewHolder.nextNewBadgeView2.setVisibility(View.GONE);
+                }
+
+                ClickDispatcher clickHandler3 = new ClickDispatcher(9, this, articleInfo2);
+                nextArticleViewHolder.nextLayout.setOnClickListener(clickHandler3);
+                break;
+            case 3:
+                SearchPage searchPage = (SearchPage) holder;
+                HomeItem continent = (HomeItem) items.get(position);
+                String name4 = continent.title;
+                searchPage.titleText.setText(name4);
+                com.bumptech.glide.b_2.e(context).p(continent.imageUrl).G(searchPage.imageView);
+                ClickDispatcher clickHandler4 = new ClickDispatcher(12, this, searchPage);
+                searchPage.containerView.setOnClickListener(clickHandler4);
+                break;
+            case 4:
+
+                GlobalAddressViewHolder globalAddressViewHolder = (GlobalAddressViewHolder) holder;
+                GlobalAddressItem globalAddressItem = (GlobalAddressItem) items.get(position);
+
+                String title = globalAddressItem.title;
+                globalAddressViewHolder.titleText.setText(title);
+                String line1 = globalAddressItem.line1;
+                globalAddressViewHolder.line1Text.setText(line1);
+                String line2 = globalAddressItem.line2;
+                globalAddressViewHolder.line2Text.setText(line2);
+                com.bumptech.glide.b_2.e(context).p(globalAddressItem.imageUrl).G(globalAddressViewHolder.imageView);
+                String colorDot = globalAddressItem.color;
+                int color = Color.parseColor(colorDot);
+                globalAddressViewHolder.colorView.setBackgroundColor(color);
+                break;
+
+
+                default:
+                CountryPage countryPage = (CountryPage) holder;
+                ContinentItem continent2 = (ContinentItem) items.get(position);
+                String name3 = continent2.name;
+                countryPage.titleText.setText(name3);
+                com.bumptech.glide.b_2.e(context).p(continent2.imageUrl).G(countryPage.imageView);
+                ClickDispatcher clickHandler5 = new ClickDispatcher(13, this, countryPage);
+                countryPage.containerView.setOnClickListener(clickHandler5);
+                break;
+
+        }
+    }
+
+    /**
+     * Get total number of items to display.
+     *
+     * @return item count.
+     */
+    @Override
+    public int a() {
+        switch (this.viewType) {
+            case 0:
+                return items.size();
+            case 1:
+                return items.size();
+            case 2:
+                return items.size();
+            case 3:
+                return items.size();
+            case 4:
+                return items.size();
+            default:
+                return items.size();
+        }
+    }
+}

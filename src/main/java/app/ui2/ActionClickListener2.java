@@ -1,0 +1,120 @@
+package app.ui2;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.text.ClipboardManager;
+import android.view.View;
+import android.widget.TextView;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
+
+/**
+ * One click handler shared by several views of the activity. The action index fixed at
+ * construction picks the branch, so each index must match the view it is attached to.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final SakhiyanActivity activity;
+
+    public ActionClickListener2(SakhiyanActivity sakhiyanActivity, int i) {
+        this.action = i;
+        this.activity = sakhiyanActivity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.action;
+        SakhiyanActivity sakhiyanActivity = this.activity;
+        switch (i) {
+            case 0:
+                int mode = SakhiyanActivity.DEFAULT_MODE;
+                sakhiyanActivity.shareApp();
+                return;
+            case 1:
+                // The headline is read before the notice is built. The title view gets the copied
+                // message first, and the empty branch below overwrites it on the same view.
+                String copiedText = sakhiyanActivity.headlineText.getText().toString();
+                f.n_2 builder = new f.n_2(sakhiyanActivity);
+                sakhiyanActivity.customNativeTitleText = (TextView) sakhiyanActivity.customNativeToastView.findViewById(R.id_2.cn_text);
+                sakhiyanActivity.customNativeTitleText.setText("Text Copied to Clipboard");
+                builder.setView(sakhiyanActivity.customNativeToastView);
+                builder.b("Close", new SakhiyanDialogListener(sakhiyanActivity, 0));
+                builder.a.c = R.mipmap.ic_launcher;
+                builder.a.n = false;
+                builder.create();
+                builder.c();
+                // An empty headline copies nothing, and the clipboard keeps whatever it held
+                // before.
+                if (copiedText.length() != 0) {
+                    // legacy clipboard API for very old platform versions
+                    if (sakhiyanActivity.sdkVersion < 11) {
+                        ((ClipboardManager) sakhiyanActivity.getApplicationContext().getSystemService("clipboard")).setText("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
+                        return;
+                    }
+                    // From API 11 the android.content clipboard takes a ClipData. "Clip" is only
+                    // its label, and the copied string is the same as in the legacy branch.
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) sakhiyanActivity.getApplicationContext().getSystemService("clipboard");
+                    ClipData newPlainText = ClipData.newPlainText("Clip", "\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
+                    sakhiyanActivity.customNativeTitleText.setText("Text Copied to Clipboard");
+                    clipboard.setPrimaryClip(newPlainText);
+                    return;
+                }
+                sakhiyanActivity.customNativeTitleText.setText("Nothing to Copy");
+                return;
+            case 2:
+                String str = sakhiyanActivity.whatsAppPackage;
+                PackageManager packageManager = sakhiyanActivity.getPackageManager();
+                try {
+                    // Throws NameNotFoundException when the package in whatsAppPackage is absent.
+                    // Control then jumps to the not-installed notice, and no intent is started.
+                    packageManager.getPackageInfo(str, 1);
+                    String message = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", sakhiyanActivity.headlineText.getText().toString(), " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("text/plain");
+                    // The intent is pinned to this fixed package, not to the whatsAppPackage value
+                    // checked above.
+                    intent.setPackage("com.whatsapp");
+                    intent.putExtra("android.intent.extra.TEXT", message);
+                    // The chooser gets an empty title.
+                    sakhiyanActivity.startActivity(Intent.createChooser(intent, ""));
+                    sakhiyanActivity.customNativeTitleText.setText("Open Whatsapp in new tab");
+                    f.n_2 sentBuilder = new f.n_2(sakhiyanActivity);
+                    sentBuilder.setView(sakhiyanActivity.customNativeToastView);
+                    sentBuilder.b("Close", new SakhiyanDialogListener(sakhiyanActivity, 1));
+                    sentBuilder.a.c = R.mipmap.ic_launcher;
+                    sentBuilder.a.n = false;
+                    sentBuilder.create();
+                    sentBuilder.c();
+                    return;
+                } catch (PackageManager.NameNotFoundException e) {
+                    sakhiyanActivity.customNativeTitleText.setText("WhatsApp is not installed on your device");
+                    f.n_2 errorBuilder = new f.n_2(sakhiyanActivity);
+                    errorBuilder.setView(sakhiyanActivity.customNativeToastView);
+                    errorBuilder.b("Close", new SakhiyanDialogListener(sakhiyanActivity, 2));
+                    errorBuilder.a.c = R.mipmap.ic_launcher;
+                    errorBuilder.a.n = false;
+                    errorBuilder.create();
+                    errorBuilder.c();
+                    return;
+                }
+            default:
+                int defaultMode = SakhiyanActivity.DEFAULT_MODE;
+                sakhiyanActivity.getClass();
+                // The share runs only when either check on z4.j_2 passes. Otherwise the click does
+                // nothing. Here the link goes in field a and is not appended to the text as in the
+                // other branches.
+                if (a5.c_2.f(z4.j_2.class) || a5.c_2.e(z4.j_2.class)) {
+                    String sharedText = sakhiyanActivity.headlineText.getText().toString();
+                    z4.i_2 contentBuilder = new z4.i_2();
+                    contentBuilder.a = Uri.parse("https://app.example/share");
+                    contentBuilder.b = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", sharedText, " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49");
+                    sakhiyanActivity.linkLoader.c(new z4.j_2(contentBuilder));
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,88 @@
+package app.ui2;
+
+import android.util.Log;
+
+/**
+ * Variant 0 drives interstitialAd and any other value drives backupInterstitialAd. The log tags
+ * differ so the two streams can be told apart.
+ */
+public final class AdEventListener extends k7.l_2 {
+    public final int variant;
+    public final InterstitialDialogListener2 owner;
+
+    public AdEventListener(InterstitialDialogListener2 interstitialDialogListener2, int i) {
+        this.variant = i;
+        this.owner = interstitialDialogListener2;
+    }
+
+    @Override
+    public final void a() {
+        switch (this.variant) {
+            case 0:
+                Log.d("admob", "Ad was clicked.");
+                return;
+            default:
+                Log.d("admob1", "Ad was clicked.");
+                return;
+        }
+    }
+
+    @Override
+    public final void b() {
+        int i = this.variant;
+        InterstitialDialogListener2 interstitialDialogListener2 = this.owner;
+        switch (i) {
+            case 0:
+                // The dismissed ad's reference is dropped before the reload call.
+                interstitialDialogListener2.owner.host.interstitialAd = null;
+                interstitialDialogListener2.owner.host.loadInterstitialAds();
+                return;
+            default:
+                Log.d("admob1", "Ad dismissed fullscreen content.");
+                interstitialDialogListener2.owner.host.backupInterstitialAd = null;
+                interstitialDialogListener2.owner.host.loadInterstitialAds();
+                return;
+        }
+    }
+
+    @Override
+    public final void c() {
+        int i = this.variant;
+        InterstitialDialogListener2 interstitialDialogListener2 = this.owner;
+        switch (i) {
+            case 0:
+                Log.e("admob", "Ad failed to show fullscreen content.");
+                // A show failure clears the slot but, unlike a dismissal, requests no reload.
+                interstitialDialogListener2.owner.host.interstitialAd = null;
+                return;
+            default:
+                Log.e("admob1", "Ad failed to show fullscreen content.");
+                interstitialDialogListener2.owner.host.backupInterstitialAd = null;
+                return;
+        }
+    }
+
+    @Override
+    public final void d() {
+        switch (this.variant) {
+            case 0:
+                Log.d("admob", "Ad recorded an impression.");
+                return;
+            default:
+                Log.d("admob1", "Ad recorded an impression.");
+                return;
+        }
+    }
+
+    @Override
+    public final void e() {
+        switch (this.variant) {
+            case 0:
+                Log.d("admob", "Ad showed fullscreen content.");
+                return;
+            default:
+                Log.d("admob1", "Ad showed fullscreen content.");
+                return;
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package app.ui2;
+
+import android.util.Log;
+
+import com.solnedex.radha.soami.satsang.beas.MainActivity;
+
+/**
+ * Callbacks for one of two interstitial slots. Variant 0 uses interstitialAd and the "admob" log
+ * tag. Any other variant uses interstitialAdSecond and "admob1".
+ */
+public final class AdLifecycleCallback extends k7.l_2 {
+
+    // 0 handles the first interstitial ad, any other value the second one
+    public final int variant;
+    public final ExitDialogClickListener listener;
+
+    public AdLifecycleCallback(ExitDialogClickListener exitDialogClickListener, int i) {
+        this.variant = i;
+        this.listener = exitDialogClickListener;
+    }
+
+    @Override
+    public final void a() {
+        // Only logs. The tag shows which slot fired.
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                Log.d("admob", "Ad was clicked.");
+                break;
+            default:
+                Log.d("admob1", "Ad was clicked.");
+                break;
+        }
+    }
+
+    @Override
+    public final void b() {
+        int i = this.variant;
+        ExitDialogClickListener exitDialogClickListener = this.listener;
+        // The slot is nulled before loadInterstitialAds runs, so the ad that was just shown is
+        // dropped before another load starts.
+        switch (i) {
+            case 0:
+                MainActivity mainActivity = exitDialogClickListener.activity;
+                mainActivity.interstitialAd = null;
+                mainActivity.loadInterstitialAds();
+                break;
+            default:
+                Log.d("admob1", "Ad dismissed fullscreen content.");
+                MainActivity mainActivity2 = exitDialogClickListener.activity;
+                mainActivity2.interstitialAdSecond = null;
+                mainActivity2.loadInterstitialAds();
+                break;
+        }
+    }
+
+    @Override
+    public final void c() {
+        int i = this.variant;
+        ExitDialogClickListener exitDialogClickListener = this.listener;
+        // Clears the slot but does not reload it, unlike b().
+        switch (i) {
+            case 0:
+                Log.e("admob", "Ad failed to show fullscreen content.");
+                exitDialogClickListener.activity.interstitialAd = null;
+                break;
+            default:
+                Log.e("admob1", "Ad failed to show fullscreen content.");
+                exitDialogClickListener.activity.interstitialAdSecond = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void d() {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                Log.d("admob", "Ad recorded an impression.");
+                break;
+            default:
+                Log.d("admob1", "Ad recorded an impression.");
+                break;
+        }
+    }
+
+    @Override
+    public final void e() {
+        int i = this.variant;
+        switch (i) {
+            case 0:
+                Log.d("admob", "Ad showed fullscreen content.");
+                break;
+            default:
+                Log.d("admob1", "Ad showed fullscreen content.");
+                break;
+        }
+    }
+}

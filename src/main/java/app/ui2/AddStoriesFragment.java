@@ -1,0 +1,242 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import ads.AdLoader;
+import ads.AdRequest;
+import ads.AdRequestBuilder;
+import callback.ActivityResultCallback;
+import callback.CallbackRegistry;
+import client.AdClientHolder;
+import client.AdLoaderBuilderApi;
+import client.EmptyLoaderStub;
+import client.FallbackLoader;
+import client.LoaderBuilderTask;
+import database.DatabaseReference;
+import database.FirebaseDatabase;
+import rewarded.RewardedAd;
+import share.RewardController;
+import app.support.ConfigReader;
+import app.support.EventHandler;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageReference;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Story submission screen: image picking and upload fields, rewarded and native ads, and share
+ * buttons.
+ */
+public class AddStoriesFragment extends Fragment {
+
+    static final public int DEFAULT_VALUE =0;
+    public View rootView;
+    public RewardedAd rewardedAd;
+    public TextView nativeTitle, nativeDescription;
+    public AdRequest adRequest;
+    public View toastView;
+
+public Uri imageUri;
+public StorageReference storageReference;
+public DatabaseReference databaseReference;
+public EditText emailField, nameField;
+public CallbackRegistry requestCallbacks;
+public RewardController rewardController;
+public ImageView previewImage;
+public Button pickImageButton, uploadButton, rewardsButton, moreButton, facebookButton, whatsappButton, otherShareButton;
+public TextView rewardsPoints, emailInfo;
+public Bitmap bitmap;
+/**
+ * Starts at DEFAULT_VALUE, which is 0.
+ */
+public int counter=DEFAULT_VALUE;
+public String name;
+    public AdView adView_banner_upload;
+
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView=inflater.inflate(R.layout.fragment_add_stories, container, false);
+        // This request is kept in a field because the rewarded ad load below reuses it.
+        this.adRequest = new AdRequest(new AdRequestBuilder());
+        if(k() != null){
+            //Ads Initialization
+            MobileAds.a(this.k(), new AdsInitListener(this, 0));
+
+            // Create the adLoader to load native ads.
+            FragmentActivity context2 = k();
+            String adUnitId2 = q(R.string.native_5);
+            androidx.fragment.app.a0_2.q(context2, "context cannot be null");
+            android.support.v4.media.e_2 clientFactory2 = AdClientHolder.instance.clientFactory;
+            zzbpo adapterCreator2 = ConfigReader.createAdapterCreator(clientFactory2);
+            AdLoaderBuilderApi builder2 = (AdLoaderBuilderApi) new LoaderBuilderTask(clientFactory2, context2, adUnitId2, adapterCreator2).call(context2, false);
+            ShareCallback nativeListener2 = new ShareCallback(this);
+            try {
+                // If the listener cannot be attached, the failure is only logged and the loader is
+                // still built without it.
+                builder2.zzk(new zzbte(nativeListener2));
+            } catch (RemoteException e) {
+                zzcbn.zzk("Failed to add google native ad listener", e);
+            }
+            AdLoader build2;
+            try {
+                // If building fails, the AdLoader wraps an empty stub so the loadAd call below
+                // still has a target.
+                build2 = new AdLoader(context2, builder2.zze());
+            } catch (RemoteException e) {
+                zzcbn.zzh("Failed to build AdLoader.", e);
+                build2 = new AdLoader(context2, new FallbackLoader(new EmptyLoaderStub()));
+            }
+            build2.loadAd(new AdRequest(new AdRequestBuilder()));
+        }
+        // Unlike the native loaders, this load is not guarded by the k() check.
+        RewardedAd.load(k(), p().getString(R.string.rewards_1),
+                adRequest, new RewardAdLoadCallback(this, 0));
+
+        // Inflated without a parent, so the view stands alone and its root layout params are not
+        // applied.
+        toastView = LayoutInflater.from(k())
+                .inflate(R.layout.custom_native_toast, null);
+        nativeTitle = toastView.findViewById(R.id.cn_text);
+        nativeDescription = toastView.findViewById(R.id.cn_desc);
+        //Native Ads
+        if(k() != null) {
+            // Same loader setup as above, but with the native_4 unit and an EventHandler of kind
+            // 13 as the listener.
+            FragmentActivity context = k();
+            String adUnitId = q(R.string.native_4);
+            androidx.fragment.app.a0_2.q(context, "context cannot be null");
+            android.support.v4.media.e_2 clientFactory = AdClientHolder.instance.clientFactory;
+            zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
+            AdLoaderBuilderApi builder = (AdLoaderBuilderApi) new LoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator).call(context, false);
+            EventHandler nativeListener = new EventHandler(this, 13);
+            try {
+                builder.zzk(new zzbte(nativeListener));
+            } catch (RemoteException e) {
+                zzcbn.zzk("Failed to add google native ad listener", e);
+            }
+            AdLoader build;
+            try {
+                build = new AdLoader(context, builder.zze());
+            } catch (RemoteException e) {
+                zzcbn.zzh("Failed to build AdLoader.", e);
+                build = new AdLoader(context, new FallbackLoader(new EmptyLoaderStub()));
+            }
+            build.loadAd(new AdRequest(new AdRequestBuilder()));
+        }
+
+        storageReference= FirebaseStorage.a().c();
+        databaseReference= FirebaseDatabase.a().b("user_stories");
+        requestCallbacks=new CallbackRegistry();
+        rewardController=new RewardController(this);
+        // Registrations made here go into requestCallbacks, which onActivityResult consults first.
+        rewardController.registerCallback(requestCallbacks, new ShareCallback(this));
+
+        previewImage=rootView.findViewById(R.id.previewImageUser_stories);
+        emailField=rootView.findViewById(R.id.emailUser_stories);
+        nameField=rootView.findViewById(R.id.nameUser_stories);
+        pickImageButton=rootView.findViewById(R.id.pickImageButton_stories);
+        uploadButton=rootView.findViewById(R.id.uploadUser_stories);
+        rewardsButton=rootView.findViewById(R.id.rewardsUser_stories);
+        rewardsPoints=rootView.findViewById(R.id.rewardsPoints_stories);
+        emailInfo=rootView.findViewById(R.id.email_info);
+        moreButton=rootView.findViewById(R.id.txtmore_stories);
+
+        facebookButton=rootView.findViewById(R.id.share_facebook);
+        whatsappButton=rootView.findViewById(R.id.share_whatsapp);
+        otherShareButton=rootView.findViewById(R.id.share_other);
+        if(k() != null){
+
+            // adView_banner_upload is assigned only in this branch, and the image result handler
+            // later depends on it.
+            AdRequest adRequest2 = new AdRequest(new AdRequestBuilder());
+            adView_banner_upload = (AdView) rootView.findViewById(R.id.adView_banner_upload_1_stories);
+            adView_banner_upload.loadAd(adRequest2);
+
+        }
+
+        pickImageButton.setOnClickListener(new ActionClickListener(this, 1));
+
+        uploadButton.setOnClickListener(new ActionClickListener(this, 2));
+
+        rewardsButton.setOnClickListener(new ActionClickListener(this, 3));
+
+        moreButton.setOnClickListener(new ActionClickListener(this, 4));
+       facebookButton.setOnClickListener(new com.google.android.material.datepicker.l_2(this, 4));
+
+       whatsappButton.setOnClickListener(new ActionClickListener(this, 5));
+        otherShareButton.setOnClickListener(new ActionClickListener(this, 0));
+        return rootView;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The instance registry wins. The static registry is read only when there is no instance
+        // entry, and at most one callback runs.
+        ActivityResultCallback onActivityResultCallback= (ActivityResultCallback) requestCallbacks.callbacks.get(requestCode);
+        if(onActivityResultCallback!=null){
+            onActivityResultCallback.onResult(data, resultCode);
+        }else{
+            ActivityResultCallback onActivityResultCallback1;
+            // staticCallbacks is shared across instances and read under the CallbackRegistry class
+            // lock, so other accessors have to take the same lock.
+            synchronized (CallbackRegistry.class) {
+                onActivityResultCallback1 = (ActivityResultCallback) CallbackRegistry.staticCallbacks.get(requestCode);
+            }
+            if (onActivityResultCallback1 != null) {
+                onActivityResultCallback1.onResult(data, resultCode);
+            }
+        }
+
+              // Request code 1 is handled here in addition to any registry callback for the same
+              // code.
+              if (requestCode == 1) {
+           k();
+           // -1 is Activity.RESULT_OK. Cancelled picks and results without a URI change nothing.
+           if (resultCode == -1 && data.getData() != null) {
+               imageUri = data.getData();
+               try {
+                   if (k() != null) {
+                       // With no k(), bitmap is not decoded and keeps whatever it held before.
+                       bitmap = MediaStore.Images.Media.getBitmap(k().getContentResolver(), imageUri);
+                   }
+                   previewImage.setImageBitmap(bitmap);
+                   previewImage.setVisibility(View.VISIBLE);
+                   nameField.setVisibility(View.VISIBLE);
+                   emailField.setVisibility(View.VISIBLE);
+                   emailInfo.setVisibility(View.VISIBLE);
+                   adView_banner_upload.setVisibility(View.VISIBLE);
+               } catch (FileNotFoundException e) {
+                   e.printStackTrace();
+               } catch (IOException e) {
+                   e.printStackTrace();
+               }
+           }
+       }
+
+    }
+}

@@ -1,0 +1,90 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.callbacks.FragmentListener;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+
+/**
+ * Article list screen. It listens on the "links" path and shows an adaptive banner ad sized to the
+ * screen width.
+ */
+public class ArticleListFragment extends androidx.fragment.app.v_2 {
+    public View rootView;
+    public RecyclerView recyclerView;
+    public v1.g0_2 adapter;
+    public AdView adView;
+    public FrameLayout adContainer;
+    public ShimmerFrameLayout shimmerLayout;
+    public ArrayList articlearrayList;
+    public final FragmentListener linksListener = new FragmentListener(this, 9);
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
+        rootView = layoutInflater.inflate(R.layout.fragment_rssb__article, viewGroup, false);
+        // The listener is attached each time the view is created.
+        pb.f_2.a().b("links").c(linksListener);
+        shimmerLayout = rootView.findViewById(R.id_2.shimmerLayout_article);
+        articlearrayList = new ArrayList<>();
+        recyclerView = rootView.findViewById(R.id_2.rs_article);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView2 = recyclerView;
+        k();
+        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.i(new SpacingItemDecoration2());
+        // The ad container, AdView and ad request are set up only when k() is non-null.
+        if (k() != null) {
+            adContainer = rootView.findViewById(R.id_2.adView_container_art);
+            adView = new AdView(k());
+            adContainer.addView(adView);
+            adView.setAdUnitId(q(R.string.banner_2)); // Admob units
+            k7.g_2 builder = new k7.g_2();
+            k7.h_2 adRequest = new k7.h_2(builder);
+            Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            defaultDisplay.getMetrics(outMetrics);
+
+            float density = outMetrics.density;
+
+            float adWidthPixels = outMetrics.widthPixels;
+
+            // The ad width is in density-independent pixels. For example, 1080 px at density 2.75
+            // gives 392.7, and the cast truncates it to 392.
+            int adWidth = (int) (adWidthPixels / density);
+
+            k7.i_2 adSize = k7.i_2.a(k(), adWidth);
+            adView.setAdSize(adSize);
+            adView.a(adRequest);
+        }
+        recyclerView.removeView(rootView);
+        return rootView;
+    }
+
+    @Override
+    public final void F() {
+        shimmerLayout.c();
+        X = true;
+    }
+
+    @Override
+    public final void G() {
+        shimmerLayout.b();
+        X = true;
+    }
+}

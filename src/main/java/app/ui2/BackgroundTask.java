@@ -1,0 +1,249 @@
+package app.ui2;
+
+import android.os.Handler;
+import android.os.Message;
+
+import if_.x3_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Random;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Level;
+
+/**
+ * One Runnable whose kind picks the job. Target and payload must be of the types that kind casts
+ * them to.
+ */
+public final class BackgroundTask implements Runnable {
+    public final Object target;
+    public Object payload;
+    public final int kind;
+
+    public BackgroundTask(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public final void run() {
+        int i = 0;
+        switch (this.kind) {
+            case 0:
+                QaAudioFragment qaAudioFragment = (QaAudioFragment) this.target;
+                // Max and progress are both whole seconds. For example, 125400 ms gives max 125,
+                // and a position of 61999 ms gives progress 61.
+                qaAudioFragment.seekBar.setMax(((int) qaAudioFragment.duration) / 1000);
+                int currentPosition = qaAudioFragment.mediaPlayer.getCurrentPosition() / 1000;
+                qaAudioFragment.seekBar.setProgress(currentPosition);
+                qaAudioFragment.timeView.setText(je.l_2.m(qaAudioFragment.mediaPlayer.getCurrentPosition()));
+                ((Handler) this.payload).postDelayed(this, 1000L);
+                return;
+            case 1:
+                a3.l_2.p(this.payload);
+                throw null;
+            case 2:
+                throw new AssertionError("Unknown handler message received: " + ((Message) this.payload).what);
+            case 3:
+                Exception exc = (Exception) this.payload;
+                throw new RuntimeException(exc);
+            case 4:
+                throw new AssertionError("Unhandled stats message." + ((Message) this.payload).what);
+            case 5:
+                if_.m_2 entry = (if_.m_2) this.payload;
+                long current = entry.a;
+                // Doubles the limit, for example 8 becomes 16. If 2 * current overflows to a
+                // negative value, max keeps current, so the limit never shrinks.
+                long max = Math.max(2 * current, current);
+                if_.n_2 limit = entry.b;
+                // The increase applies only if no other thread changed the value since entry.a was
+                // read. A lost race leaves it unchanged and logs nothing.
+                if (limit.b.compareAndSet(current, max)) {
+                    if_.n_2.c.log(Level.WARNING, "Increased {0} to {1}", new Object[]{limit.a, Long.valueOf(max)});
+                    return;
+                }
+                return;
+            case 6: {
+                pf.m_2 balancer = (pf.m_2) this.target;
+                // The time is taken once and used for every ejection and return below, so all
+                // trackers in this pass see the same value.
+                balancer.i = ((x3_2) balancer.f).p();
+                // swap the active and inactive counters of every tracker
+                for (pf.g_2 tracker : (Collection<pf.g_2>) ((pf.m_2) this.target).c.b.values()) {
+                    // After the swap, field c holds the counter that was active, and that is the
+                    // one the checks below read.
+                    tracker.c.g();
+                    ad.d_2 swap = tracker.b;
+                    tracker.b = tracker.c;
+                    tracker.c = swap;
+                }
+                pf.i_2 config = (pf.i_2) this.payload;
+                ja.c0_2 baseList = ja.f0_2.b;
+                ja.b0_2 builder = new ja.b0_2();
+                // When both are configured, the mode 1 check (config.e) is queued before the mode
+                // 0 check (config.f), so it runs first.
+                if (config.e != null) {
+                    builder.k(new pf.h_2(config, 1));
+                }
+                if (config.f != null) {
+                    builder.k(new pf.h_2(config, 0));
+                }
+                ja.a_2 iterator = builder.m().listIterator(0);
+                while (iterator.hasNext()) {
+                    pf.l_2 algorithm = (pf.l_2) iterator.next();
+                    pf.m_2 owner = (pf.m_2) this.target;
+                    f7.w_2 trackers = owner.c;
+                    long now = owner.i;
+                    pf.h_2 detection = (pf.h_2) algorithm;
+                    int mode = detection.a;
+                    pf.i_2 detectionConfig = detection.b;
+                    switch (mode) {
+                        case 0: {
+                            ArrayList list = pf.m_2.g(trackers, detectionConfig.f.d);
+                            int size = list.size();
+                            n.a_2 failureConfig = detectionConfig.f;
+                            // Skips the check unless at least c trackers are listed. The size test
+                            // also covers a configured minimum of zero.
+                            if (size >= failureConfig.c.intValue() && list.size() != 0) {
+                                for (pf.g_2 tracker : (ArrayList<pf.g_2>) list) {
+                                    // Stops ejecting as soon as trackers.b() reaches
+                                    // detectionConfig.d.
+                                    if (trackers.b() >= detectionConfig.d.intValue()) {
+                                        break;
+                                    }
+                                    if (tracker.c() < failureConfig.d.intValue()) {
+                                        continue;
+                                    }
+                                    // Example: with a = 50 and 30 failures out of 50, the ratio
+                                    // 0.6 exceeds 0.5, and the tracker is ejected with a
+                                    // probability of b percent.
+                                    double threshold = failureConfig.a.intValue();
+                                    double failures = ((AtomicLong) tracker.c.b).get();
+                                    double total = tracker.c();
+                                    // eject when the ratio exceeds the configured percentage
+                                    if (failures / total > threshold / 100.0 && new Random().nextInt(100) < failureConfig.b.intValue()) {
+                                        tracker.b(now);
+                                    }
+                                }
+                            }
+                            continue;
+                        }
+                        default: {
+                            ArrayList list = pf.m_2.g(trackers, detectionConfig.e.d);
+                            int size = list.size();
+                            n.a_2 successConfig = detectionConfig.e;
+                            if (size >= successConfig.c.intValue() && list.size() != 0) {
+                                ArrayList rates = new ArrayList<>();
+                                for (pf.g_2 tracker : (ArrayList<pf.g_2>) list) {
+                                    double successes = ((AtomicLong) tracker.c.a).get();
+                                    double total = tracker.c();
+                                    rates.add(Double.valueOf(successes / total));
+                                }
+                                double variance = 0.0;
+                                double sum = 0.0;
+                                for (Double rate : (ArrayList<Double>) rates) {
+                                    sum = rate + sum;
+                                }
+                                double count = rates.size();
+                                double mean = sum / count;
+                                for (Double rate : (ArrayList<Double>) rates) {
+                                    double diff = rate - mean;
+                                    variance = diff * diff + variance;
+                                }
+                                double sampleCount = rates.size();
+                                // Divides by n, not n - 1. Rates 0.9, 0.9 and 0.6 give mean 0.8,
+                                // squared sum 0.06, variance 0.02 and deviation about 0.141.
+                                double deviation = Math.sqrt(variance / sampleCount);
+                                // Field a is in thousandths. 1900 gives factor 1.9, so with the
+                                // numbers above the cutoff is about 0.8 - 0.268 = 0.532.
+                                double factor = successConfig.a.intValue() / 1000.0F;
+                                // eject when the ratio falls below the mean minus a multiple of the deviation
+                                double cutoff = mean - deviation * factor;
+                                for (pf.g_2 tracker : (ArrayList<pf.g_2>) list) {
+                                    if (trackers.b() >= detectionConfig.d.intValue()) {
+                                        break;
+                                    }
+                                    double successes = ((AtomicLong) tracker.c.a).get();
+                                    double total = tracker.c();
+                                    if (successes / total < cutoff && new Random().nextInt(100) < successConfig.b.intValue()) {
+                                        tracker.b(now);
+                                    }
+                                }
+                            }
+                            continue;
+                        }
+                    }
+                }
+                pf.m_2 owner = (pf.m_2) this.target;
+                f7.w_2 trackers = owner.c;
+                Long timestamp = owner.i;
+                for (pf.g_2 tracker : (Collection<pf.g_2>) trackers.b.values()) {
+                    // A tracker that is not ejected has its multiplier lowered by one per pass,
+                    // never below zero.
+                    if (!tracker.d()) {
+                        int multiplier = tracker.e;
+                        if (multiplier == 0) {
+                            multiplier = 0;
+                        } else {
+                            multiplier--;
+                        }
+                        tracker.e = multiplier;
+                    }
+                    if (tracker.d()) {
+                        long nowValue = timestamp;
+                        long maxEjectionTime = Math.max(tracker.a.b.longValue(), tracker.a.c.longValue());
+                        long ejectedAt = tracker.d;
+                        // An ejected tracker returns after base time times multiplier, capped at
+                        // the larger configured time. Base 30000, multiplier 3 and max 300000 give
+                        // 90000 after ejectedAt.
+                        if (nowValue > Math.min(tracker.a.b.longValue() * tracker.e, maxEjectionTime) + ejectedAt) {
+                            tracker.e();
+                        }
+                    }
+                }
+                return;
+            }
+            case 7:
+                rf.k_2 receiver = (rf.k_2) this.target;
+                rf.j_2 event = (rf.j_2) this.payload;
+                ((rf.h_2) receiver).d(event);
+                return;
+            case 8:
+                ((gg.q_2) this.payload).getClass();
+                ((gg.r_2) this.target).getClass();
+                throw null;
+            default:
+                mh.i_2 dispatcher;
+                // Runs up to 16 tasks back to back, then continues only while dispatcher.c.m0() is
+                // false. A throwing task is passed to ib.d1_2.i and does not stop the loop.
+                do {
+                    try {
+                        ((Runnable) this.payload).run();
+                    } catch (Throwable th) {
+                        ib.d1_2.i(rg.m_2.a, th);
+                    }
+                    dispatcher = (mh.i_2) this.target;
+                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = mh.i_2.A;
+                    Runnable next = dispatcher.n0();
+                    if (next == null) {
+                        return;
+                    }
+                    this.payload = next;
+                } while (++i < 16 || !dispatcher.c.m0());
+                // after a batch of tasks, hand this worker back to the underlying dispatcher
+                dispatcher.c.l0(dispatcher, this);
+                return;
+        }
+    }
+
+    /**
+     * Sets the same fields as the first constructor, with payload first and kind last.
+     */
+    public BackgroundTask(cg.y_2 payload, Object target, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.target = target;
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.Interface.BannerItem;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * The variant only changes error reporting. Native ads always go to the medhome template.
+ */
+public final class BannerAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
+
+    // selects which request error this instance reports
+    public final int variant;
+    public final HomeFragment fragment;
+
+    public BannerAdsListener(HomeFragment homeFragment, int i) {
+        this.variant = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override // pb.l_2
+    public final void e(pb.a_2 dataSnapshot) {
+        ArrayList<BannerItem> arrayList = new ArrayList<>();
+        Iterator iterator = dataSnapshot.a.iterator();
+        // Each child becomes a BannerItem in snapshot order. An empty snapshot still passes an
+        // empty list to the listener.
+        for (pb.a_2 child : (Iterable<pb.a_2>) new b0.f0_2(dataSnapshot, iterator)) {
+            arrayList.add((BannerItem) child.b(BannerItem.class));
+        }
+        this.fragment.bannerLoadListener.onBannerLoadDoneListener(arrayList);
+    }
+
+    @Override // pb.l_2
+    public final void p(pb.b_2 databaseError) {
+    }
+
+    @Override // a3.o_2
+    public final void f(a3.r_2 error) {
+        int i = this.variant;
+        androidx.fragment.app.v_2 fragment = this.fragment;
+        switch (i) {
+            case 1:
+                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                break;
+            case 2:
+                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                break;
+            case 3:
+                // Only this variant skips the toast when k() returns null. Its message has
+                // "Exclusive" prepended with no separator.
+                if (fragment.k() != null) {
+                    Toast.makeText(fragment.k(), "Exclusive" + error.getMessage(), 1).show();
+                    break;
+                }
+                break;
+            default:
+                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                break;
+        }
+    }
+
+    @Override // z7.d_2
+    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+        HomeFragment homeFragment = this.fragment;
+        ((NativeAdView) homeFragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        d5.a_2 styles = new d5.a_2();
+        TemplateView templateView = (TemplateView) homeFragment.rootView.findViewById(R.id.medhome_placeholder);
+        templateView.setStyles(styles);
+        templateView.setNativeAd(nativeAd);
+    }
+}

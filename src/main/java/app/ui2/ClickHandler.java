@@ -1,0 +1,103 @@
+package app.ui2;
+
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.MimeTypeMap;
+import android.widget.Toast;
+
+import dialogs.DialogClickListener;
+import receiver.AlertBuilder;
+import app.support.EventHandler;
+
+import com.google.firebase.storage.UploadTask;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * Click handler for UploadFragment. action selects the button behaviour, and any value above 2
+ * opens the points dialog.
+ */
+public final class ClickHandler implements android.view.View.OnClickListener {
+
+    public final UploadFragment owner;
+    public final int action;
+
+     public ClickHandler(UploadFragment owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (action) {
+            case 0:
+                UploadFragment uploadFragment = (UploadFragment) owner;
+                Intent intent = new Intent();
+                intent.setType("image/*");
+                intent.setAction("android.intent.action.GET_CONTENT");
+                // Request code 1. The result handler has to match this same code.
+                uploadFragment.startActivityForResult(intent, 1);
+
+                return;
+            case 1:
+                UploadFragment uploadFragment2 = owner;
+                // Only exactly empty text is rejected. Whitespace-only names and emails pass.
+                if (((uploadFragment2.nameField.getText().toString().equals("")) || (uploadFragment2.emailField.getText().toString().equals("")))) {
+                    Toast.makeText(((UploadFragment) owner).k(), "Please fill the details", Toast.LENGTH_LONG).show();
+                }else {
+                    if( uploadFragment2.imageUri != null) {
+                        ProgressDialog dialog2 = new ProgressDialog(uploadFragment2.k());
+                        dialog2.setTitle("Uploading Image");
+                        dialog2.show();
+
+                        // Path is image/<name>,<extension>. Example: name "sample" with type
+                        // image/jpeg gives image/sample,jpg. An unknown type makes the extension
+                        // null, and concatenation appends the text "null".
+                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString() + "," + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.k().getContentResolver().getType(uploadFragment2.imageUri))).c(uploadFragment2.imageUri);
+                        // The success and failure listeners both receive dialog2, so they are the
+                        // only code holding the progress dialog after this returns.
+                        uploadTask.b.a(null, null, new UploadSuccessListener2(owner, dialog2, 1));
+                        uploadTask.c.a(null, null, new UploadFailureListener(owner, dialog2, 1));
+                        uploadTask.f_3.a(null, null, new UploadProgressListener(dialog2, 1));
+                        return;
+                    }else{
+                        Toast.makeText(((UploadFragment) this.owner).k(), "Please select image", Toast.LENGTH_LONG).show();
+                        return;
+                    }
+
+                }
+                return;
+            case 2:
+                // rewardedAd stays null until a load succeeds, so early taps only get the wait
+                // toast.
+                if(owner.rewardedAd != null){
+                    owner.rewardedAd.setFullScreenContentCallback(new RewardAdCallback(2, this));
+                    if(owner.k() != null) {
+                        owner.rewardedAd.show(owner.k(), new EventHandler(this, 25));
+                    }
+
+                }else{
+
+                    Toast.makeText(owner.k(), "Please Wait", Toast.LENGTH_SHORT).show();
+                }
+                return;
+            default:
+               owner.nativeTitle.setText("Points Information");
+                owner.nativeDescription.setVisibility(View.VISIBLE);
+                // Point tiers shown to the user: 10, 20 and 50 points.
+                owner.nativeDescription.setText("Earn More Points, Get Faster Approval \n 1. 10 Points : 5 Business Days\n 2. 20 Points : 4 Business Days\n 3. 50 Points : 1 Business Days");
+                if (owner.k() != null) {
+                    AlertBuilder builder = new AlertBuilder(owner.k());
+                    // toastView is shared, so the title and description set above persist on it.
+                    builder.setView(owner.toastView);
+                    builder.setButton("close", new DialogClickListener(this, 11));
+                    builder.params.iconId = R.mipmap.ic_launcher;
+                    builder.params.cancelable = false;
+                    builder.create();
+                    builder.show();
+                }
+
+                return;
+        }
+    }
+}

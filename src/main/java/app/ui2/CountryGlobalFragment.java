@@ -1,0 +1,86 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.support.EventHandler;
+import app.ui.list.MultiTypeAdapter;
+import callbacks.ResponseCallback;
+import network.JsonRequest;
+import queue.RequestQueue;
+import recycler.DefaultItemAnimator;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of countries loaded from the endpoint passed in the launching intent's extras.
+ */
+public class CountryGlobalFragment extends Fragment {
+
+	public RecyclerView countryList;
+	public MultiTypeAdapter countryAdapter;
+	public ArrayList countries;
+	public View rootView;
+	public String endpoint;
+	public ShimmerFrameLayout shimmerLayout;
+	public String userArray;
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+							 Bundle savedInstanceState) {
+
+		rootView = inflater.inflate(R.layout.fragment_country_global, container, false);
+		shimmerLayout = rootView.findViewById(R.id.country_shimmerLayout);
+		if (k() != null) {
+			Intent intent = k().getIntent();
+			// endpoint and uarray stay null when k() is null or the intent lacks these extras.
+			endpoint = intent.getStringExtra("endpoint");
+			userArray = intent.getStringExtra("uarray");
+		}
+		countryList = rootView.findViewById(R.id.rs_global_Country_center);
+		countries = new ArrayList();
+		// The adapter is given this list instance; adding to countries and notifying the adapter
+		// updates the grid.
+		countryAdapter = new MultiTypeAdapter(k(), countries, 3);
+		k();
+		GridLayoutManager gridLayoutManager = new GridLayoutManager();
+		countryList.setLayoutManager(gridLayoutManager);
+		// Spacing is 10 dp converted to pixels (unit 1 is TypedValue.COMPLEX_UNIT_DIP); at density
+		// 2.0 that is 20 px.
+		countryList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(1, 10, p().getDisplayMetrics()))));
+		countryList.setItemAnimator(new DefaultItemAnimator());
+		String url = endpoint;
+		String userArrayTemp = userArray;
+		if (k() != null) {
+			// The uarray value is passed to the response callback with this fragment; request
+			// errors go to EventHandler mode 16.
+			ResponseCallback responseCallback = new ResponseCallback(this, userArrayTemp, 5);
+			RequestQueue.getInstance(k()).add(new JsonRequest(url, responseCallback,
+					new EventHandler(this, 16)));
+		}
+		return rootView;
+	}
+
+	@Override
+	public final void F() {
+		shimmerLayout.c();
+		X = true;
+	}
+
+	@Override
+	public final void G() {
+		shimmerLayout.b();
+		X = true;
+	}
+}

@@ -1,0 +1,26 @@
+package app.ui2;
+
+import java.util.List;
+import java.util.TimerTask;
+
+/**
+ * Moves work from the timer thread to the UI thread, because views can be touched only there.
+ */
+public final class DelayedUiTask extends TimerTask {
+    public final List list;
+    public final BannerFragment owner;
+
+    public DelayedUiTask(BannerFragment owner, List list) {
+        this.owner = owner;
+        this.list = list;
+    }
+
+    @Override
+    public final void run() {
+        // Once k() returns null the task does nothing.
+        if (owner.k() == null) {
+            return;
+        }
+        owner.k().runOnUiThread(new u7.l0_2(this,15));
+    }
+}

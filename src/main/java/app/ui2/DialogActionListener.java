@@ -1,0 +1,51 @@
+package app.ui2;
+
+import android.content.ActivityNotFoundException;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.receiver.OwnerClickListener;
+
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+    public final OwnerClickListener host;
+    public final int mode;
+    public DialogActionListener(OwnerClickListener acrOwner, int i) {
+        this.mode = i;
+        this.host = acrOwner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        OwnerClickListener acrOwner = this.host;
+        // Mode 0 opens the store page and any other mode opens feedback. Both cast the owner to
+        // BannerJsonHandler, so any other owner type throws ClassCastException.
+        switch (this.mode) {
+            case 0: {
+                Object owner = acrOwner.owner;
+                Uri uri = Uri.parse("market://details?id=" + ((BannerJsonHandler) owner).host.packageName);
+                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                // Open the store page in its own task without keeping it in history
+                intent.addFlags(1208483840);
+                try {
+                    ((BannerJsonHandler) owner).host.S(intent);
+                }
+                catch (ActivityNotFoundException e1) {
+                    BannerJsonHandler handler = (BannerJsonHandler) owner;
+                    handler.host.S(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + handler.host.packageName)));
+                }
+                return;
+            }
+            default: {
+                androidx.fragment.app.r0_2 fragmentManager = ((BannerJsonHandler) acrOwner.owner).host.k().K.C();
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                // The feedback screen replaces whatever is in content_main.
+                transaction.h(R.id.content_main, new FeedbackFragment());
+                transaction.d(false);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import androidx.fragment.app.v_2;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+
+import app.album.AlbumAdapter;
+import app.support.EventHandler;
+
+/**
+ * Ebook grid screen with a banner ad and a shimmer placeholder.
+ */
+public class EbookFragment extends v_2 {
+    public static final int FIRST_TAB = 0;
+    public RecyclerView ebookList;
+    public AlbumAdapter adapter;
+    public ArrayList ebooks;
+    public AdView adView;
+    public RelativeLayout backgroundLayout;
+    public FrameLayout adContainer;
+    public View rootView;
+    public ShimmerFrameLayout shimmerLayout;
+    public final EventHandler linksListener = new EventHandler(this, 28);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // Inflate the layout for this fragment
+        rootView = inflater.inflate(R.layout.fragment_ebook, container, false);
+
+        // linksListener is registered on "links" every time the view is created.
+        pb.f_2.a().b("links").c(linksListener);
+
+        // The banner is built only while k() is non-null; otherwise adView stays unset. getAdSize
+        // calls k() and relies on this check.
+        if (k() != null) {
+            adContainer = rootView.findViewById(R.id.adView_container_eb);
+            adView = new AdView(k());
+            adContainer.addView(adView);
+            // The ad unit id and size must be set before the ad is loaded.
+            adView.setAdUnitId(q(R.string.banner_3));
+
+            k7.g_2 adRequest =
+                    new k7.g_2();
+            k7.i_2 adSize = getAdSize();
+            adView.setAdSize(adSize);
+            adView.a(new k7.h_2(adRequest));
+        }
+
+
+        ebookList = rootView.findViewById(R.id.recycler_ebook);
+        shimmerLayout = rootView.findViewById(R.id.shimmerLayout_ebook);
+        backgroundLayout = rootView.findViewById(R.id.relativebg);
+
+        ebooks = new ArrayList();
+        // The adapter holds this same list instance. Replacing ebooks without giving the adapter
+        // the new list leaves the grid showing the old one.
+        adapter = new AlbumAdapter(k(), ebooks, FIRST_TAB);
+        GridLayoutManager mLayoutManager = new GridLayoutManager();
+        ebookList.setLayoutManager(mLayoutManager);
+        int spanCount = 3; // 3 columns
+        int spacing = 10; // in dp
+        // 10 dp is converted to pixels for the current screen, for example 20 px at density 2.0,
+        // with 3 columns.
+        ebookList.i(new SpacingItemHat(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing, p().getDisplayMetrics())), spanCount, 0));
+        ebookList.setItemAnimator(new v1.j_2());
+        ebookList.setAdapter(adapter);
+
+        return rootView;
+    }
+
+    // Adaptive banner size for the screen width in dp.
+    private k7.i_2 getAdSize() {
+        Display display = k().getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+        return k7.i_2.a(k(), adWidth);
+    }
+
+
+    @Override
+    public final void F() {
+        shimmerLayout.c();
+        X = true;
+    }
+
+    @Override
+    public final void G() {
+        shimmerLayout.b();
+        X = true;
+    }
+}

@@ -1,0 +1,66 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.dialog.DialogClickListener;
+
+/**
+ * Mode 0 submits the typed feedback. Any other mode opens a dialog asking for an email address.
+ */
+public final class EmailDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final int mode;
+    public final FeedbackRatingClickListener owner;
+
+    public EmailDialogClickListener(FeedbackRatingClickListener owner, int mode)
+    {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        switch (this.mode)
+        {
+            case 0:
+                // The trimmed text goes into ratingLabel and feedbackMessage is reset to empty.
+                // Both are then passed with the rating.
+                owner.fragment.ratingLabel = owner.fragment.feedbackEditText.getText().toString().trim();
+                owner.fragment.feedbackMessage = "";
+
+                // Without a connection only a toast is shown. The stored values stay as set above.
+                if (ConnectivityReceiver.isConnected()) {
+                    FeedbackFragment.submitFeedback(owner.fragment,owner.fragment.rating, owner.fragment.ratingLabel, owner.fragment.feedbackMessage);
+                } else {
+                    Toast.makeText(owner.fragment.k(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
+                }
+                break;
+            default:
+                View emailDialogView = LayoutInflater.from(owner.fragment.k()).inflate(R.layout.dialog_email, null);
+                EditText dialogEditText = emailDialogView.findViewById(R.id_2.dialogEditText);
+
+                if (owner.fragment.k() != null) {
+                    f.n_2 builder = new f.n_2(owner.fragment.k());
+                    builder.setTitle("Enter You Email");
+                    builder.setView(emailDialogView);
+                    f.j_2 params = builder.a;
+                    params.c = R.mipmap.ic_launcher;
+                    params.n = false;
+                    builder.create();
+                    // Send passes the edit text to DialogClickListener mode 2. Cancel uses
+                    // RetryDialogClickListener mode 0.
+                    builder.b("Send", new DialogClickListener(owner.fragment, dialogEditText, 2));
+                    builder.a("Cancel", new RetryDialogClickListener(owner.fragment, 0));
+                    builder.c();
+                }
+                break;
+        }
+    }
+}

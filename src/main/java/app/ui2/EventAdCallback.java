@@ -1,0 +1,74 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import app.clicks.ClickListener;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Handles the upcoming event response, its error and the native ad load for
+ * UpcomingSatsangFragment.
+ */
+public final class EventAdCallback implements z7.d_2, a3.p_2, a3.o_2 {
+    public final UpcomingSatsangFragment owner;
+
+    public EventAdCallback(UpcomingSatsangFragment upcomingSatsangFragment) {
+        this.owner = upcomingSatsangFragment;
+    }
+
+    @Override
+    public void c(Object response) {
+        String str = (String) response;
+        UpcomingSatsangFragment satsangFragment = this.owner;
+        try {
+            // Only the first entry of "rssb_event" is shown.
+            JSONObject jSONObject = new JSONObject(str).getJSONArray("rssb_event").getJSONObject(0);
+            String string = jSONObject.getString("date");
+            // The "date" value is stored in monthText and "month" in dateText. The views below are
+            // filled from the locals, so dayView shows "date" and monthView shows "month".
+            satsangFragment.monthText = string;
+            String string2 = jSONObject.getString("month");
+            satsangFragment.dateText = string2;
+            String string3 = jSONObject.getString("year");
+            satsangFragment.yearText = string3;
+            String string4 = jSONObject.getString("location");
+            satsangFragment.titleText = string4;
+            // "title" is read only for its check. A missing key throws before any view is updated.
+            jSONObject.getString("title");
+            String string6 = jSONObject.getString("start");
+            satsangFragment.weekText = string6;
+            satsangFragment.dayView.setText(string);
+            satsangFragment.monthView.setText(string2);
+            satsangFragment.yearView.setText(string3);
+            satsangFragment.locationView.setText(string4);
+            satsangFragment.locationView.setOnClickListener(new ClickListener(this, 17));
+            // " AM" is always appended, whatever "start" holds.
+            satsangFragment.timeView.setText(string6 + " AM");
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void f(a3.r_2 errorResponse) {
+        UpcomingSatsangFragment upcomingSatsangFragment2 = this.owner;
+        // A duration of 1 is Toast.LENGTH_LONG.
+        Toast.makeText(upcomingSatsangFragment2.k(), errorResponse.getMessage(), 1).show();
+    }
+
+    @Override
+    public void onNativeAdLoaded(z7.f_2 nativeAd) {
+        UpcomingSatsangFragment upcomingSatsangFragment = this.owner;
+        ((NativeAdView) upcomingSatsangFragment.toastView.findViewById(R.id_2.native_ad_view)).setVisibility(0);
+        d5.a_2 style = new d5.a_2();
+        TemplateView templateView = (TemplateView) upcomingSatsangFragment.toastView.findViewById(R.id_2.mednative_placeholder);
+        templateView.setStyles(style);
+        templateView.setNativeAd(nativeAd);
+    }
+}

@@ -1,0 +1,162 @@
+package app.ui2;
+
+import android.app.ProgressDialog;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import app.support.EventHandler;
+
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+import com.solnedex.radha.soami.satsang.beas.Interface.FeedbackData;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * Feedback screen with three rating faces, a text field and a send button. Entries are written
+ * under the "feedback" path, and a native ad is loaded into the confirmation view.
+ */
+public class FeedbackFragment extends androidx.fragment.app.v_2 {
+    public String selectedRating;
+    public String ratingValue;
+    public String feedbackMessage;
+    public View rootView;
+    public View toastView;
+    public pb.d_2 feedbackRef;
+    public ImageView notGoodFace;
+    public ImageView goodFace;
+    public ImageView excellentFace;
+    public TextView notGoodText;
+    public TextView goodText;
+    public TextView excellentText;
+    public EditText feedbackInput;
+    public Button sendButton;
+    public TextView toastTitle;
+    public static final int DEFAULT_VALUE = 0;
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_feedback_app, viewGroup, false);
+        rootView = inflate;
+        // Inflated without a parent so it can later become a dialog's content view. The same view
+        // is reused for each dialog.
+        View inflate1 = LayoutInflater.from(k()).inflate(R.layout.custom_native_toast, null);
+        toastView = inflate1;
+        toastTitle = inflate1.findViewById(R.id_2.cn_text);
+        TextView textView = toastView.findViewById(R.id_2.cn_desc);
+        // When k() is null nothing below runs. The view fields and feedbackRef stay null and no
+        // click listeners are attached.
+        if (k() != null) {
+            androidx.fragment.app.y_2 activity = k();
+            String adUnitId = q(R.string.native_2);
+            androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+            android.support.v4.media.e_2 adClient = s7.w_2.f.b;
+            zzbpo adapterFactory = eb.d_2.g(adClient);
+            s7.m0_2 adLoaderBuilder = (s7.m0_2) new s7.p_2(adClient, activity, adUnitId, adapterFactory).d(activity, false);
+            EventHandler eventHandler = new EventHandler(this, 29);
+            try {
+                // A RemoteException here is logged and the loader is still built, just without the
+                // native ad listener.
+                adLoaderBuilder.zzk(new zzbte(eventHandler));
+            } catch (RemoteException e) {
+                zzcbn.zzk("Failed to add google native ad listener", e);
+            }
+            k7.f_2 adLoader;
+            try {
+                // If building fails, a loader around a stub is used so the request call below
+                // still has an object to call.
+                adLoader = new k7.f_2(activity, adLoaderBuilder.zze());
+            } catch (RemoteException e2) {
+                zzcbn.zzh("Failed to build AdLoader.", e2);
+                s7.a3_2 stub = new s7.a3_2();
+                adLoader = new k7.f_2(activity, new s7.z2_2(stub));
+            }
+            k7.g_2 requestBuilder = new k7.g_2();
+            adLoader.a(new k7.h_2(requestBuilder));
+            new k7.g_2().b();
+
+
+            notGoodFace = rootView.findViewById(R.id_2.ng_face);
+            goodFace = rootView.findViewById(R.id_2.g_face);
+            excellentFace = rootView.findViewById(R.id_2.ex_face);
+            notGoodText = rootView.findViewById(R.id_2.tx_not_good);
+            goodText = rootView.findViewById(R.id_2.tx_good);
+            excellentText = rootView.findViewById(R.id_2.tx_excellent);
+            feedbackInput = rootView.findViewById(R.id_2.feedback_text);
+            sendButton = rootView.findViewById(R.id_2.feedback_send);
+            feedbackRef = pb.f_2.a().b("feedback");
+            String rating;
+            // Faces map to ratings "1", "3" and "5". If no face is selected, selectedRating keeps
+            // its previous value.
+            if (notGoodFace.isSelected()) {
+                rating = "1";
+                selectedRating = rating;
+            } else if (goodFace.isSelected()) {
+                rating = "3";
+                selectedRating = rating;
+
+            } else if (excellentFace.isSelected()) {
+                rating = "5";
+                selectedRating = rating;
+            }
+            ProgressDialog progressDialog = new ProgressDialog(k());
+            sendButton.setOnClickListener(new FeedbackRatingClickListener(this, 0));
+            notGoodFace.setOnClickListener(new FeedbackRatingClickListener(this, 1));
+            goodFace.setOnClickListener(new FeedbackRatingClickListener(this, 2));
+            excellentFace.setOnClickListener(new FeedbackRatingClickListener(this, 3));
+            return rootView;
+        }
+        return rootView;
+    }
+
+    /**
+     * A null or empty rating only shows "Select the rating". Nothing is written or reset.
+     */
+    public static void submitFeedback(FeedbackFragment feedbackFragment, String rating, String feedback, String ratingLabel) {
+        if (!TextUtils.isEmpty(rating)) {
+            // A new child key is generated for each submission.
+            String b = feedbackFragment.feedbackRef.h().g();
+            FeedbackData feedbackDataClass = new FeedbackData(rating, feedback, ratingLabel);
+            // When the key is null, nothing is written, yet the success toast and dialog below
+            // still show.
+            if (b != null) {
+                feedbackFragment.feedbackRef.f(b).i(feedbackDataClass);
+            }
+            Toast.makeText(feedbackFragment.k(), "Feedback Submitted", Toast.LENGTH_LONG).show();
+            feedbackFragment.toastTitle.setText("Feedback Submitted");
+            if (feedbackFragment.k() != null) {
+                f.n_2 alertDialogBuilder = new f.n_2(feedbackFragment.k());
+                alertDialogBuilder.setView(feedbackFragment.toastView);
+                alertDialogBuilder.b("Close", new RetryDialogClickListener(feedbackFragment, 1));
+                f.j_2 params = alertDialogBuilder.a;
+                params.c = R.mipmap.ic_launcher;
+                params.n = false;
+                alertDialogBuilder.create();
+                alertDialogBuilder.c();
+            }
+            // The form is reset after submitting: the rating is cleared, the text is emptied, the
+            // faces turn grey and the labels return to the default typeface. The next submit needs
+            // a new rating.
+            feedbackFragment.selectedRating = "";
+            feedbackFragment.feedbackInput.setText("");
+            feedbackFragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);
+            feedbackFragment.goodFace.setImageResource(R.drawable.fd_smiling_grey);
+            feedbackFragment.excellentFace.setImageResource(R.drawable.fd_in_love_grey);
+            feedbackFragment.notGoodText.setTypeface(Typeface.DEFAULT);
+            feedbackFragment.goodText.setTypeface(Typeface.DEFAULT);
+            feedbackFragment.excellentText.setTypeface(Typeface.DEFAULT);
+        } else {
+            Toast.makeText(feedbackFragment.k(), "Select the rating", Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,131 @@
+package app.ui2;
+
+import android.graphics.Typeface;
+import android.view.View;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * Handler for FeedbackFragment. Kind 0 submits, 1 picks not good, 2 good, any other value
+ * excellent. The pick is stored in rating as "1", "3" or "5".
+ */
+public final class FeedbackRatingClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final FeedbackFragment fragment;
+
+    public FeedbackRatingClickListener(FeedbackFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0:
+                // A rating counts as chosen when any face view is selected; the rating taps below
+                // set that selection.
+                if (fragment.notGoodFace.isSelected() || fragment.excellentFace.isSelected() || fragment.goodFace.isSelected()) {
+
+                    // When k() returns null, submitting does nothing.
+                    if (fragment.k() == null) {
+                        return;
+                    }
+                    f.n_2 emailBuilder = new f.n_2(fragment.k());
+                    emailBuilder.setTitle("Do you want response of your feedback?");
+                    f.j_2 emailParams = emailBuilder.a;
+                    emailParams.c = R.mipmap.ic_launcher;
+                    emailParams.n = false;
+                    emailParams.g = "Select YES, Provide email and if not, select SEND button to successfully submit your feedback.";
+                    // Yes and Send both use EmailDialogClickListener, told apart by its int: 1 for
+                    // Yes, 0 for Send. Cancel uses DialogOkClickListener with 1.
+                    emailBuilder.b("Yes", new EmailDialogClickListener(this, 1));
+                    emailParams.l = "Cancel";
+                    emailParams.m = new DialogOkClickListener(emailBuilder, 1);
+                    emailBuilder.a("Send", new EmailDialogClickListener(this, 0));
+                    emailBuilder.create().show();
+                } else {
+                    if (fragment.k() == null) {
+                        return;
+                    }
+                    f.n_2 noRatingBuilder = new f.n_2(fragment.k());
+                    noRatingBuilder.setTitle("Rating Not Selected");
+                    f.j_2 noRatingParams = noRatingBuilder.a;
+                    noRatingParams.c = R.mipmap.ic_launcher;
+                    noRatingParams.n = false;
+                    noRatingParams.g = "Please select a rating by tapping a smiley before submitting your feedback";
+                    noRatingBuilder.b("OKAY", new DialogOkClickListener(noRatingBuilder, 0));
+                    noRatingBuilder.create().show();
+                }
+                break;
+
+            case 1:
+                // Selecting the tapped face is what lets the submit check pass.
+                view.setSelected(true);
+                fragment.rating = "1";
+                fragment.notGoodFace.setImageResource(R.drawable.fd_smile);
+                fragment.goodFace.setImageResource(R.drawable.fd_smiling_grey);
+                fragment.excellentFace.setImageResource(R.drawable.fd_in_love_grey);
+                // The chosen label is bolded and the other two reset to DEFAULT, so only one label
+                // is bold.
+                fragment.notGoodText.setTypeface(fragment.notGoodText.getTypeface(), Typeface.BOLD);
+                fragment.goodText.setTypeface(Typeface.DEFAULT);
+                fragment.excellentText.setTypeface(Typeface.DEFAULT);
+                fragment.feedbackEditText.setHint(R.string.feedback_ng);
+                break;
+
+            case 2:
+                view.setSelected(true);
+                // A good rating also opens a store rating prompt; its three buttons map to
+                // StoreRatingDialogClickListener kinds 2, 1 and 0.
+                if (fragment.k() != null) {
+                    f.n_2 feedbackBuilder = new f.n_2(fragment.k());
+                    feedbackBuilder.setTitle("बिनती है। Play Store पर 5★★★★★ रेट करे");
+                    f.j_2 feedbackParams = feedbackBuilder.a;
+                    feedbackParams.c = R.mipmap.ic_launcher;
+                    feedbackParams.n = false;
+                    feedbackParams.g = "अगर आप को कोई Problem face नीचे feedback बॉक्स में लिखे या फिर अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
+                    feedbackBuilder.b("रेट करे", new StoreRatingDialogClickListener(this, 2));
+                    feedbackBuilder.a("बाद में", new StoreRatingDialogClickListener(this, 1));
+                    feedbackParams.l = "फीडबैक लिखे";
+                    feedbackParams.m = new StoreRatingDialogClickListener(this, 0);
+                    feedbackBuilder.create().show();
+                }
+                // The rating, images and hint are set whether or not the prompt was shown.
+                fragment.rating = "3";
+                fragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);
+                fragment.goodFace.setImageResource(R.drawable.fd_smiling);
+                fragment.excellentFace.setImageResource(R.drawable.fd_in_love_grey);
+                fragment.notGoodText.setTypeface(Typeface.DEFAULT);
+                fragment.goodText.setTypeface(fragment.goodText.getTypeface(), Typeface.BOLD);
+                fragment.excellentText.setTypeface(Typeface.DEFAULT);
+                fragment.feedbackEditText.setHint(R.string.feedback_g);
+                break;
+
+            default:
+                view.setSelected(true);
+                // An excellent rating opens a two-button prompt: rate maps to kind 1, later to
+                // kind 0.
+                if (fragment.k() != null) {
+                    f.n_2 nullifiedBuilder = new f.n_2(fragment.k());
+                    nullifiedBuilder.setTitle("प्रदना है। Play Store पर Rate करे");
+                    f.j_2 nullifiedParams = nullifiedBuilder.a;
+                    nullifiedParams.c = R.mipmap.ic_launcher;
+                    nullifiedParams.n = false;
+                    nullifiedParams.g = "अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
+                    nullifiedBuilder.b("रेट करे", new ExcellentRatingDialogClickListener(this, 1));
+                    nullifiedBuilder.a("बाद में", new ExcellentRatingDialogClickListener(this, 0));
+                    nullifiedBuilder.create().show();
+                }
+                fragment.rating = "5";
+                fragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);
+                fragment.goodFace.setImageResource(R.drawable.fd_smiling_grey);
+                fragment.excellentFace.setImageResource(R.drawable.fd_in_love);
+                fragment.notGoodText.setTypeface(Typeface.DEFAULT);
+                fragment.goodText.setTypeface(Typeface.DEFAULT);
+                fragment.excellentText.setTypeface(fragment.excellentText.getTypeface(), Typeface.BOLD);
+                fragment.feedbackEditText.setHint(R.string.feedback_ex);
+                break;
+        }
+    }
+}

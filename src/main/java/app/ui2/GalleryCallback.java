@@ -1,0 +1,127 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import app.gallery.ImageItem;
+import app.support.ConfigReader;
+import app.ui.list.ItemClickListener;
+
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.AppController;
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * This one class is the item click handler, the request success and error listener, and the links
+ * data listener for a GalleryFragment.
+ */
+public final class GalleryCallback implements ItemClickListener, a3.p_2, pb.l_2, a3.o_2 {
+    public final GalleryFragment fragment;
+    public GalleryCallback(GalleryFragment tHFragment) {
+        this.fragment = tHFragment;
+    }
+    @Override
+    public void onItemLongClick() {
+    }
+    @Override
+    public void onItemClick(int i) {
+        // Opening the slider needs a connection. Offline, only a toast is shown.
+        GalleryFragment tHFragment = this.fragment;
+        if (ConnectivityReceiver.isConnected()) {
+            Bundle bundle = new Bundle();
+            // The slider gets the whole image list plus the tapped position.
+            bundle.putSerializable("images", tHFragment.images);
+            bundle.putInt("position", i);
+            bundle.putString("title_name", "Rssb_Gallery");
+            androidx.fragment.app.r0_2 fragmentManager = tHFragment.L;
+            // With no fragment manager the tap does nothing and no message is shown.
+            if (fragmentManager != null) {
+                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                ImageSliderFragment imageSliderFragment = new ImageSliderFragment();
+                imageSliderFragment.P(bundle);
+                imageSliderFragment.C0 = false;
+                imageSliderFragment.D0 = true;
+                transaction.e(0, imageSliderFragment, "slideshow", 1);
+                imageSliderFragment.B0 = false;
+                imageSliderFragment.x0 = transaction.d(false);
+                return;
+            }
+            return;
+        }
+        Toast.makeText(tHFragment.k(), "Sorry! No Internet Connection", 1).show();
+    }
+
+    @Override
+    public void c(Object obj) {
+        JSONArray jSONArray = (JSONArray) obj;
+        GalleryFragment tHFragment = this.fragment;
+        Log.d(tHFragment.logTag, jSONArray.toString());
+        // The shared list is cleared and refilled in place. A repeated response replaces items
+        // instead of adding to them, and the adapter keeps the same list.
+        tHFragment.images.clear();
+        for (int i = 0; i < jSONArray.length(); i++) {
+            String str = tHFragment.logTag;
+            // A malformed entry is logged and skipped, and the rest of the array still loads.
+            try {
+                JSONObject jSONObject = jSONArray.getJSONObject(i);
+                ImageItem imageItem = new ImageItem();
+                imageItem.name = jSONObject.getString("name");
+                JSONObject jSONObject2 = jSONObject.getJSONObject("url");
+                jSONObject2.getString("small");
+                imageItem.medium = jSONObject2.getString("medium");
+                imageItem.large = jSONObject2.getString("large");
+                imageItem.status = jSONObject.getString("status");
+                imageItem.uploadBy = jSONObject.getString("uploadby");
+                imageItem.timestamp = jSONObject.getString("timestamp");
+                tHFragment.images.add(imageItem);
+            } catch (JSONException e) {
+                String str2 = "Json parsing error: ";
+                String valueOf = String.valueOf(e.getMessage());
+                // A null exception message is logged as "null".
+                Log.e(str, valueOf.length() != 0 ? str2.concat(valueOf) : new String(str2));
+            }
+        }
+        // The shimmer is stopped and the list shown even when no entry parsed.
+        tHFragment.adapter.d();
+        tHFragment.shimmerLayout.b();
+        tHFragment.shimmerLayout.setVisibility(8);
+        tHFragment.recyclerView.setVisibility(0);
+    }
+
+    @Override
+    public void e(pb.a_2 dataSnapshot) {
+        GalleryFragment tHFragment = this.fragment;
+        String str = (String) ConfigReader.getValue(dataSnapshot, "rs8", "url", String.class);
+        if (ConnectivityReceiver.isConnected()) {
+            int i = GalleryFragment.INITIAL_INDEX;
+            // Fresh callbacks serve as both the success and the error listener of the request.
+            a3.m_2 request = new b3.h_2(str, new GalleryCallback(tHFragment), new GalleryCallback(tHFragment));
+            AppController controller;
+            // The shared controller is read under the class lock.
+            synchronized (AppController.class) {
+                controller = AppController.instance;
+            }
+            request.C();
+            // The request queue is created on first use
+            if (controller.requestQueue == null) {
+                controller.requestQueue = i4.j_2.e(controller.getApplicationContext());
+            }
+            controller.requestQueue.a(request);
+            return;
+        }
+        Toast.makeText(tHFragment.k(), "Sorry! No Internet Connection", 1).show();
+    }
+
+    @Override
+    public void p(pb.b_2 dataError) {
+    }
+
+    @Override
+    public void f(a3.r_2 errorResponse) {
+        Log.e(this.fragment.logTag, "Error: " + errorResponse.getMessage());
+    }
+}

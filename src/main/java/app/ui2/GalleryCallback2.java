@@ -1,0 +1,151 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.util.Log;
+import android.widget.Toast;
+
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.AppController;
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.content.GalleryItem;
+import app.support.ConfigReader;
+import app.ui.list.ItemClickListener;
+
+/**
+ * One instance serves as item-click, response, value-event and error listener for the same
+ * UserGalleryFragment.
+ */
+public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2,
+		a3.o_2 {
+
+	public final UserGalleryFragment fragment;
+
+	public GalleryCallback2(UserGalleryFragment fragment) {
+		this.fragment = fragment;
+	}
+
+	@Override
+	public void onCancel() {
+	}
+
+	@Override
+	public void onItemClick(int position) {
+		boolean internet = ConnectivityReceiver.isConnected();
+
+		UserGalleryFragment fragment = this.fragment;
+		if (internet) {
+			// Nothing opens when the fragment manager is null, and no message is shown.
+			androidx.fragment.app.r0_2 fragmentManager = fragment.L;
+
+			Bundle bundle = new Bundle();
+			// The slider receives the full list plus the tapped position.
+			bundle.putSerializable("images", fragment.stories);
+			bundle.putInt("position", position);
+			bundle.putString("title_name", "User_Gallery");
+
+			if (fragmentManager != null) {
+				androidx.fragment.app.a_2 fragmentTransaction
+						= new androidx.fragment.app.a_2(fragmentManager);
+				ImageSliderFragment slider = new ImageSliderFragment();
+				slider.P(bundle);
+				slider.C0 = false;
+				slider.D0 = true;
+				fragmentTransaction.e(0, slider,
+						"slideshow", 1);
+				slider.B0 = false;
+				slider.x0
+						= fragmentTransaction.d(false);
+			}
+
+		} else {
+			Toast.makeText(fragment.k(),
+					"Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
+		}
+	}
+
+	@Override
+	public void c(Object responseJson) {
+		JSONArray jsonArray = (JSONArray) responseJson;
+		UserGalleryFragment fragment = this.fragment;
+		Log.d(fragment.tag, jsonArray.toString());
+
+		// Cleared first so each response replaces the list. A malformed entry is logged and
+		// skipped while the rest are still added.
+		fragment.stories.clear();
+
+		for (int i = 0; i < jsonArray.length(); ++i) {
+			try {
+				JSONObject obj = jsonArray.getJSONObject(i);
+				GalleryItem images = new GalleryItem();
+				images.name = obj.getString("name");
+				JSONObject urlObj = obj.getJSONObject("url");
+				// "small" is read only to require it; an item without it is dropped.
+				urlObj.getString("small");
+				images.medium = urlObj.getString("medium");
+				images.large = urlObj.getString("large");
+				images.status = obj.getString("status");
+				images.uploadBy = obj.getString("uploadby");
+				images.timestamp = obj.getString("timestamp");
+
+				fragment.stories.add(images);
+			} catch (JSONException e) {
+				String message = "Json parsing error: " + e.getMessage();
+				Log.e(fragment.tag, message);
+			}
+		}
+
+		fragment.adapter.d();
+		fragment.shimmerLayout.b();
+		// 8 is View.GONE and 0 is View.VISIBLE.
+		fragment.shimmerLayout.setVisibility(8);
+		fragment.recyclerView.setVisibility(0);
+	}
+
+	@Override
+	public void e(pb.a_2 snapshot) {
+		// Gallery URL comes from "rs9"/"url".
+		String url = (String) ConfigReader.read(snapshot, "rs9", "url", String.class);
+
+		UserGalleryFragment fragment = this.fragment;
+
+		boolean internet = ConnectivityReceiver.isConnected();
+		if (internet) {
+			int initialIndex = UserGalleryFragment.INITIAL_INDEX;
+
+			// Fresh callbacks act as the success and error listeners for the request.
+			a3.m_2 request = new b3.h_2(url,
+					new GalleryCallback2(fragment), new GalleryCallback2(fragment));
+
+			AppController instance;
+			// The instance is read under the class lock; the request queue is created on first use
+			// and then reused.
+			synchronized (AppController.class) {
+				instance = AppController.instance;
+			}
+			request.C();
+			if (instance.requestQueue == null) {
+				instance.requestQueue = i4.j_2.e(instance.getApplicationContext());
+			}
+			instance.requestQueue.a(request);
+		} else {
+
+			Toast.makeText(fragment.k(),
+					"Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
+		}
+	}
+
+	@Override
+	public void f(a3.r_2 error) {
+		String message = "Error: " + error.getMessage();
+		Log.e(this.fragment.tag, message);
+	}
+
+	@Override
+	public void p(pb.b_2 databaseError) {
+	}
+
+}

@@ -1,0 +1,89 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+
+import app.ui.list.MultiTypeAdapter;
+import app.ui.list.RecyclerTouchListener;
+
+public class GalleryFragment extends androidx.fragment.app.v_2 {
+    public static final int INITIAL_INDEX = 0;
+    public MultiTypeAdapter adapter;
+    public AdView adView;
+    public FrameLayout adContainer;
+    /**
+     * This list is shared with the adapter and refilled in place by GalleryCallback, so it must
+     * not be reassigned after the adapter is created.
+     */
+    public ArrayList images;
+    public final String logTag = GalleryFragment.class.getSimpleName();
+    public final GalleryCallback linksListener = new GalleryCallback(this);
+    public RecyclerView recyclerView;
+    public ShimmerFrameLayout shimmerLayout;
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.fragment_rssb__gallery, viewGroup, false);
+        // The links config reaches linksListener, which then requests the image list.
+        pb.f_2.a().b("links").c(this.linksListener);
+        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
+        this.shimmerLayout = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmerLayout_gallery);
+        // The banner is set up only when k() returns non-null.
+        if (k() != null) {
+            this.adContainer = (FrameLayout) inflate.findViewById(R.id.adView_container_gallery);
+            this.adView = new AdView(k());
+            this.adContainer.addView(this.adView);
+            this.adView.setAdUnitId(q(R.string.banner_4));
+            k7.h_2 build1 = new k7.h_2(new k7.g_2());
+            Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            defaultDisplay.getMetrics(displayMetrics);
+            // This gives the screen width in dp for the adaptive banner. For example, 1080 px at
+            // density 2.75 gives 392 (392.7 truncated).
+            int i = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
+            k7.i_2 forWidth = k7.i_2.a(k(), i);
+            this.adView.setAdSize(forWidth);
+            this.adView.a(build1);
+        }
+        // The list is created before the adapter, which holds this same list.
+        this.images = new ArrayList();
+        this.adapter = new MultiTypeAdapter(k(), this.images, 0);
+        k();
+        GridLayoutManager gridLayoutManager = new GridLayoutManager();
+        this.recyclerView.setLayoutManager(gridLayoutManager);
+        this.recyclerView.setItemAnimator(new v1.j_2());
+        this.recyclerView.setAdapter(this.adapter);
+        RecyclerView recyclerView2 = this.recyclerView;
+        androidx.fragment.app.y_2 k = k();
+        RecyclerView recyclerView3 = this.recyclerView;
+        // Taps go to a separate GalleryCallback, which opens the slider only when online.
+        recyclerView2.J.add(new RecyclerTouchListener(k, recyclerView3, new GalleryCallback(this)));
+        return inflate;
+    }
+
+    @Override
+    public final void F() {
+        this.shimmerLayout.c();
+        this.X = true;
+    }
+
+    @Override
+    public final void G() {
+        this.shimmerLayout.b();
+        this.X = true;
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapters.ItemListAdapter;
+import app.callbacks.FragmentListener;
+import app.network.RequestQueueSingleton;
+import app.responses.AddressListener;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+
+/**
+ * Address list whose request URL and array key come from the "endpoint" and "uarray" extras of the
+ * hosting intent.
+ */
+public class GlobalAddressFragment extends androidx.fragment.app.v_2 {
+    public RecyclerView recyclerView;
+    public ItemListAdapter adapter;
+    public ArrayList addressList;
+    public View rootView;
+    public String endpointUrl;
+    public String arrayKey;
+    public ShimmerFrameLayout shimmerLayout;
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+        View inflate = inflater.inflate(R.layout.fragment_global_address, parent, false);
+        rootView = inflate;
+        shimmerLayout = inflate.findViewById(R.id_2.address_shimmerLayout);
+        recyclerView = rootView.findViewById(R.id_2.rs_global_address);
+        if (k() != null) {
+            Intent intent = k().getIntent();
+            // When k() is null, both values stay null, and the request below is skipped too.
+            endpointUrl = intent.getStringExtra("endpoint");
+            arrayKey = intent.getStringExtra("uarray");
+        }
+        addressList = new ArrayList();
+        adapter = new ItemListAdapter(k(), addressList, 4);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView2 = recyclerView;
+        k();
+        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+
+        String endpoint = endpointUrl;
+        String uId = arrayKey;
+        // The listener receives arrayKey so it knows which array to read from the response.
+        AddressListener cl = new AddressListener(this, uId, 9);
+        FragmentListener el = new FragmentListener(this, 19);
+
+        // The request is queued only when k() is non-null. Until a response arrives, the list
+        // stays empty.
+        if (k() != null) {
+            b3.j_2 request = new b3.j_2(endpoint, cl, el);
+            RequestQueueSingleton.getInstance(k()).addToRequestQueue(request);
+        }
+
+
+        return rootView;
+    }
+
+    @Override
+    public final void F() {
+        shimmerLayout.c();
+        this.X = true;
+    }
+
+    @Override
+    public final void G() {
+        shimmerLayout.b();
+        this.X = true;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+
+import app.ui.list.MultiTypeAdapter;
+
+/**
+ * Fragment that shows a MultiTypeAdapter list (adapter type 5) behind a shimmer placeholder.
+ */
+public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
+
+    public static final int DEFAULT_INDEX = 0;
+    public RecyclerView recyclerView;
+    public MultiTypeAdapter adapter;
+    public ArrayList items;
+    public View rootView;
+    public ShimmerFrameLayout shimmerLayout;
+    public final qc.j_2 linksListener = new qc.j_2(this, 8);
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_global_center, container, false);
+        shimmerLayout = rootView.findViewById(R.id.contient_shimmerLayout);
+        // The listener is a field, so the same instance is registered each time the view is
+        // created.
+        pb.f_2.a().b("links").c(linksListener);
+
+        recyclerView = rootView.findViewById(R.id.rs_global_center);
+        items = new ArrayList();
+
+        // The adapter wraps the same items list that was created just above. The list starts
+        // empty.
+        adapter = new MultiTypeAdapter(k(), items, 5);
+        recyclerView.setHasFixedSize(true);
+        RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
+        recyclerView.setLayoutManager(mLayoutManager);
+        return rootView;
+    }
+
+    @Override
+    public final void F() {
+        shimmerLayout.c();
+        X = true;
+    }
+
+    @Override
+    public final void G() {
+        shimmerLayout.b();
+        X = true;
+    }
+
+}

@@ -1,0 +1,137 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import app.support.ConfigReader;
+
+import a3.n_2;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.ads.nativetemplates.TemplateViewSmall;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * The variant routes request errors (1 to 4) and picks the native ad slot: 5 uses the small home
+ * template, any other value the toast view template.
+ */
+public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
+
+    // selects which request error or native ad slot this instance handles
+    public final int variant;
+    public final HomeFragment fragment;
+
+    public HomeAdsListener(HomeFragment homeFragment, int i) {
+        this.variant = i;
+        this.fragment = homeFragment;
+    }
+
+    @Override // pb.l_2
+    public final void e(pb.a_2 dataSnapshot) {
+        // Every rsN entry gives a url and a uarray value. Each pair feeds one request, and the
+        // array is handed to that request's response handler.
+        String rs13Url = (String) ConfigReader.readChild(dataSnapshot, "rs13", "url", String.class);
+        String rs13Array = (String) ConfigReader.readChild(dataSnapshot, "rs13", "uarray", String.class);
+        String rs4Url = (String) ConfigReader.readChild(dataSnapshot, "rs4", "url", String.class);
+        String rs4Array = (String) ConfigReader.readChild(dataSnapshot, "rs4", "uarray", String.class);
+        String rs14Url = (String) ConfigReader.readChild(dataSnapshot, "rs14", "url", String.class);
+        String rs14Array = (String) ConfigReader.readChild(dataSnapshot, "rs14", "uarray", String.class);
+        String rs15Url = (String) ConfigReader.readChild(dataSnapshot, "rs15", "url", String.class);
+        String rs15Array = (String) ConfigReader.readChild(dataSnapshot, "rs15", "uarray", String.class);
+        String rs16Url = (String) ConfigReader.readChild(dataSnapshot, "rs16", "url", String.class);
+        String rs16Array = (String) ConfigReader.readChild(dataSnapshot, "rs16", "uarray", String.class);
+        String rs23Url = (String) ConfigReader.readChild(dataSnapshot, "rs23", "url", String.class);
+        String rs23Array = (String) ConfigReader.readChild(dataSnapshot, "rs23", "uarray", String.class);
+        String rs24Url = (String) ConfigReader.readChild(dataSnapshot, "rs24", "url", String.class);
+        String rs24Array = (String) ConfigReader.readChild(dataSnapshot, "rs24", "uarray", String.class);
+        String rs26Url = (String) ConfigReader.readChild(dataSnapshot, "rs26", "url", String.class);
+        String rs26Array = (String) ConfigReader.readChild(dataSnapshot, "rs26", "uarray", String.class);
+        String rs1Url = (String) ConfigReader.readChild(dataSnapshot, "rs1", "url", String.class);
+        HomeFragment homeFragment = this.fragment;
+        // rs1, rs2 and rs25 are only stored on the fragment. No request is made for them here.
+        homeFragment.rs1Url = rs1Url;
+        homeFragment.rs2Url = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
+        homeFragment.rs25Url = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
+        // Requests are built whether or not they can be queued. If k() returns null they are
+        // dropped without being sent.
+        b3.j_2 eventJsonHandler = new b3.j_2(rs4Url, new EventJsonHandler(homeFragment, rs4Array, 0), new BannerAdsListener(homeFragment, 2));
+        b3.j_2 jsonRequest = new b3.j_2(rs23Url, new ContentResponseHandler(homeFragment, rs23Array, 1), new HomeAdsListener(homeFragment, 3));
+        b3.j_2 jsonRequest2 = new b3.j_2(rs24Url, new DetailsResponseHandler(homeFragment, rs24Array, 1), new BannerAdsListener(homeFragment, 3));
+        // k() is checked again before each batch. A batch is skipped when k() returns null at that
+        // moment.
+        if (homeFragment.k() != null) {
+            n_2 queue = i4.j_2.e(homeFragment.k());
+            queue.a(eventJsonHandler);
+            queue.a(jsonRequest);
+            queue.a(jsonRequest2);
+        }
+        b3.j_2 jsonRequest3 = new b3.j_2(rs13Url, new ContentResponseHandler(homeFragment, rs13Array, 0), new HomeAdsListener(homeFragment, 1));
+        b3.j_2 jsonRequest4 = new b3.j_2(rs15Url, new DetailsResponseHandler(homeFragment, rs15Array, 0), new BannerAdsListener(homeFragment, 1));
+        b3.j_2 jsonRequest5 = new b3.j_2(rs16Url, new BannerJsonHandler(homeFragment, rs16Array, 0), new HomeAdsListener(homeFragment, 2));
+        if (homeFragment.k() != null) {
+            n_2 queue2 = i4.j_2.e(homeFragment.k());
+            queue2.a(jsonRequest3);
+            queue2.a(jsonRequest4);
+            queue2.a(jsonRequest5);
+        }
+        if (homeFragment.k() != null) {
+            // This batch is built only after the non-null check.
+            b3.j_2 jsonRequest6 = new b3.j_2(rs14Url, new BannerJsonHandler(homeFragment, rs14Array, 1), new HomeAdsListener(homeFragment, 4));
+            b3.j_2 jsonRequest7 = new b3.j_2(rs26Url, new EventJsonHandler(homeFragment, rs26Array, 1), new BannerAdsListener(homeFragment, 4));
+            n_2 queue3 = i4.j_2.e(homeFragment.k());
+            queue3.a(jsonRequest6);
+            queue3.a(jsonRequest7);
+        }
+        // Restores the saved pager position without animation once all requests are queued.
+        homeFragment.pager.i(homeFragment.pagerPosition, false);
+    }
+
+    @Override // pb.l_2
+    public final void p(pb.b_2 databaseError) {
+    }
+
+    @Override // a3.o_2
+    public final void f(a3.r_2 error) {
+        int i = this.variant;
+        androidx.fragment.app.v_2 fragment = this.fragment;
+        // Every variant shows the same long toast. The variant only marks which request failed.
+        switch (i) {
+            case 1:
+                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                break;
+            case 2:
+                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                break;
+            case 3:
+                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                break;
+            default:
+                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                break;
+        }
+    }
+
+    @Override // z7.d_2
+    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+        int i = this.variant;
+        HomeFragment homeFragment = this.fragment;
+        switch (i) {
+            // Variant 5 shows the small ad in rootView. Other variants use toastView, which must
+            // already be inflated.
+            case 5:
+                ((NativeAdView) homeFragment.rootView.findViewById(R.id.native_ad_view_small)).setVisibility(0);
+                d5.a_2 styles = new d5.a_2();
+                TemplateViewSmall templateViewSmall = (TemplateViewSmall) homeFragment.rootView.findViewById(R.id.homeads_placeholder);
+                templateViewSmall.setStyles(styles);
+                templateViewSmall.setNativeAd(nativeAd);
+                break;
+            default:
+                ((NativeAdView) homeFragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                d5.a_2 styles2 = new d5.a_2();
+                TemplateView templateView = (TemplateView) homeFragment.toastView.findViewById(R.id.mednative_placeholder);
+                templateView.setStyles(styles2);
+                templateView.setNativeAd(nativeAd);
+                break;
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package app.ui2;
+
+import android.app.ProgressDialog;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.RemoteException;
+import android.os.StrictMode;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.gallery.GalleryImage;
+import app.listener.NativeAdLoadedListener;
+
+import com.github.clans.fab.FloatingActionButton;
+import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+
+/**
+ * Pages through the "images" list passed in the arguments, with one native ad request and one
+ * adaptive banner.
+ */
+public class ImageSliderFragment extends androidx.fragment.app.p_2 {
+    public final String TAG = ImageSliderFragment.class.getSimpleName();
+    public static final int DEFAULT_VALUE = 0;
+    public int position = DEFAULT_VALUE;
+    public View rootView, customToastView;
+    public ViewPager viewPager;
+    public RelativeLayout sliderLayout;
+    public ArrayList images;
+    public TextView lblCount, customToastTitle, customToastDesc, titleView, dateView, uploadByView;
+    public Button downloadWallpaperButton, setWallpaperButton;
+    public FloatingActionButton downloadButton, shareButton, shareWtButton;
+    public FrameLayout adContainer;
+    public f.n_2 dialogBuilder;
+    public ProgressDialog progressDialog;
+    public String currentImageUrl = "";
+    public String titleName;
+    public AdView bannerAdView;
+
+
+    @Override
+    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        rootView = inflater.inflate(com.solnedex.radha.soami.satsang.beas.R.layout.fragment_image_slider, container, false);
+
+        // Inflated with no parent, so layout params in its root are not applied until it is added
+        // to a parent.
+        customToastView = LayoutInflater.from(k()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.custom_native_toast, null);
+        customToastTitle = customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.cn_text);
+        customToastDesc= customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.cn_desc);
+        if (k() != null) {
+
+            // build the native ad loader and request an ad
+            androidx.fragment.app.y_2 activity = k();
+            String adUnitId = q(com.solnedex.radha.soami.satsang.beas.R.string.native_4);
+            androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+            android.support.v4.media.e_2 client = s7.w_2.f.b;
+            zzbpo adapterCreator = eb.d_2.g(client);
+            s7.m0_2 loaderBuilder = (s7.m0_2) new s7.p_2(client, activity, adUnitId, adapterCreator).d(activity, false);
+            NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this, 12);
+            // If the listener cannot be registered, the error is logged and the loader is still
+            // built without it.
+            try {
+                loaderBuilder.zzk(new zzbte(nativeAdListener));
+            } catch (RemoteException e) {
+                zzcbn.zzk("Failed to add google native ad listener", e);
+            }
+
+            k7.f_2 adLoader;
+            // If building throws RemoteException, a loader is still made from substitute objects,
+            // so the request below always has a target.
+            try {
+                adLoader = new k7.f_2(activity, loaderBuilder.zze());
+            } catch (RemoteException e) {
+                zzcbn.zzh("Failed to build AdLoader.", e);
+                adLoader = new k7.f_2(activity, new s7.z2_2(new s7.a3_2()));
+            }
+
+            k7.g_2 adRequestBuilder = new k7.g_2();
+            adLoader.a(new k7.h_2(adRequestBuilder));
+
+        }
+
+
+        new s4.h_2();
+        new a5.c_2(this);
+        k7.g_2 builder;
+        builder = new k7.g_2();
+        builder.b();
+
+        if (k() != null) {
+            adContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.adView_container_slide);
+            bannerAdView = new AdView(k());
+            adContainer.addView(bannerAdView);
+            bannerAdView.setAdUnitId(q(com.solnedex.radha.soami.satsang.beas.R.string.banner_4));
+
+
+            k7.i_2 adSize1;
+            k7.g_2 adRequestBuilder1;
+
+            adRequestBuilder1 = new k7.g_2();
+            k7.h_2 adRequest1 = new k7.h_2(adRequestBuilder1);
+
+           Display display = k().getWindowManager().getDefaultDisplay();
+           DisplayMetrics outMetrics = new DisplayMetrics();
+           display.getMetrics(outMetrics);
+
+            // The width in dp is widthPixels / density, truncated, e.g. 1080 px at 2.625 gives
+            // 411.
+            float widthPixels = outMetrics.widthPixels;
+            float density = outMetrics.density;
+           int adWidth = (int) (widthPixels / density);
+           adSize1= k7.i_2.a(k(),adWidth);
+
+
+            bannerAdView.setAdSize(adSize1);
+           bannerAdView.a(adRequest1);
+
+        }
+
+
+
+        sliderLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.relative_image_slider);
+
+
+        // The listener setup below dereferences these fields, so it relies on k() having been
+        // non-null here.
+        if (k() != null) {
+            viewPager = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.viewpager);
+            lblCount = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.lbl_count);
+            titleView = rootView.findViewById(com.karumi.dexter.R.id_2.title);
+            dateView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.date);
+            uploadByView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.uploadby);
+            FloatingActionMenu floatingActionMenu = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.menu1);
+
+            downloadButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.download_slider);
+            setWallpaperButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.set_as_wallpaper);
+            shareButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.share_slider);
+            downloadWallpaperButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.downlo_wallpaper);
+            shareWtButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.wt_slide_share);
+
+        }
+
+        setWallpaperButton.setOnClickListener(new WallpaperClickListener(this,0));
+
+        shareWtButton.setOnClickListener(new com.google.android.material.datepicker.l_2(this, 5));
+
+
+            // "images" must hold GalleryImage items, since showImage casts to it. "position" must
+            // be a valid index into that list.
+            images = (ArrayList) z.getSerializable("images");
+            position = z.getInt("position");
+            titleName = z.getString("title_name");
+
+        // "Rssb_Gallery" shows set-wallpaper. "User_Gallery" shows download-wallpaper and hides
+        // set-wallpaper and download. Any other title, including null, keeps the layout's
+        // visibility.
+        if (titleName != null && titleName.equals("Rssb_Gallery"))
+        {
+            setWallpaperButton.setVisibility(View.VISIBLE);
+            downloadWallpaperButton.setVisibility(View.GONE);
+        }
+        else
+        {
+            if (titleName != null && titleName.equals("User_Gallery"))
+            {
+                downloadWallpaperButton.setVisibility(View.VISIBLE);
+                setWallpaperButton.setVisibility(View.GONE);
+                downloadButton.setVisibility(View.GONE);
+            }
+        }
+
+
+        Log.e(TAG, "position: " + position);
+        Log.e(TAG, "images size: " + images.size());
+
+        MediaPagerAdapter mAdapter = new MediaPagerAdapter(this);
+        viewPager.setAdapter(mAdapter);
+        viewPager.b(pageChangeListener);
+        // jump to the selected image without scrolling
+        viewPager.N = false;
+        viewPager.v(position, 0, false, false);
+        // Labels and button listeners for the starting page are filled in directly here.
+        showImage(position);
+        return rootView;
+    }
+
+    @Override
+    public final void B() {
+        X = true;
+    }
+
+
+
+    /**
+     * A field initializer, so it is set before A runs and is non-null when registered on the
+     * pager.
+     */
+    public final PagerPageListener pageChangeListener = new PagerPageListener(this, 0);
+
+    /**
+     * p is zero-based and the label one-based, e.g. p = 0 with 5 images shows "1 of 5". Listeners
+     * are rebound on each call so they act on the image now shown.
+     */
+    public final void showImage(int p) {
+
+        lblCount.setText((p + 1) + " of " + images.size());
+
+
+        GalleryImage image = (GalleryImage) images.get(p);
+
+        titleView.setText(image.title);
+        uploadByView.setText(image.uploadBy);
+        dateView.setText(image.date);
+        currentImageUrl = image.imageUrl;
+
+
+        downloadButton.setOnClickListener(new DownloadClickListener(this,image,0));
+        downloadWallpaperButton.setOnClickListener(new DownloadClickListener(this,image,1));
+        shareButton.setOnClickListener(new WallpaperClickListener(this,1));
+
+
+    }
+
+
+    /**
+     * Writes the bitmap to the app's external pictures directory under a timestamped name. Returns
+     * null if an IOException occurs. For PNG, Bitmap.compress ignores the quality value 90.
+     */
+    public final Uri saveShareImage(Bitmap bitmap) {
+        Uri uri = null;
+
+        try {
+            StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
+            StrictMode.setVmPolicy(builder.build());
+            long currentTime = System.currentTimeMillis();
+            File file = new File(k().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + currentTime + ".png");
+            FileOutputStream out = new FileOutputStream(file);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
+            out.close();
+            uri = Uri.fromFile(file);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+
+        return uri;
+    }
+
+    @Override
+    public final void z(Bundle savedInstanceState) {
+        super.z(savedInstanceState);
+        // full-screen dialog style without a title bar
+        if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
+            Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 16973834");
+        }
+        t0 = 0;
+        u0 = android.R.style.Theme_Black_NoTitleBar_Fullscreen;
+    }
+
+}

@@ -1,0 +1,101 @@
+package app.ui2;
+
+import android.util.Log;
+
+/**
+ * Mode 0 handles interstitialAd and logs under "admob". Any other mode handles
+ * backupInterstitialAd and logs under "admob1".
+ */
+public final class InterstitialCallback extends k7.l_2 {
+
+    public final int mode;
+    public final AdDialogClickListener owner;
+
+    public InterstitialCallback(AdDialogClickListener owner, int mode)
+    {
+        super();
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void b()
+    {
+        switch (this.mode)
+        {
+            case 0:
+                // After dismissal the slot is cleared before loadInterstitialAds is called, so the
+                // used ad is not shown again.
+                owner.owner.owner.interstitialAd = null;
+                owner.owner.owner.loadInterstitialAds();
+                break;
+            default:
+                Log.d("admob1", "Ad dismissed fullscreen content.");
+                owner.owner.owner.backupInterstitialAd = null;
+                owner.owner.owner.loadInterstitialAds();
+                break;
+        }
+    }
+
+    @Override
+    public final void c()
+    {
+        switch (this.mode)
+        {
+            case 0:
+                Log.e("admob", "Ad failed to show fullscreen content.");
+                // A failed show clears the slot but, unlike dismissal, does not call
+                // loadInterstitialAds.
+                owner.owner.owner.interstitialAd = null;
+                break;
+            default:
+                Log.e("admob1", "Ad failed to show fullscreen content.");
+                owner.owner.owner.backupInterstitialAd = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void d()
+    {
+        switch (this.mode)
+        {
+            case 0:
+                Log.d("admob", "Ad recorded an impression.");
+                break;
+            default:
+                Log.d("admob1", "Ad recorded an impression.");
+                break;
+        }
+    }
+
+    @Override
+    public final void e()
+    {
+        switch (this.mode)
+        {
+            case 0:
+                Log.d("admob", "Ad showed fullscreen content.");
+                break;
+            default:
+                Log.d("admob1", "Ad showed fullscreen content.");
+                break;
+        }
+    }
+
+    @Override
+    public final void a()
+    {
+        switch (this.mode)
+        {
+            case 0:
+                Log.d("admob", "Ad was clicked.");
+                break;
+            default:
+                Log.d("admob1", "Ad was clicked.");
+                break;
+        }
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Same flow as InterstitialDialogListener, but it uses AdEventListener callbacks and hides
+ * dialogOverlay.
+ */
+public final class InterstitialDialogListener2 implements DialogInterface.OnClickListener {
+	// 0: cancel the dialog, otherwise show an interstitial ad
+	public final int mode;
+	public final HomeClickListener listener;
+
+	public InterstitialDialogListener2(HomeClickListener listener, int mode) {
+		this.mode = mode;
+		this.listener = listener;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int which) {
+		HomeClickListener listener = this.listener;
+		switch (mode) {
+
+        case 0:
+            dialog.cancel();
+            ((ViewGroup) listener.host.toastView.getParent()).removeView(listener.host.toastView);
+            break;
+
+		default:
+			HomeFragment host = listener.host;
+			// Uses the main interstitial if loaded, else the backup one
+			if (host.interstitialAd != null) {
+				host.interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 0));
+				host.interstitialAd.show(host.k());
+			} else if (host.backupInterstitialAd == null) {
+				Log.d("admob", "The interstitial ad wasn't ready yet.");
+			} else {
+				host.backupInterstitialAd.setFullScreenContentCallback(new AdEventListener(this, 1));
+				host.backupInterstitialAd.show(host.k());
+			}
+			// The overlay is hidden and toastView detached whether or not an ad was available.
+			host.dialogOverlay.setVisibility(View.GONE);
+			((ViewGroup) host.toastView.getParent()).removeView(host.toastView);
+			break;
+		}
+	}
+}

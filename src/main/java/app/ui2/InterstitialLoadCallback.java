@@ -1,0 +1,59 @@
+package app.ui2;
+
+import android.util.Log;
+
+import com.solnedex.radha.soami.satsang.beas.MainActivity;
+
+/**
+ * Mode 0 fills interstitialAd and any other mode fills interstitialAdSecond, the two slots the
+ * exit dialog reads.
+ */
+public final class InterstitialLoadCallback extends v7.b_2 {
+
+    public final int mode;
+    public final MainActivity activity;
+
+    public InterstitialLoadCallback(MainActivity activity, int mode)
+    {
+        super();
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(k7.m_2 adError) {
+        switch (this.mode)
+        {
+            case 0:
+                Log.d("admob", adError.toString());
+                // A failed load leaves the slot null, so the exit dialog falls back to the other
+                // slot or logs that no ad is ready.
+                activity.interstitialAd = null;
+                break;
+            default:
+                Log.d("admob1", adError.toString());
+                activity.interstitialAdSecond = null;
+                break;
+        }
+    }
+
+    @Override
+    public final void onAdLoaded(Object ad) {
+        // Assumes the loaded object is a v7.a_2, or the cast throws ClassCastException.
+        v7.a_2 loadedAd = (v7.a_2) ad;
+        switch (this.mode)
+        {
+            case 0:
+                Log.i("admob", "onAdLoaded");
+                activity.interstitialAd = loadedAd;
+                break;
+            default:
+                Log.i("admob1", "onAdLoaded");
+                activity.interstitialAdSecond = loadedAd;
+                break;
+        }
+    }
+
+
+
+}

@@ -1,0 +1,103 @@
+package app.ui2;
+
+import android.media.MediaPlayer;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import client.ProgressRunnable;
+import compat.ContextCompat;
+
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * One prepared-listener class for several players. kind decides how target is cast, so a
+ * mismatched pair throws ClassCastException.
+ */
+public final class MediaPreparedListener implements MediaPlayer.OnPreparedListener {
+
+    public final int kind;
+    public final Object target;
+
+     public MediaPreparedListener(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final void onPrepared(MediaPlayer mMediaPlayer) {
+        int i = this.kind;
+        Object target = this.target;
+        // Kind 0 expects a ContentResponseHandler. Kind 1 and any kind above 2 expect a
+        // com.google.protobuf.j_2 whose c is a ShabadFragment or QaAudioFragment respectively.
+        switch (i) {
+            case 0:
+                // Without a connection the player is never started, and only a toast is shown.
+                if (ConnectivityReceiver.isConnected()) {
+                    HomeFragment home = ((ContentResponseHandler) target).owner;
+                    // If it is already playing, stop plus reset returns the player to idle, and it
+                    // must be set up again before it can play.
+                    if (mMediaPlayer.isPlaying()) {
+                        mMediaPlayer.stop();
+                        mMediaPlayer.reset();
+                    } else {
+                        mMediaPlayer.start();
+                        if (home.k() != null) {
+                            home.playButton.setImageDrawable(ContextCompat.getDrawable(home.k(), R.drawable.selector_pause));
+                        }
+                        Handler handler = new Handler();
+                        home.k().runOnUiThread(new ProgressUpdater(home, handler, 1));
+                    }
+                    return;
+                }
+                Toast.makeText(((ContentResponseHandler) target).owner.k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                return;
+            case 1:
+                if (ConnectivityReceiver.isConnected()) {
+                    ShabadFragment shabad = (ShabadFragment) ((com.google.protobuf.j_2) target).c;
+                    if (mMediaPlayer.isPlaying()) {
+                        mMediaPlayer.stop();
+                        mMediaPlayer.reset();
+                    } else {
+                        shabad.loadingView.setVisibility(View.GONE);
+                        shabad.playerView.setVisibility(View.VISIBLE);
+                        mMediaPlayer.start();
+                        if (shabad.k() != null) {
+                            shabad.playButton.setImageDrawable(ContextCompat.getDrawable(shabad.k(), R.drawable.selector_pause));
+                        }
+                        Handler handler = new Handler();
+                        shabad.k().runOnUiThread(new ProgressRunnable(shabad, handler, 29));
+                    }
+                    return;
+                }
+                Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                return;
+            case 2:
+                // Kind 2 only enables looping and does not start playback.
+                mMediaPlayer.setLooping(true);
+                return;
+            default:
+                if (ConnectivityReceiver.isConnected()) {
+                    QaAudioFragment qaAudio = (QaAudioFragment) ((com.google.protobuf.j_2) target).c;
+                    if (mMediaPlayer.isPlaying()) {
+                        mMediaPlayer.stop();
+                        mMediaPlayer.reset();
+                    } else {
+                        qaAudio.loadingView.setVisibility(View.GONE);
+                        qaAudio.playerView.setVisibility(View.VISIBLE);
+                        mMediaPlayer.start();
+                        if (qaAudio.k() != null) {
+                            qaAudio.playButton.setImageDrawable(ContextCompat.getDrawable(qaAudio.k(), R.drawable.selector_pause));
+                        }
+                        Handler handler = new Handler();
+                        qaAudio.k().runOnUiThread(new ProgressTask(0, qaAudio, handler));
+                    }
+                    return;
+                }
+                Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                return;
+        }
+    }
+
+   }

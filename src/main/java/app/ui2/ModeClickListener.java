@@ -1,0 +1,66 @@
+package app.ui2;
+
+import android.net.Uri;
+import android.view.View;
+
+import common.ValueList;
+import lists.ValueLists;
+import mediaitem.MediaItemBuilder;
+import source.MediaSource;
+import source.MediaSourceFactory;
+import upstream.DataSourceFactory;
+
+/**
+ * Click handler whose mode selects a branch; every branch shown starts the stream at the host
+ * fragment's streamUrl.
+ */
+public final class ModeClickListener implements View.OnClickListener {
+
+	public final int mode;
+	public final DetailsResponseHandler owner;
+
+	public ModeClickListener(DetailsResponseHandler owner, int mode) {
+		this.mode = mode;
+		this.owner = owner;
+	}
+
+	@Override
+	public final void onClick(View v) {
+		switch (mode) {
+			case 0:
+				HomeFragment fragment = owner.host;
+				// The overlay is hidden before the player is shown, so only one of them is visible
+				// while the stream loads.
+				fragment.playOverlay.setVisibility(View.GONE);
+				fragment.playerView.setVisibility(View.VISIBLE);
+				// A new media source is built from streamUrl on every click, so a changed URL
+				// takes effect on the next tap.
+				MediaSourceFactory factory = new MediaSourceFactory(new DataSourceFactory());
+				Uri parse = Uri.parse(fragment.streamUrl);
+				ValueList defaultList = ValueLists.DEFAULT;
+				MediaItemBuilder itemBuilder = new MediaItemBuilder(1);
+				itemBuilder.uri = parse;
+				MediaSource mediaSource = factory.createMediaSource(itemBuilder.build());
+				fragment.player.setMediaSource(mediaSource);
+				// prepare follows setMediaSource; setPlayWhenReady(true) then starts playback once
+				// enough is buffered.
+				fragment.player.prepare();
+				fragment.player.setPlayWhenReady(true);
+				break;
+			default:
+				HomeFragment fragment2 = owner.host;
+				fragment2.playOverlay.setVisibility(View.GONE);
+				fragment2.playerView.setVisibility(View.VISIBLE);
+				MediaSourceFactory factory2 = new MediaSourceFactory(new DataSourceFactory());
+				Uri parse2 = Uri.parse(fragment2.streamUrl);
+				ValueList defaultList2 = ValueLists.DEFAULT;
+				MediaItemBuilder itemBuilder2 = new MediaItemBuilder(1);
+				itemBuilder2.uri = parse2;
+				MediaSource mediaSource2 = factory2.createMediaSource(itemBuilder2.build());
+				fragment2.player.setMediaSource(mediaSource2);
+				fragment2.player.prepare();
+				fragment2.player.setPlayWhenReady(true);
+				break;
+		}
+	}
+}

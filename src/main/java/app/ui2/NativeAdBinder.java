@@ -1,0 +1,35 @@
+package app.ui2;
+
+import android.view.View;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.DownloadFile;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import nativead.NativeAd;
+import nativead.NativeAdLoadListener;
+import templates.NativeTemplateStyle;
+
+/**
+ * Shows a loaded native ad in the download screen using a template view.
+ */
+public final class NativeAdBinder implements NativeAdLoadListener {
+
+	public final DownloadFile activity;
+
+	public NativeAdBinder(DownloadFile activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onNativeAdLoaded(NativeAd nativeAd) {
+		final DownloadFile downloadFile = activity;
+		((NativeAdView) downloadFile.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
+		NativeTemplateStyle styles = new NativeTemplateStyle();
+		TemplateView templateView = (TemplateView) downloadFile.findViewById(R.id.fl_adplaceholder);
+		// Styles are set before the ad so the template renders it with them.
+		templateView.setStyles(styles);
+		templateView.setNativeAd(nativeAd);
+	}
+}

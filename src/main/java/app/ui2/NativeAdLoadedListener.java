@@ -1,0 +1,32 @@
+package app.ui2;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.DownloadFile;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * Shows the native ad view inside the activity's toastView and fills its template with the loaded
+ * ad and a fresh styles object.
+ */
+public final class NativeAdLoadedListener implements z7.d_2 {
+    public final DownloadFile activity;
+
+    public NativeAdLoadedListener(DownloadFile activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+        DownloadFile activity = this.activity;
+
+        ((NativeAdView) activity.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+
+        d5.a_2 styles = new d5.a_2();
+
+        TemplateView template = (TemplateView) activity.toastView.findViewById(R.id.mednative_placeholder);
+
+        template.setStyles(styles);
+        template.setNativeAd(nativeAd);
+    }
+}

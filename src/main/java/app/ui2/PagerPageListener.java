@@ -1,0 +1,61 @@
+package app.ui2;
+
+import android.view.View;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+import com.solnedex.radha.soami.satsang.beas.WelcomeActivity;
+
+/**
+ * owner must match kind: 0 expects an ImageSliderFragment and any other value a WelcomeActivity. A
+ * mismatch makes the cast in b throw ClassCastException.
+ */
+public final class PagerPageListener implements i2.f_2 {
+
+    public final int kind;
+
+    public final Object owner;
+
+    public PagerPageListener(Object object, int i) {
+        this.kind = i;
+        this.owner = object;
+    }
+
+
+    @Override
+    public final void a(int arg0) {
+
+    }
+
+    @Override
+    public final void c(int arg0, float arg1) {
+
+    }
+
+    // page selected
+    @Override
+    public final void b(int position) {
+        switch(kind){
+            case 0:
+                final ImageSliderFragment fragment = (ImageSliderFragment) owner;
+                fragment.showImage(position);
+                break;
+
+            default:
+                final WelcomeActivity activity = (WelcomeActivity) owner;
+
+                activity.setupDots(position);
+
+                // The last index is length − 1. With four slides, position 3 shows R.string.start
+                // and hides skip, while earlier pages restore next and skip.
+                if (position == activity.slideLayouts.length - 1) {
+                    activity.nextButton.setText(activity.getString(R.string.start));
+                    activity.skipButton.setVisibility(View.GONE);
+                } else {
+                    activity.nextButton.setText(activity.getString(R.string.next));
+                    activity.skipButton.setVisibility(View.VISIBLE);
+                }
+                break;
+        }
+    }
+
+}

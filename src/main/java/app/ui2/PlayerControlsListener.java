@@ -1,0 +1,129 @@
+package app.ui2;
+
+import android.app.AlertDialog;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Toast;
+
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.audio.TrackItem;
+import app.dialog.DialogClickListener;
+
+import java.util.ArrayList;
+
+/**
+ * Mode 0 opens search, 1 toggles play and pause, 2 goes to the previous track, and any other mode
+ * goes to the next.
+ */
+public final class PlayerControlsListener implements View.OnClickListener {
+
+	public final ShabadFragment player;
+	public final int mode;
+
+	public PlayerControlsListener(ShabadFragment player, int mode) {
+		this.mode = mode;
+		this.player = player;
+	}
+
+	@Override
+	public final void onClick(View view) {
+		int mode = this.mode;
+		final ShabadFragment player = this.player;
+		switch (mode) {
+			case 0: {
+                AlertDialog.Builder builder = new AlertDialog.Builder(player.k());
+                LayoutInflater inflater = player.e0;
+                // The inflater is obtained once and cached in e0.
+                if (inflater == null) {
+                    inflater = player.E(null);
+                    player.e0 = inflater;
+                }
+
+                View dialogView = inflater.inflate(R.layout.dialog_search, null);
+                builder.setTitle(R.string.search_here);
+                builder.setView(dialogView);
+                builder.setPositiveButton(R.string.ok, new DialogClickListener(player, dialogView, 1));
+                builder.create().show();
+			    return;
+			}
+			case 1: {
+                if (!player.mediaPlayer.isPlaying() || player.mediaPlayer == null) {
+                    if (ConnectivityReceiver.isConnected()) {
+                        // With autoPlay set, playback restarts from track 0, which needs a
+                        // non-empty tracks list. Otherwise the existing player resumes.
+                        if (player.autoPlay) {
+                            TrackItem page = (TrackItem) player.tracks.get(0);
+                            ShabadFragment.selectTrack(player, 0);
+                            ShabadFragment.playTrack(player, page);
+                        } else {
+                            player.mediaPlayer.start();
+                            player.autoPlay = false;
+                        }
+
+                        if (player.k() != null) {
+                            player.playButton.setImageDrawable(c0.l_2.getDrawable(player.k(), R.drawable.selector_pause));
+                        }
+                    } else {
+                        // 0 is Toast.LENGTH_SHORT.
+                        Toast.makeText(player.k(), "Sorry! No internet connection", 0).show();
+                    }
+                } else {
+                    // Pausing needs no connectivity check.
+                    if (player.k() != null) {
+                        player.playButton.setImageDrawable(c0.l_2.getDrawable(player.k(), R.drawable.selector_play));
+                    }
+                    player.mediaPlayer.pause();
+                }
+			    return;
+			}
+			case 2: {
+                if (ConnectivityReceiver.isConnected()) {
+                    // Clearing autoPlay makes the play button resume the chosen track instead of
+                    // jumping to track 0.
+                    player.autoPlay = false;
+                    if (player.mediaPlayer != null) {
+                        TrackItem page2;
+                        // Wraps backwards: with 5 tracks, index 0 moves to 4.
+                        int previous = player.currentIndex - 1;
+                        if (previous >= 0) {
+                            page2 = (TrackItem) player.tracks.get(previous);
+                            ShabadFragment.selectTrack(player, player.currentIndex - 1);
+                        } else {
+                            ShabadFragment.selectTrack(player, player.tracks.size() - 1);
+                            ArrayList tracks = player.tracks;
+                            page2 = (TrackItem) tracks.get(tracks.size() - 1);
+                        }
+
+                        ShabadFragment.playTrack(player, page2);
+                    }
+                } else {
+                    Toast.makeText(player.k(), "Sorry! No internet connection", 0).show();
+                }
+			    return;
+			}
+			default: {
+                if (ConnectivityReceiver.isConnected()) {
+                    player.autoPlay = false;
+                    if (player.mediaPlayer != null) {
+                        TrackItem page;
+                        // Wraps forwards: with 5 tracks, index 4 moves to 0.
+                        if (player.currentIndex + 1 < player.tracks.size()) {
+                            page = (TrackItem) player.tracks.get(player.currentIndex + 1);
+                            ShabadFragment.selectTrack(player, player.currentIndex + 1);
+                        } else {
+                            ShabadFragment.selectTrack(player, 0);
+                            page = (TrackItem) player.tracks.get(0);
+                        }
+
+                        ShabadFragment.playTrack(player, page);
+                    }
+                } else {
+                    Toast.makeText(player.k(), "Sorry! No internet connection", 0).show();
+                }
+			}
+		}
+	}
+
+}

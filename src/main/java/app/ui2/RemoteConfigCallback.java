@@ -1,0 +1,139 @@
+package app.ui2;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.widget.Toast;
+
+import app.content.CountryPage;
+import app.support.ConfigReader;
+
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+
+/**
+ * Behaviour is picked by mode, and each branch casts target to its own type, so target must match
+ * the mode. In e(), mode 0 expects a GlobalEntryFragment and any other mode expects a CountryPage.
+ * In apply(), mode 6 builds a pair and any other mode expects a Comparator.
+ */
+public final class RemoteConfigCallback implements pb.l_2, a3.o_2, if_.h3_2, vf.c_2 {
+
+	public int mode;
+
+	public final Object target;
+
+	public RemoteConfigCallback(int n) {
+		// Mode 4 with a target built from n.
+		this.mode = 4;
+		target = new ff.l_2(n);
+	}
+
+	/**
+	 * The long multiplier keeps large memory classes from overflowing int. For example, 192 MB
+	 * gives 192 * 1048576 / 7 = 28,760,941 bytes.
+	 */
+	public RemoteConfigCallback(Context context) {
+		// One seventh of the app's memory class (large heap if requested), in bytes
+		this((int) (((context.getApplicationInfo().flags & 0x100000) != 0
+				? ((ActivityManager) context.getSystemService("activity")).getLargeMemoryClass()
+				: ((ActivityManager) context.getSystemService("activity")).getMemoryClass())
+				* 1048576L / 7L));
+		StringBuilder keyBuilder = ff.h0_2.a;
+	}
+
+	@Override
+	public final int a() {
+		jf.i_2 config = (jf.i_2) this.target;
+		// Only results 0 and 1 are mapped, to ports 443 and 80; any other value throws
+		// AssertionError.
+		final int n = s.h_2.d(config.g);
+		switch (n) {
+			case 0:
+				return 443;
+			case 1:
+				return 80;
+			default:
+				throw new AssertionError(ConfigReader.describe(config.g)
+						.concat(" not handled"));
+		}
+	}
+
+	@Override
+	public final Object apply(Object argument) {
+		int mode = this.mode;
+		Object target = this.target;
+		switch (mode) {
+			case 6: {
+				final Object[] values = (Object[]) argument;
+				// The array must hold exactly a String key followed by a cd.a_2; other element
+				// types fail with ClassCastException.
+				if (values.length != 2) {
+					throw new IllegalArgumentException(
+							"Array of size 2 expected but got ".concat(String.valueOf(
+									values.length)));
+				}
+				jb.a_2 converter = (jb.a_2) target;
+				Object value = values[0];
+				Object value2 = values[1];
+
+				String key = (String) value;
+				cd.a_2 item = (cd.a_2) value2;
+
+				return new wc.d_2(key, item);
+			}
+			default: {
+				// Sorts the list in place and returns the same instance.
+				Collections.sort((List<?>) argument, (Comparator<? super Object>) target);
+				return argument;
+			}
+		}
+	}
+
+	@Override
+	public final void e(pb.a_2 dataSnapshot) {
+		int mode = this.mode;
+		Object target = this.target;
+		switch (mode) {
+			case 0: {
+				GlobalEntryFragment fragment = (GlobalEntryFragment) target;
+				// Fills both URL pairs from "rs32" and "rs33".
+				fragment.primaryUrl = (String) ConfigReader.read(dataSnapshot, "rs32", "url",
+						String.class);
+				fragment.primaryUrlArray = (String) ConfigReader.read(dataSnapshot, "rs32", "uarray",
+						String.class);
+				fragment.secondaryUrl = (String) ConfigReader.read(dataSnapshot, "rs33", "url",
+						String.class);
+				fragment.secondaryUrlArray = (String) ConfigReader.read(dataSnapshot, "rs33", "uarray",
+						String.class);
+				return;
+			}
+			default: {
+				CountryPage page = (CountryPage) target;
+				page.linkUrl = (String) ConfigReader.read(dataSnapshot, "rs31", "url", String.class);
+				page.linkUrlArray = (String) ConfigReader.read(dataSnapshot, "rs31", "uarray", String.class);
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final void f(a3.r_2 error) {
+		// Requires an IndiaCenterFragment target; 1 is Toast.LENGTH_LONG.
+		Toast.makeText(((IndiaCenterFragment) this.target).k(), error.getMessage(), 1).show();
+	}
+
+	@Override
+	public final void p(pb.b_2 databaseError) {
+	}
+
+	public RemoteConfigCallback(jf.i_2 portConfig) {
+		// Mode 5.
+		this(portConfig, 5);
+	}
+
+	public RemoteConfigCallback(Object object, int n) {
+		this.mode = n;
+		this.target = object;
+	}
+
+}

@@ -1,0 +1,36 @@
+package app.ui2;
+
+import android.content.DialogInterface;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+/**
+ * The variant picks the action: 0 only shows a toast, any other value dismisses the dialog and
+ * removes toastView.
+ */
+public final class RetryDialogClickListener implements DialogInterface.OnClickListener {
+
+    // 0 shows a toast, any other value closes the dialog and removes the view
+    public final int variant;
+    public final FeedbackFragment fragment;
+
+    public RetryDialogClickListener(FeedbackFragment feedbackFragment, int i) {
+        this.variant = i;
+        this.fragment = feedbackFragment;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        int i2 = this.variant;
+        FeedbackFragment feedbackFragment = this.fragment;
+        switch (i2) {
+            case 0:
+                Toast.makeText(feedbackFragment.k(), "Sorry! We miss it.", 1).show();
+                break;
+            default:
+                dialogInterface.cancel();
+                ((ViewGroup) feedbackFragment.toastView.getParent()).removeView(feedbackFragment.toastView);
+                break;
+        }
+    }
+}

@@ -1,0 +1,144 @@
+package app.ui2;
+
+import android.util.Log;
+import android.view.View;
+
+import com.solnedex.radha.soami.satsang.beas.DownloadFile;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * adType picks the owner reached through listener: 0 is ActionClickListener to AddStoriesFragment,
+ * 1 is DownloadClickListener2 to DownloadFile, and anything else is ClickHandler to
+ * UploadFragment. A mismatched listener fails the cast.
+ */
+public final class RewardAdCallback extends k7.l_2 {
+
+	public final int adType;
+
+	public final View.OnClickListener listener;
+
+	public RewardAdCallback(int adType, View.OnClickListener action) {
+		this.adType = adType;
+		this.listener = action;
+	}
+
+	@Override
+	public final void a() {
+		switch (adType) {
+			case 0: {
+				Log.d("rewardVideo", "Ad was clicked.");
+				return;
+			}
+			case 1: {
+				Log.d("rewardVideo", "Ad was clicked.");
+				return;
+			}
+			default: {
+				Log.d("rewardVideo", "Ad was clicked.");
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final void b() {
+		int adType = this.adType;
+		View.OnClickListener listener = this.listener;
+		switch (adType) {
+			case 0: {
+				Log.d("rewardVideo", "Ad dismissed fullscreen content.");
+				ActionClickListener clickListener = (ActionClickListener) listener;
+				AddStoriesFragment fragment = clickListener.fragment;
+				fragment.rewardedAd = null;
+				fragment.rewardsButton.setText("Please Wait");
+				AddStoriesFragment current = clickListener.fragment;
+				c8.c_2.load(current.k(), current.p().getString(
+						R.string.rewards_1), current.adRequest,
+						new RewardAdLoadCallback(current, 0));
+				return;
+			}
+			case 1: {
+				Log.d("rewardVideo", "Ad dismissed fullscreen content.");
+				DownloadClickListener2 downloadListener = (DownloadClickListener2) listener;
+				DownloadFile fileActivity = downloadListener.activity;
+				fileActivity.rewardedAd = null;
+				fileActivity.rewardsButton.setText("Please Wait");
+				DownloadFile current = downloadListener.activity;
+				c8.c_2.load(current, current.getResources().getString(R.string.rewards_1),
+						current.adRequest, new RewardAdLoadCallback(current, 1));
+				return;
+			}
+			default: {
+				Log.d("rewardVideo", "Ad dismissed fullscreen content.");
+				ClickHandler clickHandler = (ClickHandler) listener;
+				UploadFragment fragment = clickHandler.owner;
+				fragment.rewardedAd = null;
+				fragment.rewardsButton.setText("Please Wait");
+				UploadFragment current = clickHandler.owner;
+				// The upload branch reloads only when k() is non-null; otherwise the button stays
+				// at "Please Wait" with no ad.
+				if (current.k() != null) {
+					c8.c_2.load(current.k(), current.p().getString(R.string.rewards_1),
+							current.adRequest, new RewardAdLoadCallback(current, 2));
+				}
+			}
+		}
+	}
+
+	@Override
+	public final void c() {
+		int adType = this.adType;
+		View.OnClickListener listener = this.listener;
+		switch (adType) {
+			case 0: {
+				Log.e("rewardVideo", "Ad failed to show fullscreen content.");
+				((ActionClickListener) listener).fragment.rewardedAd = null;
+				return;
+			}
+			case 1: {
+				Log.e("rewardVideo", "Ad failed to show fullscreen content.");
+				((DownloadClickListener2) listener).activity.rewardedAd = null;
+				return;
+			}
+			default: {
+				Log.e("rewardVideo", "Ad failed to show fullscreen content.");
+				((ClickHandler) listener).owner.rewardedAd = null;
+			}
+		}
+	}
+
+	@Override
+	public final void d() {
+		switch (adType) {
+			case 0: {
+				Log.d("rewardVideo", "Ad recorded an impression.");
+				return;
+			}
+			case 1: {
+				Log.d("rewardVideo", "Ad recorded an impression.");
+				return;
+			}
+			default: {
+				Log.d("rewardVideo", "Ad recorded an impression.");
+				return;
+			}
+		}
+	}
+
+	@Override
+	public final void e() {
+		switch (adType) {
+			case 0: {
+				Log.d("rewardVideo", "Ad showed fullscreen content.");
+				return;
+			}
+			case 1: {
+				Log.d("rewardVideo", "Ad showed fullscreen content.");
+				return;
+			}
+			default: {
+				Log.d("rewardVideo", "Ad showed fullscreen content.");
+			}
+		}
+	}
+}

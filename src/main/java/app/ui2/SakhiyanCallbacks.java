@@ -1,0 +1,83 @@
+package app.ui2;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
+
+import app.support.ConfigReader;
+
+/**
+ * For native ads, type 0 fills a placeholder in the activity layout and any other type fills one
+ * inside customNativeToastView. e() reads three config entries and queues three requests.
+ */
+public final class SakhiyanCallbacks implements z7.d_2, pb.l_2 {
+
+    public final SakhiyanActivity activity;
+    public final int type;
+
+    public SakhiyanCallbacks(SakhiyanActivity activity, int type) {
+        this.type = type;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void p(pb.b_2 databaseError) {}
+
+    @Override
+    public final void e(pb.a_2 snapshot) {
+        String url1 = (String) ConfigReader.readValue(snapshot, "rs19", "url", String.class);
+        String uarray1 = (String) ConfigReader.readValue(snapshot, "rs19", "uarray", String.class);
+        String url2 = (String) ConfigReader.readValue(snapshot, "rs20", "url", String.class);
+        String uarray2 = (String) ConfigReader.readValue(snapshot, "rs20", "uarray", String.class);
+
+        String url3 = (String) ConfigReader.readValue(snapshot, "rs21", "url", String.class);
+        String uarray3 = (String) ConfigReader.readValue(snapshot, "rs21", "uarray", String.class);
+        // The dialog is passed only to the first request's listeners, so closing it depends on
+        // that request alone.
+        ProgressDialog dialog = new ProgressDialog(activity);
+        dialog.setMessage("Loading Sakhiya...");
+        dialog.show();
+
+        // The first two URLs depend on positionItem. The third uses the configured url as is.
+        b3.j_2 request = new b3.j_2(s.h_2.c(url1).append(activity.positionItem).toString(),
+              new h4.f0_2(activity, dialog, uarray1, 28), new sc.c_2(5, activity, dialog));
+        i4.j_2.e(activity).a(request);
+
+        b3.j_2 request1 =
+                new b3.j_2(s.h_2.c(url2).append(activity.positionItem).toString(),
+                        new zb.g_2(activity, uarray2, 7), new ShareResultCallback(activity, 0));
+        i4.j_2.e(activity).a(request1);
+
+        b3.j_2 request3 =
+                new b3.j_2(url3, new com.google.protobuf.j_2(3, activity, uarray3), new ShareResultCallback(activity, 3));
+        // The three requests are independent and may complete in any order.
+        i4.j_2.e(activity).a(request3);
+    }
+
+    @Override
+    public final void onNativeAdLoaded(z7.f_2 ad) {
+        switch (type) {
+            case 0:
+                ((NativeAdView) activity.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
+                d5.a_2 styles = new d5.a_2();
+                TemplateView ad_value = (TemplateView) activity.findViewById(R.id.skstories_placeholder1);
+                ad_value.setStyles(styles);
+                ad_value.setNativeAd(ad);
+                break;
+            default:
+                ((NativeAdView) activity.customNativeToastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
+
+                d5.a_2 styles1 = new d5.a_2();
+                TemplateView adValue = (TemplateView) activity.customNativeToastView.findViewById(R.id.mednative_placeholder);
+                adValue.setStyles(styles1);
+                adValue.setNativeAd(ad);
+
+        }
+
+    }
+
+}

@@ -1,0 +1,74 @@
+package app.ui2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds VideoItem rows. Items must be VideoItem objects, or the cast in binding fails.
+ */
+public final class SatsangAdapter extends v1.g0_2 {
+
+    public final List items;
+
+    public final Context context;
+
+    public String firstLink;
+
+    public String secondLink;
+
+    public String thirdLink;
+    public final qc.j_2 linkListener = new qc.j_2(this, 15);
+
+    public SatsangAdapter(ArrayList arrayList, Context context) {
+        this.items = arrayList;
+        this.context = context;
+    }
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void e(v1.f1_2 holder, int position) {
+        VideoItem videoItem = (VideoItem) this.items.get(position);
+        ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
+        itemViewHolder.titleView.setText(videoItem.title);
+        // Visibility is set in both branches on every bind because recycled rows keep their
+        // earlier state. A null status throws here.
+        if (videoItem.status.equals("New")) {
+            itemViewHolder.yearView.setVisibility(View.VISIBLE);
+        } else {
+            itemViewHolder.yearView.setVisibility(View.GONE);
+        }
+        if (videoItem.status.equals("Trending")) {
+            itemViewHolder.trendingView.setVisibility(View.VISIBLE);
+            itemViewHolder.categoryView.setVisibility(View.GONE);
+        } else {
+            itemViewHolder.trendingView.setVisibility(View.GONE);
+            itemViewHolder.categoryView.setVisibility(View.VISIBLE);
+        }
+        itemViewHolder.categoryView.setText(videoItem.category);
+        ff.v_2.d().e(videoItem.imageUrl).b(itemViewHolder.imageView);
+        // New listeners on each bind capture the current item. Index 0 is for the button and 1 for
+        // the whole row.
+        itemViewHolder.favoriteFab.setOnClickListener(new VideoItemClickListener(this, videoItem, 0));
+        itemViewHolder.containerLayout.setOnClickListener(new VideoItemClickListener(this, videoItem, 1));
+    }
+
+    @Override
+    public final v1.f1_2 f(RecyclerView recyclerView, int viewType) {
+        View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item_satsang, recyclerView, false);
+        // This runs for every row view created, not once per adapter.
+        pb.f_2.a().b("links").c(this.linkListener);
+        return new ItemViewHolder(inflate);
+    }
+}

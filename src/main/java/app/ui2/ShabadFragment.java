@@ -1,0 +1,201 @@
+package app.ui2;
+
+import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import ads.AdRequest;
+import ads.AdRequest2;
+import ads.AdSize;
+import compat.ContextCompat;
+import database.FirebaseDatabase;
+import model.ShabadItem;
+import network.JsonRequest;
+import playlist.TrackAdapter;
+import queue.RequestQueue;
+import recycler.DividerDecoration;
+import util.TimeUtils;
+
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+
+/**
+ * Audio list screen: tracks come from a JSON request and a single MediaPlayer plays the selected
+ * one.
+ */
+public class ShabadFragment extends Fragment {
+
+	public static final int DEFAULT_POSITION = 0;
+	/**
+	 * Kept as one instance so the same listener object is the one added to the links reference.
+	 */
+	public final UrlDataListener linkListener = new UrlDataListener(this);
+	public RecyclerView trackList;
+	public TrackAdapter trackAdapter;
+	public ArrayList tracks;
+	public ImageView playButton;
+	public View rootView;
+	public ShimmerFrameLayout shimmerLayout;
+	public String title;
+	public String link;
+	/**
+	 * Index into tracks of the selected entry; selectTrack keeps it equal to the adapter's
+	 * selectedPosition.
+	 */
+	public int currentIndex;
+	public MediaPlayer mediaPlayer;
+	public long trackDuration;
+	public TextView titleView;
+	public TextView timeView;
+	public ProgressBar loader;
+	public ImageView nextButton;
+	public ImageView previousButton;
+	public SeekBar seekBar;
+	public boolean autoPlay = true;
+	public FloatingActionButton searchButton;
+	public AdView adView;
+	public FrameLayout adContainer;
+
+
+	/**
+	 * Redraws the previously selected row, stores i here and in the adapter, then redraws row i. i
+	 * must be a valid position in tracks.
+	 */
+	public static void selectTrack(ShabadFragment shabadFragment, int i) {
+		TrackAdapter adapter = shabadFragment.trackAdapter;
+		int previous = (adapter.mode != 0) ? adapter.selectedPosition : adapter.selectedPosition;
+		adapter.observable.notifyItemChanged(previous);
+		shabadFragment.currentIndex = i;
+		TrackAdapter adapter2 = shabadFragment.trackAdapter;
+		if (adapter2.mode != 0) {
+			adapter2.selectedPosition = i;
+		} else {
+			adapter2.selectedPosition = i;
+		}
+		adapter2.observable.notifyItemChanged(i);
+	}
+
+	public static void playTrack(ShabadFragment shabadFragment, ShabadItem track) {
+		// Duration and title come from the item, not the player, so they show before preparation
+		// finishes.
+		shabadFragment.trackDuration = track.duration;
+		shabadFragment.loader.setVisibility(View.VISIBLE);
+		shabadFragment.titleView.setVisibility(View.GONE);
+		if (shabadFragment.k() != null) {
+			Drawable drawable = ContextCompat.getDrawable(shabadFragment.k(), R.drawable.selector_play);
+			shabadFragment.playButton.setImageDrawable(drawable);
+		}
+		shabadFragment.titleView.setText(track.title);
+		String formatDuration = TimeUtils.formatDuration(track.duration);
+		shabadFragment.timeView.setText(formatDuration);
+		// reset is needed before setDataSource on a player that already holds a source; otherwise
+		// setDataSource throws IllegalStateException.
+		shabadFragment.mediaPlayer.reset();
+		try {
+			shabadFragment.mediaPlayer.setDataSource(track.url);
+			// Preparation is asynchronous; start cannot be called until it completes.
+			shabadFragment.mediaPlayer.prepareAsync();
+		} catch (IOException e) {
+			// An unusable URL is only logged; the loader stays visible and the title hidden.
+			e.printStackTrace();
+		}
+	}
+
+	public static void loadLinks(ShabadFragment shabadFragment, String name, String url, String extra) {
+		// An empty name keeps the URL and current tracks; a non-empty one is URL-encoded, so "a b"
+		// adds ?name=a+b, and the list is cleared first.
+		if (name.length() > 0) {
+			try {
+				url = url + "?name=" + URLEncoder.encode(name, "UTF-8");
+				shabadFragment.tracks.clear();
+			} catch (UnsupportedEncodingException e) {
+				e.printStackTrace();
+			}
+		}
+		// The response holder (mode 2) wraps this fragment and extra; errors go to a new
+		// UrlDataListener, not linkListener.
+		JsonRequest jsonRequest = new JsonRequest(url, new com.google.protobuf.j_2(2, shabadFragment, extra), new UrlDataListener(shabadFragment));
+		if (shabadFragment.k() != null) {
+			RequestQueue.getInstance(shabadFragment.k()).add(jsonRequest);
+		}
+	}
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = inflater.inflate(R.layout.fragment_shabad, container, false);
+		FirebaseDatabase.getInstance().getReference("links").addValueEventListener(linkListener);
+		trackList = rootView.findViewById(R.id.rs_shabad);
+		shimmerLayout = rootView.findViewById(R.id.shimmerLayout_audio);
+		titleView = rootView.findViewById(R.id.tb_title);
+		timeView = rootView.findViewById(R.id.tv_time);
+		playButton = rootView.findViewById(R.id.iv_play);
+		nextButton = rootView.findViewById(R.id.iv_next);
+		previousButton = rootView.findViewById(R.id.iv_previous);
+		loader = rootView.findViewById(R.id.pb_loader);
+		seekBar = rootView.findViewById(R.id.seekbar);
+		searchButton = rootView.findViewById(R.id.fab_search);
+		if (k() != null) {
+			adContainer = rootView.findViewById(R.id.adView_container_toolbar);
+			adView = new AdView(k());
+			adContainer.addView(adView);
+			adView.setAdUnitId(q(R.string.banner_5));
+			AdRequest2 build = new AdRequest2(new AdRequest());
+			Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+			DisplayMetrics displayMetrics = new DisplayMetrics();
+			defaultDisplay.getMetrics(displayMetrics);
+			// Screen width in dp for the adaptive banner: 1080 px at density 2.625 gives 411.
+			int i = (int) (displayMetrics.widthPixels / displayMetrics.density);
+			AdSize build2 = AdSize.getAdaptiveSize(k(), i);
+			adView.setAdSize(build2);
+			adView.a(build);
+		}
+		trackList.setHasFixedSize(true);
+		k();
+		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+		trackList.setLayoutManager(linearLayoutManager);
+		trackList.i(new DividerDecoration(k()));
+		tracks = new ArrayList();
+		searchButton.setOnClickListener(new PlayerControlsListener(this, 0));
+		return rootView;
+	}
+
+	@Override
+	public final void F() {
+		shimmerLayout.c();
+		X = true;
+	}
+
+	@Override
+	public final void G() {
+		shimmerLayout.b();
+		X = true;
+		View view = this.Z;
+		if (view == null) {
+			return;
+		}
+		view.setFocusableInTouchMode(true);
+		this.Z.requestFocus();
+		this.Z.setOnKeyListener(new BackKeyListener(0, this));
+	}
+}

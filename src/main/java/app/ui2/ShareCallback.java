@@ -1,0 +1,52 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+public final class ShareCallback implements z7.d_2, h4.h_2 {
+    public final AddStoriesFragment host;
+    public ShareCallback(AddStoriesFragment avFragment) {
+        this.host = avFragment;
+    }
+
+    @Override
+    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+        AddStoriesFragment avFragment = this.host;
+        ((NativeAdView) avFragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        d5.a_2 build = new d5.a_2();
+        TemplateView templateView = (TemplateView) avFragment.rootView.findViewById(R.id.medstories_placeholder);
+        templateView.setStyles(build);
+        templateView.setNativeAd(nativeAd);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        AddStoriesFragment avFragment = this.host;
+        Toast.makeText(avFragment.k(), "Share Successful!", 1).show();
+        // Each successful share adds 5 points. Starting from 0, five shares reach 25 and show the
+        // upload button.
+        avFragment.counter += 5;
+        avFragment.rewardsPointsText.setText(avFragment.counter + "");
+        // Once shown, the upload button is not hidden here.
+        if (avFragment.counter >= 25) {
+            avFragment.uploadButton.setVisibility(0);
+        }
+        // The button is disabled after a success, so it earns points only once.
+        avFragment.facebookButton.setEnabled(false);
+        avFragment.facebookButton.setBackgroundColor(-12303292);
+    }
+
+    @Override
+    public final void c(h4.j_2 shareException) {
+        // A null error message is shown as "null".
+        Toast.makeText(this.host.k(), "" + shareException.getMessage(), 1).show();
+    }
+
+    @Override
+    public final void b() {
+        Toast.makeText(this.host.k(), "Share Cancelled!", 1).show();
+    }
+}

@@ -1,0 +1,76 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.dialog.ActionClickListener;
+import app.receiver.n_2;
+import ff.f0_2;
+
+/**
+ * Shares the loaded bitmap. Action 0 targets WhatsApp and then shows a hint dialog. Any other
+ * action lets the user pick any app that accepts images.
+ */
+public final class ShareImageCallback implements f0_2 {
+ public final ImageSliderFragment fragment;
+  public final int action;
+
+
+    public ShareImageCallback(ImageSliderFragment fragment, int action) {
+
+        this.fragment = fragment;
+        this.action = action;
+    }
+
+    /**
+     * a() and b() do nothing, so only c() produces a result.
+     */
+    @Override
+    public final void a() {
+    }
+
+    @Override
+    public final void b() {
+    }
+
+    @Override
+    public final void c(Bitmap bitmap) {
+        switch (action) {
+            case 0:
+                Intent shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("text/plain");
+                shareIntent.setPackage("com.whatsapp");
+                shareIntent.putExtra(
+                        Intent.EXTRA_STREAM, fragment.getImageUri(bitmap)
+                );
+
+                // The chooser is started first, then the hint dialog is built on customToastView.
+                fragment.S(Intent.createChooser(shareIntent, "Share Image"));
+                fragment.customToastTitle.setText("Open Whatsapp in new tab");
+                fragment.customToastDesc.setVisibility(View.GONE);
+                // When k() is null the share still starts but no dialog appears.
+                if (fragment.k() != null) {
+                    n_2 alertDialog = new n_2(fragment.k());
+                    alertDialog.setView(fragment.customToastView);
+                    alertDialog.b("Close", new ActionClickListener(this,7));
+                    alertDialog.a.c = R.mipmap.ic_launcher;
+                    alertDialog.a.n = false;
+                    alertDialog.create();
+                    alertDialog.c();
+                }
+                break;
+            default:
+                shareIntent = new Intent(Intent.ACTION_SEND);
+                shareIntent.setType("image/*");
+                shareIntent.putExtra(Intent.EXTRA_STREAM, fragment.getImageUri(bitmap));
+
+                fragment.S(Intent.createChooser(shareIntent, "Share Image"));
+                break;
+        }
+    }
+
+
+}

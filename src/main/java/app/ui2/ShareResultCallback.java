@@ -1,0 +1,65 @@
+package app.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.android.ads.nativetemplates.TemplateViewSmall;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
+
+/**
+ * One object serves several callbacks: share cancel, error and success, an error whose toast
+ * context depends on variant, and native ad loading.
+ */
+public final class ShareResultCallback implements a3.o_2, z7.d_2, h4.h_2 {
+    public final SakhiyanActivity activity;
+    public final int variant;
+
+    public ShareResultCallback(SakhiyanActivity sakhiyanActivity, int i) {
+        this.variant = i;
+        this.activity = sakhiyanActivity;
+    }
+
+    @Override
+    public final void b() {
+        Toast.makeText(this.activity, "Share Cancelled!", 1).show();
+    }
+
+    @Override
+    public final void c(h4.j_2 shareError) {
+        // The concatenation turns a null message into the text "null" instead of passing null to
+        // the toast.
+        Toast.makeText(this.activity, "" + shareError.getMessage(), 1).show();
+    }
+
+    @Override
+    public final void f(a3.r_2 errorResponse) {
+        int i = this.variant;
+        Context context = this.activity;
+        switch (i) {
+            case 0:
+                // Variant 0 uses the application context; every other variant uses the activity.
+                Toast.makeText(context.getApplicationContext(), errorResponse.getMessage(), 1).show();
+                return;
+            default:
+                Toast.makeText(context, errorResponse.getMessage(), 1).show();
+                return;
+        }
+    }
+
+    @Override
+    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+        f.r_2 screen = this.activity;
+        ((NativeAdView) screen.findViewById(R.id_2.native_ad_view_small)).setVisibility(0);
+        d5.a_2 templateStyle = new d5.a_2();
+        TemplateViewSmall templateViewSmall = (TemplateViewSmall) screen.findViewById(R.id_2.skstories_placeholder2);
+        templateViewSmall.setStyles(templateStyle);
+        templateViewSmall.setNativeAd(nativeAd);
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        Toast.makeText(this.activity, "Share Successful!", 1).show();
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui2;
+
+import android.graphics.Rect;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import recycler.ItemDecoration;
+import recycler.RecyclerState;
+import recycler.ViewHolder;
+
+public final class SpacingItemDecoration2 extends ItemDecoration {
+
+	@Override
+	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+		super.getItemOffsets(outRect, view, parent, state);
+		ViewHolder holder = RecyclerView.O(view);
+		int position = holder != null ? holder.getAdapterPosition() : -1;
+		// Only the first item gets top spacing; later items sit below the previous item's 20 px
+		// bottom, so gaps do not double.
+		if (position == 0) {
+			outRect.top = 20;
+		}
+		outRect.right = 20;
+		outRect.left = 20;
+		outRect.bottom = 20;
+	}
+}

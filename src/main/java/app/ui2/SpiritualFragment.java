@@ -1,0 +1,97 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.TypedValue;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.v_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.album.AlbumAdapter;
+import app.support.EventHandler;
+
+import java.util.ArrayList;
+
+public class SpiritualFragment extends v_2 {
+	public static final int DEFAULT_MODE = 0x0;
+	/**
+	 * Handler passed with the "links" key each time the view is created.
+	 */
+	public final EventHandler linksListener = new EventHandler(this, 21);
+	public View rootView;
+	public RecyclerView recyclerView;
+	public ArrayList items;
+	public AlbumAdapter adapter;
+	public ShimmerFrameLayout shimmerLayout;
+	public RelativeLayout sbgLayout;
+
+	public com.google.android.gms.ads.AdView adView;
+	public FrameLayout adContainer;
+
+	@Override
+	public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = inflater.inflate(R.layout.fragment_rssb__spirtual, container, false);
+		pb.f_2.a().b("links").c(linksListener);
+		recyclerView = rootView.findViewById(R.id.recycler_spiritual);
+		shimmerLayout = rootView.findViewById(R.id.shimmerLayout_spirtual);
+		sbgLayout = rootView.findViewById(R.id.relativeSbg);
+		// The banner is set up only while k() is non-null, because the AdView and display metrics
+		// both come from it. Otherwise the fragment has no banner.
+		if (k() != null) {
+			adContainer = rootView.findViewById(R.id.adView_container_sp);
+			adView = new AdView(k());
+			adContainer.addView(adView);
+			adView.setAdUnitId(q(R.string.banner_5));
+			k7.g_2 adRequestBuilder = new k7.g_2();
+			k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
+			Display display = k().getWindowManager().getDefaultDisplay();
+			DisplayMetrics outMetrics = new DisplayMetrics();
+			display.getMetrics(outMetrics);
+			float widthPixels = outMetrics.widthPixels;
+			float density = outMetrics.density;
+			// Banner width in dp
+			int adWidth = (int) (widthPixels / density);
+			k7.i_2 adSize = k7.i_2.a(k(), adWidth);
+			adView.setAdSize(adSize);
+			adView.a(adRequest);
+		}
+		// A new empty list is made on every view creation, so entries from an earlier view are not
+		// kept.
+		items = new ArrayList();
+
+		adapter = new AlbumAdapter(k(), items, 1);
+		k();
+		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager();
+		recyclerView.setLayoutManager(mLayoutManager);
+		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 10 dp in pixels. At density 2.625 that
+		// is 26.25, which rounds to 26 px.
+		int spacingInPixels = Math.round(TypedValue.applyDimension(1, 10, p().getDisplayMetrics()));
+		recyclerView.i(new SpacingItemDecoration(spacingInPixels, 2, 0));
+		recyclerView.setItemAnimator(new v1.j_2());
+		recyclerView.setAdapter(adapter);
+		return rootView;
+	}
+
+	@Override
+	public final void F() {
+		shimmerLayout.c();
+		X = true;
+	}
+
+	@Override
+	public final void G() {
+		shimmerLayout.b();
+		X = true;
+	}
+}

@@ -1,0 +1,58 @@
+package app.ui2;
+
+import android.view.View;
+
+import com.solnedex.radha.soami.satsang.beas.Stories_Rssb;
+
+import jp.shts.android.storiesprogressview.StoriesProgressView;
+
+/**
+ * Mode 0 sets B and calls a(false) on the current counter. Any other mode sets A and calls
+ * a(true).
+ */
+public final class StoryTapListener implements View.OnClickListener {
+
+    public final int mode;
+    public final Stories_Rssb stories;
+
+    public StoryTapListener(Stories_Rssb storyContainer, int mode)
+    {
+        this.mode = mode;
+        stories = storyContainer;
+    }
+
+    @Override
+    public final void onClick(View v)
+    {
+        switch (mode)
+        {
+            case 0:
+                // Acts only while A, B and z are all unset, so later taps are ignored once this
+                // sets A or B.
+                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
+                {
+                    int playing = stories.storiesView.e;
+                    // A negative index means there is no current counter, so the tap is dropped.
+                    if (playing < 0) {return;}
+
+
+                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
+                    stories.storiesView.B = true;
+                    currentCounter.a(false);
+                }
+                return;
+            default:
+                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
+                {
+                    int playing = stories.storiesView.e;
+                    if (playing < 0) {return;}
+
+
+                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
+                    stories.storiesView.A = true;
+                    currentCounter.a(true);
+                }
+                return;
+        }
+    }
+}

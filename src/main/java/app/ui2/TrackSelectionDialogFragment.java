@@ -1,0 +1,121 @@
+package app.ui2;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.util.SparseArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.exoplayer2.ui.TrackSelectionView;
+import com.google.android.material.tabs.TabLayout;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Lets the user choose tracks per renderer. Each tab is kept in trackInfos under its renderer
+ * index.
+ */
+public final class TrackSelectionDialogFragment extends androidx.fragment.app.p_2 {
+    public static final int DEFAULT_RESULT_CODE = 0;
+    public DialogInterface.OnClickListener positiveListener;
+    public DialogInterface.OnDismissListener dismissListener;
+    public int titleResId;
+    public final SparseArray trackInfos = new SparseArray();
+    public final ArrayList trackList = new ArrayList();
+
+    public TrackSelectionDialogFragment() {
+        Q();
+    }
+
+    @Override // androidx.fragment.app.v_2
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        View inflate = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
+        TabLayout tabLayout = (TabLayout) inflate.findViewById(R.id.track_selection_dialog_tab_layout);
+        ViewPager viewPager = (ViewPager) inflate.findViewById(R.id.track_selection_dialog_view_pager);
+        Button button = (Button) inflate.findViewById(R.id.track_selection_dialog_cancel_button);
+        Button button2 = (Button) inflate.findViewById(R.id.track_selection_dialog_ok_button);
+        viewPager.setAdapter(new TrackPagerAdapter(this, l()));
+        tabLayout.setupWithViewPager(viewPager);
+        // The tab strip is shown only when there is more than one tab. With 0 or 1 tabs it is
+        // View.GONE (8).
+        tabLayout.setVisibility(this.trackInfos.size() > 1 ? 0 : 8);
+        // Variant 0 is cancel and 1 is OK. The values must match the branches in
+        // TrackDialogClickListener.
+        button.setOnClickListener(new TrackDialogClickListener(this, 0));
+        button2.setOnClickListener(new TrackDialogClickListener(this, 1));
+        return inflate;
+    }
+
+    @Override // androidx.fragment.app.p_2
+    public final Dialog U() {
+        f.p0_2 dialog = new f.p0_2(k(), R.style.TrackSelectionDialogThemeOverlay);
+        // titleResId must be set before the dialog is created, because it is read here.
+        dialog.setTitle(this.titleResId);
+        return dialog;
+    }
+
+    @Override // androidx.fragment.app.p_2, android.content.DialogInterface.OnDismissListener
+    public final void onDismiss(DialogInterface dialogInterface) {
+        // dismissListener must be assigned before the dialog can close. The base handling runs
+        // before the caller is notified.
+        super.onDismiss(dialogInterface);
+        this.dismissListener.onDismiss(dialogInterface);
+    }
+
+    /**
+     * One tab per renderer. Its fields must all be set before the view is created, and
+     * selectedOverrides must not be null.
+     */
+    public static final class TrackSelectionTabFragment extends androidx.fragment.app.v_2 implements e7.x_2 {
+        public boolean allowAdaptive;
+        public boolean allowMultipleOverrides;
+        public boolean disabled;
+        public d7.r_2 trackGroups;
+        public int rendererIndex;
+        public List selectedOverrides;
+
+        public TrackSelectionTabFragment() {
+            Q();
+        }
+
+        @Override // androidx.fragment.app.v_2
+        public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+            View inflate = layoutInflater.inflate(R.layout.exo_track_selection_dialog, viewGroup, false);
+            TrackSelectionView trackSelectionView = (TrackSelectionView) inflate.findViewById(R.id.exo_track_selection_view);
+            // The disable option is always offered. The tab's disabled flag carries the user's
+            // choice back to the confirm listener.
+            trackSelectionView.setShowDisableOption(true);
+            trackSelectionView.setAllowMultipleOverrides(this.allowMultipleOverrides);
+            trackSelectionView.setAllowAdaptiveSelections(this.allowAdaptive);
+            d7.r_2 groups = this.trackGroups;
+            int i = this.rendererIndex;
+            boolean z = this.disabled;
+            List list = this.selectedOverrides;
+            trackSelectionView.D = groups;
+            trackSelectionView.E = i;
+            trackSelectionView.G = z;
+            trackSelectionView.H = null;
+            trackSelectionView.I = this;
+            // When the view's A flag is false, at most one override is restored. For example, 3
+            // stored overrides give 1 entry.
+            int size = trackSelectionView.A ? list.size() : Math.min(list.size(), 1);
+            for (int i2 = 0; i2 < size; i2++) {
+                d7.h_2 override = (d7.h_2) list.get(i2);
+                // Overrides are keyed by their a value, so a later override with the same key
+                // replaces an earlier one.
+                trackSelectionView.y.put(override.a, override);
+            }
+            // Runs once, after all state is copied, so the view is built from the complete
+            // selection.
+            trackSelectionView.c();
+            return inflate;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import app.satsang.SatsangItem;
+import app.support.ConfigReader;
+import app.ui.ObjectHolder;
+import app.ui.list.CenterAdapter;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
+    public final UpcomingSatsangFragment fragment;
+    public UpcomingSatsangCallback(UpcomingSatsangFragment thqFragment) {
+        this.fragment = thqFragment;
+    }
+
+    @Override
+    public final void c(Object obj) {
+        // The response must be a String holding an object with an "rssb_event" array.
+        String str = (String) obj;
+        UpcomingSatsangFragment thqFragment = this.fragment;
+        try {
+            JSONArray jSONArray = new JSONObject(str).getJSONArray("rssb_event");
+            // A bad entry throws out of the loop. Entries parsed before it stay in satsangs, but
+            // no adapter is set and the shimmer keeps running.
+            for (int i2 = 0; i2 < jSONArray.length(); i2++) {
+                JSONObject jSONObject = jSONArray.getJSONObject(i2);
+                jSONObject.getString("id");
+                String date = jSONObject.getString("date");
+                String month = jSONObject.getString("month");
+                String year = jSONObject.getString("year");
+                String title = jSONObject.getString("title");
+                String week = jSONObject.getString("week");
+                String start = jSONObject.getString("start");
+                String location = jSONObject.getString("location");
+                SatsangItem satsangItem = new SatsangItem(date, month, year, title, week, start, location);
+                // Items are appended, and this method does not clear the list.
+                thqFragment.satsangs.add(satsangItem);
+            }
+            androidx.fragment.app.y_2 k = thqFragment.k();
+            // A new adapter is built for every response.
+            CenterAdapter centerAdapter = new CenterAdapter(k, thqFragment.satsangs, new ObjectHolder(this, 13));
+            thqFragment.recyclerView.setAdapter(centerAdapter);
+            thqFragment.shimmerLayout.b();
+            thqFragment.shimmerLayout.setVisibility(8);
+            thqFragment.recyclerView.setVisibility(0);
+            thqFragment.fixedUpperLayout.setVisibility(0);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public final void e(pb.a_2 dataSnapshot) {
+        UpcomingSatsangFragment thqFragment = this.fragment;
+        String str = (String) ConfigReader.getValue(dataSnapshot, "rs3", "url", String.class);
+        thqFragment.firstUrl = str;
+        UpcomingSatsangFragment thqFragment2 = this.fragment;
+        String str2 = (String) ConfigReader.getValue(dataSnapshot, "rs4", "url", String.class);
+        thqFragment2.secondUrl = str2;
+        UpcomingSatsangFragment thqFragment3 = this.fragment;
+        thqFragment3.featuredLayout.setVisibility(0);
+        // The listeners are crossed. The second URL's result goes to EventAdCallback and its error
+        // comes here. The first URL's result comes here and its error goes to EventAdCallback.
+        b3.j_2 stringApiRequest = new b3.j_2(thqFragment3.secondUrl, new EventAdCallback(thqFragment3), new UpcomingSatsangCallback(thqFragment3));
+        b3.j_2 stringApiRequest2 = new b3.j_2(thqFragment3.firstUrl, new UpcomingSatsangCallback(thqFragment3), new EventAdCallback(thqFragment3));
+        // Both requests are dropped when k() returns null. Otherwise the first URL is queued
+        // before the second.
+        if (thqFragment3.k() != null) {
+            a3.n_2 instance = i4.j_2.e(thqFragment3.k());
+            instance.a(stringApiRequest2);
+            instance.a(stringApiRequest);
+        }
+    }
+
+    @Override
+    public final void f(a3.r_2 errorResponse) {
+        Toast.makeText(this.fragment.k(), errorResponse.getMessage(), 1).show();
+    }
+
+    @Override
+    public final void p(pb.b_2 dataError) {
+    }
+}

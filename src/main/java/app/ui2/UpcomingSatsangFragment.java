@@ -1,0 +1,167 @@
+package app.ui2;
+
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+
+import app.support.ConfigReader;
+import app.receiver.OwnerClickListener;
+
+/**
+ * Shows upcoming events parsed by UpcomingSatsangCallback, plus two banners and a native ad.
+ */
+public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
+    public String dateText;
+    public RelativeLayout featuredLayout;
+    public String firstUrl;
+    public AdView firstAdView ;
+    public LinearLayout fixedUpperLayout;
+    public ImageView hideButton;
+    public String monthText;
+    public final UpcomingSatsangCallback linksCallback = new UpcomingSatsangCallback(this);
+    public TextView locationView;
+    public pb.d_2 linksSource;
+    public String yearText;
+    public TextView dayView;
+    public FrameLayout firstAdContainer;
+    public FrameLayout secondAdContainer;
+    public TextView monthView;
+    public String secondUrl;
+    public AdView secondAdView;
+    public ArrayList satsangs;
+    public RecyclerView recyclerView;
+    public ShimmerFrameLayout shimmerLayout;
+    public View rootView;
+    public TextView timeView;
+    public String titleText;
+    public TextView toastText;
+    public View toastView;
+    public String weekText;
+    public TextView yearView;
+    public TextView subtitleView;
+
+    @Override
+    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.rootView = layoutInflater.inflate(R.layout.fragment_upcoming__satsang, viewGroup, false);
+        this.toastView = LayoutInflater.from(k()).inflate(R.layout.custom_native_toast, null);
+        this.toastText = (TextView) toastView.findViewById(R.id.cn_text);
+        // The native ad is loaded only when k() returns non-null.
+        if (!(k() == null)) {
+            androidx.fragment.app.y_2 activity = k();
+            String adUnitId = q(R.string.native_3);
+            androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+            android.support.v4.media.e_2 adClient = s7.w_2.f.b;
+            zzbpo adapterCreator = ConfigReader.newAdapterCreator(adClient);
+            s7.m0_2 loaderBuilder = (s7.m0_2) new s7.p_2(adClient, activity, adUnitId, adapterCreator).d(activity, false);
+            EventAdCallback adListener = new EventAdCallback(this);
+            // If the listener cannot be attached, the failure is logged and loading goes on
+            // without it.
+            try {
+                loaderBuilder.zzk(new zzbte(adListener));
+            } catch (RemoteException e1) {
+                zzcbn.zzk("Failed to add google native ad listener", e1);
+            }
+            k7.f_2 adLoader;
+            try {
+                s7.j0_2 loader = loaderBuilder.zze();
+                adLoader = new k7.f_2(activity, loader);
+            } catch (RemoteException e1) {
+                zzcbn.zzh("Failed to build AdLoader.", e1);
+                // Fall back to a placeholder loader so the request call still works
+                adLoader = new k7.f_2(activity, new s7.z2_2(new s7.a3_2()));
+            }
+            // One request is sent whether the real loader or the placeholder loader was built.
+            adLoader.a(new k7.h_2(new k7.g_2()));
+        }
+        this.linksSource = pb.f_2.a().b("links");
+        this.shimmerLayout = (ShimmerFrameLayout) this.rootView.findViewById(R.id.shimmerLayout_video);
+        this.fixedUpperLayout = (LinearLayout) this.rootView.findViewById(R.id.fixedupper);
+        // The links callback reads the two event URLs from this source and starts both requests.
+        this.linksSource.c(this.linksCallback);
+        this.featuredLayout = (RelativeLayout) this.rootView.findViewById(R.id.relative_first);
+        this.hideButton = (ImageView) this.rootView.findViewById(R.id.selfsatsang_hide);
+        this.monthView = (TextView) this.rootView.findViewById(R.id.iv_month_high);
+        this.dayView = (TextView) this.rootView.findViewById(R.id.iv_day_high);
+        this.yearView = (TextView) this.rootView.findViewById(R.id.iv_year_high);
+        this.locationView = (TextView) this.rootView.findViewById(R.id.us_location_high);
+        // Paint flag 8 underlines the location text.
+        this.locationView.setPaintFlags(locationView.getPaintFlags() | 8);
+        this.locationView.setTextColor(Color.parseColor("#FF4081"));
+        this.timeView = (TextView) this.rootView.findViewById(R.id.tv_time_high);
+        new k7.g_2().b();
+
+        // Both banners are added only when k() returns non-null, and they share one size and one
+        // request.
+        if (k() != null) {
+            this.firstAdContainer = (FrameLayout) this.rootView.findViewById(R.id.adView_container_ups1);
+            this.firstAdView = new AdView(k());
+            this.firstAdContainer.addView(this.firstAdView);
+            this.firstAdView.setAdUnitId(q(R.string.banner_5));
+            this.secondAdContainer = (FrameLayout) this.rootView.findViewById(R.id.adView_container_ups2);
+            this.secondAdView = new AdView(k());
+            this.secondAdContainer.addView(this.secondAdView);
+            this.secondAdView.setAdUnitId(q(R.string.banner_6));
+            k7.h_2 build1 = new k7.h_2(new k7.g_2());
+            Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+            DisplayMetrics displayMetrics = new DisplayMetrics();
+            defaultDisplay.getMetrics(displayMetrics);
+            // This gives the width in dp. For example, 1440 px at density 3.5 gives 411 (411.4
+            // truncated).
+            k7.i_2 forWidth = k7.i_2.a(k(), (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+            this.firstAdView.setAdSize(forWidth);
+            this.firstAdView.a(build1);
+            this.secondAdView.setAdSize(forWidth);
+            this.secondAdView.a(build1);
+        }
+        // satsangs and the list view are set up only under the same check. UpcomingSatsangCallback
+        // later appends to satsangs and sets the adapter.
+        if (k() != null) {
+            this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.rs_upcoming_satsang);
+            // Fixed size assumes that item changes never resize the RecyclerView itself.
+            this.recyclerView.setHasFixedSize(true);
+            k();
+            // Orientation 1 lays the events out vertically.
+            this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+            v1.k_2 spacesItemDecoration = new v1.k_2(k());
+            this.recyclerView.i(spacesItemDecoration);
+            this.satsangs = new ArrayList<>();
+            this.hideButton.setOnClickListener(new OwnerClickListener(this, 16));
+        }
+        return this.rootView;
+    }
+
+    @Override
+    public final void G() {
+        this.shimmerLayout.b();
+        this.X = true;
+    }
+
+    @Override
+    public final void F() {
+        this.shimmerLayout.c();
+        this.X = true;
+    }
+
+}

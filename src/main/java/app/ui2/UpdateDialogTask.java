@@ -1,0 +1,73 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.receiver.n_2;
+
+/**
+ * Action 0 reports a failed fetch. Any other action compares latestVersion with "4.0" and shows an
+ * update dialog when they differ.
+ */
+public final class UpdateDialogTask implements Runnable{
+    public final VersionCheckTask owner;
+
+    public UpdateDialogTask(VersionCheckTask owner, int action) {
+        this.action = action;
+        this.owner = owner;
+    }
+
+    public final int action;
+
+    @Override
+    public final void run() {
+        switch (action) {
+            case 0:
+                Toast.makeText(owner.owner.k(), "Couldn't get json from server. Check LogCat for possible errors!", Toast.LENGTH_LONG).show();
+                break;
+            default:
+                // Any value other than "4.0", lower or higher, counts as an update. A null
+                // latestVersion throws NullPointerException.
+                if (!owner.owner.latestVersion.equals("4.0") ){
+
+                    // The "Important" priority offers only UPDATE. Every other priority also
+                    // offers LATER.
+                    if (owner.owner.updatePriority.equals("Important")) {
+                        // Nothing is shown when k() returns null.
+                        if (owner.owner.k() == null) {
+                            return;
+                        }
+                        n_2 dialog = new n_2(owner.owner.k());
+                        dialog.setTitle("Our App got Update");
+                        dialog.a.c = R.mipmap.ic_launcher;
+                        dialog.a.n = false;
+                        dialog.a.g = "New version available, select update to update our app";
+
+                        dialog.b("UPDATE", new UpdateDialogClickListener(this,0));
+
+
+
+                        dialog.create().show();
+                    } else {
+
+                            if (owner.owner.k() == null) {
+                                return;
+                            }
+                            n_2 dialog = new n_2(owner.owner.k());
+                            dialog.setTitle("Our App got Update");
+                            dialog.a.c = R.mipmap.ic_launcher;
+                            dialog.a.n = false;
+                            dialog.a.g = "New version available, select update to update our app";
+
+                            dialog.b("UPDATE", new UpdateDialogClickListener(this,2));
+                            dialog.a("LATER", new UpdateDialogClickListener(this,1));
+
+                            dialog.create().show();
+                        }
+                }
+                break;
+        }
+    }
+
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.widget.Toast;
+
+import com.google.android.gms.tasks.OnFailureListener;
+
+/**
+ * The variant sets the owner's type: 0 for AddStoriesFragment, any other value for UploadFragment.
+ * A mismatch throws ClassCastException in the cast.
+ */
+public final class UploadFailureListener implements OnFailureListener {
+
+    // 0 when owned by AddStoriesFragment, otherwise by UploadFragment
+    public final int variant;
+    public final androidx.fragment.app.v_2 fragment;
+    public final ProgressDialog progressDialog;
+
+    public UploadFailureListener(androidx.fragment.app.v_2 ownerFragment, ProgressDialog progressDialog, int i) {
+        this.variant = i;
+        this.fragment = ownerFragment;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override // com.google.android.gms.tasks.OnFailureListener
+    public final void onFailure(Exception exc) {
+        int i = this.variant;
+        Dialog dialog = this.progressDialog;
+        androidx.fragment.app.v_2 ownerFragment = this.fragment;
+        switch (i) {
+            case 0:
+                // The progress dialog is dismissed first, so it never stays open behind the error
+                // toast.
+                dialog.dismiss();
+                Toast.makeText(((AddStoriesFragment) ownerFragment).k(), exc.getMessage(), 1).show();
+                break;
+            default:
+                dialog.dismiss();
+                Toast.makeText(((UploadFragment) ownerFragment).k(), exc.getMessage(), 1).show();
+                break;
+        }
+    }
+}

@@ -1,0 +1,194 @@
+package app.ui2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.provider.MediaStore;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import adclient.AdClientRegistry;
+import adclient.AdLoaderBuilderClient;
+import adclient.AdLoaderBuilderTask;
+import adclient.FallbackAdLoaderBinder;
+import adclient.FallbackAdLoaderStub;
+import ads.AdLoader;
+import ads.AdRequest;
+import ads.AdRequest2;
+import app.support.AdSupport;
+import app.support.EventHandler;
+import app.ui.ObjectHolder;
+import database.DatabaseReference;
+import database.FirebaseDatabase;
+import rewarded.RewardedAd;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+
+/**
+ * Screen for picking an image and entering a name and email, with two native ads, a rewarded ad
+ * and a banner loaded around it.
+ */
+public class UploadFragment extends Fragment {
+
+	/**
+	 * Only results carrying this request code are handled in onActivityResult.
+	 */
+	private static final int PICK_IMAGE_REQUEST = 1;
+	public int retryCount = 0;
+	public ImageView previewImage;
+	public EditText nameField;
+	public EditText emailField;
+	public Button pickImageButton;
+	public TextView nativeTitle;
+	public TextView nativeDescription;
+	public Button uploadButton;
+	public View toastView;
+	public Button rewardsButton;
+	public Button moreButton;
+	public AdRequest2 adRequest;
+	public RewardedAd rewardedAd;
+	public TextView rewardsPoints;
+	public AdView bannerAdView;
+	public View rootView;
+	public com.google.firebase.storage.g_2 storageRef;
+	public DatabaseReference databaseRef;
+	public Uri imageUri;
+	public String storagePath;
+
+	@Override
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container,
+							 Bundle savedInstanceState) {
+		Q();
+		rootView = inflater.inflate(R.layout.fragment_user_upload, container, false);
+		adRequest = new AdRequest2(new AdRequest());
+		// Ads are requested only when k() is non-null; the layout and views are set up either way.
+		if (k() != null) {
+			MobileAds.a(k(), new InitializationListener(this, 5));
+			// Builds a native ad loader for the first ad unit and requests an ad
+			FragmentActivity activity = k();
+			String adUnitId = q(R.string.native_5);
+			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
+			zzbpo adapterCreator = AdSupport.newAdapterCreator(clientFactory);
+			AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, activity, adUnitId, adapterCreator).run(activity, false);
+			EventHandler nativeAdHandler = new EventHandler(this, 24);
+			try {
+				// A failure to register the listener is only logged; the loader is still built and
+				// asked for an ad.
+				builderClient.zzk(new zzbte(nativeAdHandler));
+			} catch (RemoteException e) {
+				zzcbn.zzk("Failed to add google native ad listener", e);
+			}
+			AdLoader adLoader;
+			try {
+				adLoader = new AdLoader(activity, builderClient.zze());
+			} catch (RemoteException e) {
+				zzcbn.zzh("Failed to build AdLoader.", e);
+				adLoader = new AdLoader(activity, new FallbackAdLoaderBinder(new FallbackAdLoaderStub()));
+			}
+			adLoader.loadAd(new AdRequest2(new AdRequest()));
+		}
+		// The toast layout is inflated with no parent, so it is not attached to the fragment's
+		// view; its two text views are kept in fields.
+		toastView = LayoutInflater.from(k()).inflate(R.layout.custom_native_toast, null);
+		nativeTitle = toastView.findViewById(R.id.cn_text);
+		nativeDescription = toastView.findViewById(R.id.cn_desc);
+		if (k() != null) {
+			// Builds a native ad loader for the second ad unit and requests an ad
+			FragmentActivity activity = k();
+			// Second native unit, independent of the first, with its own listener.
+			String adUnitId = q(R.string.native_4);
+			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
+			zzbpo adapterCreator = AdSupport.newAdapterCreator(clientFactory);
+			AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, activity, adUnitId, adapterCreator).run(activity, false);
+			ObjectHolder nativeAdHandler = new ObjectHolder(this, 14);
+			try {
+				builderClient.zzk(new zzbte(nativeAdHandler));
+			} catch (RemoteException e) {
+				zzcbn.zzk("Failed to add google native ad listener", e);
+			}
+			AdLoader adLoader;
+			try {
+				adLoader = new AdLoader(activity, builderClient.zze());
+			} catch (RemoteException e) {
+				zzcbn.zzh("Failed to build AdLoader.", e);
+				adLoader = new AdLoader(activity, new FallbackAdLoaderBinder(new FallbackAdLoaderStub()));
+			}
+			adLoader.loadAd(new AdRequest2(new AdRequest()));
+		}
+		// Reset before the rewarded ad load so each newly created view starts from zero.
+		retryCount = 0;
+		if (k() != null) {
+			// The rewarded load uses the adRequest field built at the top, not a fresh request.
+			RewardedAd.load(k(), p().getString(R.string.rewards_1), adRequest, new RewardAdLoadCallback(this, 2));
+		}
+		// Storage and database references are set before the click handlers below are attached.
+		storageRef = com.google.firebase.storage.b_2.a().c();
+		databaseRef = FirebaseDatabase.getInstance().getReference("image");
+		previewImage = rootView.findViewById(R.id.previewImageUser);
+		emailField = rootView.findViewById(R.id.emailUser);
+		nameField = rootView.findViewById(R.id.nameUser);
+		pickImageButton = rootView.findViewById(R.id.pickImageButton);
+		uploadButton = rootView.findViewById(R.id.uploadUser);
+		rewardsButton = rootView.findViewById(R.id.rewardsUser);
+		rewardsPoints = rootView.findViewById(R.id.rewardsPoints);
+		moreButton = rootView.findViewById(R.id.txtmore);
+		if (k() != null) {
+			AdRequest2 adRequest = new AdRequest2(new AdRequest());
+			bannerAdView = rootView.findViewById(R.id.adView_banner_upload_1);
+			bannerAdView.a(adRequest);
+		}
+		// One ClickHandler mode per button: 0 pick image, 1 upload, 2 rewards, 3 more.
+		pickImageButton.setOnClickListener(new ClickHandler(this, 0));
+		uploadButton.setOnClickListener(new ClickHandler(this, 1));
+		rewardsButton.setOnClickListener(new ClickHandler(this, 2));
+		moreButton.setOnClickListener(new ClickHandler(this, 3));
+		return rootView;
+	}
+
+	@Override
+	public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// A cancelled pick or a different request code leaves imageUri and the hidden views
+		// unchanged.
+		if (requestCode == PICK_IMAGE_REQUEST && resultCode == Activity.RESULT_OK && data.getData() != null) {
+			imageUri = data.getData();
+			try {
+				if (k() != null) {
+					// imageUri is already stored, so if decoding fails it keeps the new value
+					// while the preview and fields stay hidden; the error is only logged.
+					Bitmap bitmap = MediaStore.Images.Media.getBitmap(k().getContentResolver(), imageUri);
+					previewImage.setImageBitmap(bitmap);
+					previewImage.setVisibility(View.VISIBLE);
+					nameField.setVisibility(View.VISIBLE);
+					emailField.setVisibility(View.VISIBLE);
+					bannerAdView.setVisibility(View.VISIBLE);
+				}
+			} catch (FileNotFoundException e) {
+				e.printStackTrace();
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+		}
+	}
+}

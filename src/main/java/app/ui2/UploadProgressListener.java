@@ -1,0 +1,33 @@
+package app.ui2;
+
+import android.app.ProgressDialog;
+
+/**
+ * Writes upload progress into the dialog. Both variants give the same text.
+ */
+public final class UploadProgressListener implements com.google.firebase.storage.d_2 {
+
+    public final int variant;
+    public final ProgressDialog progressDialog;
+
+    public UploadProgressListener(ProgressDialog progressDialog, int i) {
+        this.variant = i;
+        this.progressDialog = progressDialog;
+    }
+
+    @Override // com.google.firebase.storage.d_2
+    public final void a(com.google.firebase.storage.s_2 snapshot) {
+        int i = this.variant;
+        ProgressDialog progressDialog = this.progressDialog;
+        switch (i) {
+            case 0:
+                // Division is done on longs before the casts, so the result is truncated. For
+                // example, 512 * 100 / 2048 gives "25% Uploaded".
+                progressDialog.setMessage(((int) (double) ((snapshot.c * 100L) / snapshot.d.m)) + "% Uploaded");
+                break;
+            default:
+                progressDialog.setMessage(((int) (double) ((snapshot.c * 100L) / snapshot.d.m)) + "% Uploaded");
+                break;
+        }
+    }
+}

@@ -1,0 +1,82 @@
+package app.ui2;
+
+import android.net.Uri;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.solnedex.radha.soami.satsang.beas.Interface.StorySubmission;
+
+/**
+ * Handles the download URL of a finished upload. Variant 0 expects an AddStoriesFragment owner,
+ * any other value an UploadFragment owner.
+ */
+public final class UploadSuccessListener implements OnSuccessListener {
+
+    // 0 when owned by AddStoriesFragment, otherwise by UploadFragment
+    public final int variant;
+    public final OnSuccessListener parentListener;
+
+    public UploadSuccessListener(OnSuccessListener onSuccessListener, int i) {
+        this.variant = i;
+        this.parentListener = onSuccessListener;
+    }
+
+    public final void handleUploadUrl(Uri uri) {
+        int i = this.variant;
+        OnSuccessListener onSuccessListener = this.parentListener;
+        switch (i) {
+            case 0:
+                UploadSuccessListener2 uploadSuccessListener2 = (UploadSuccessListener2) onSuccessListener;
+                ((AddStoriesFragment) uploadSuccessListener2.owner).pendingText = uri.toString();
+                AddStoriesFragment addStoriesFragment = (AddStoriesFragment) uploadSuccessListener2.owner;
+                // This path always stores 10 as the last field, whatever the counter holds.
+                StorySubmission submission = new StorySubmission(addStoriesFragment.nameInput.getText().toString(), addStoriesFragment.pendingText, addStoriesFragment.emailInput.getText().toString(), "Pending", 10);
+                String key = addStoriesFragment.databaseRef.h().g();
+                // The entry is written only when push gives a key. If it does not, the form is
+                // still hidden and reset.
+                if (key != null) {
+                    addStoriesFragment.databaseRef.f(key).i(submission);
+                }
+                // The form and banner are set to View.GONE (8) after one submission, so the same
+                // form cannot be sent twice.
+                addStoriesFragment.previewImage.setVisibility(8);
+                addStoriesFragment.nameInput.setVisibility(8);
+                addStoriesFragment.emailInput.setVisibility(8);
+                addStoriesFragment.uploadButton.setVisibility(8);
+                addStoriesFragment.emailInfoText.setVisibility(8);
+                addStoriesFragment.counter = 0;
+                addStoriesFragment.rewardsPointsText.setText("" + addStoriesFragment.counter);
+                addStoriesFragment.bannerAdView.setVisibility(8);
+                return;
+            default:
+                UploadSuccessListener2 uploadSuccessListener22 = (UploadSuccessListener2) onSuccessListener;
+                ((UploadFragment) uploadSuccessListener22.owner).storagePath = uri.toString();
+                UploadFragment uploadFragment = (UploadFragment) uploadSuccessListener22.owner;
+                // retryCount is read into the submission before it is reset to 0 below. Reordering
+                // these lines would always store 0.
+                StorySubmission submission2 = new StorySubmission(uploadFragment.nameField.getText().toString(), uploadFragment.storagePath, uploadFragment.emailField.getText().toString(), "Pending", uploadFragment.retryCount);
+                String key2 = uploadFragment.databaseRef.h().g();
+                uploadFragment.databaseRef.f(key2).i(submission2);
+                uploadFragment.previewImage.setVisibility(8);
+                uploadFragment.nameField.setVisibility(8);
+                uploadFragment.emailField.setVisibility(8);
+                uploadFragment.uploadButton.setVisibility(8);
+                uploadFragment.retryCount = 0;
+                uploadFragment.rewardsPoints.setText("" + uploadFragment.retryCount);
+                uploadFragment.bannerAdView.setVisibility(8);
+                return;
+        }
+    }
+
+    @Override // com.google.android.gms.tasks.OnSuccessListener
+    public final void onSuccess(Object obj) {
+        // Both variants pass the result on as a Uri. Any other type throws ClassCastException.
+        switch (this.variant) {
+            case 0:
+                handleUploadUrl((Uri) obj);
+                break;
+            default:
+                handleUploadUrl((Uri) obj);
+                break;
+        }
+    }
+}

@@ -1,0 +1,97 @@
+package app.ui2;
+
+import android.app.ProgressDialog;
+import android.view.View;
+
+import app.dialog.ActionClickListener;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+/**
+ * Success callback for storage uploads. Mode 0 requires owner to be AddStoriesFragment and other
+ * modes require UploadFragment. A mismatch throws ClassCastException.
+ */
+public final class UploadSuccessListener2 implements OnSuccessListener {
+    public final int mode;
+    public final androidx.fragment.app.v_2 owner;
+    public final ProgressDialog dialog;
+
+    public UploadSuccessListener2(androidx.fragment.app.v_2 fragment, ProgressDialog progressDialog, int i) {
+        this.mode = i;
+        this.owner = fragment;
+        this.dialog = progressDialog;
+    }
+
+    @Override
+    public final void onSuccess(Object obj) {
+        switch (this.mode) {
+            case 0:
+                handleUploadSuccess((com.google.firebase.storage.s_2) obj);
+                break;
+            default:
+                handleUploadSuccess((com.google.firebase.storage.s_2) obj);
+                break;
+        }
+    }
+
+    public final void handleUploadSuccess(com.google.firebase.storage.s_2 snapshot) {
+        switch (this.mode) {
+            case 0: {
+                // The progress dialog is dismissed before the result is shown.
+                dialog.dismiss();
+                AddStoriesFragment addStoriesFragment = (AddStoriesFragment) owner;
+                addStoriesFragment.nativeTitleText.setText("Success!");
+                addStoriesFragment.nativeDescText.setVisibility(View.VISIBLE);
+                addStoriesFragment.nativeDescText.setText("Stories sent for approval.");
+                // The result dialog appears only when k() is non-null. The storage follow-up below
+                // runs either way.
+                if (addStoriesFragment.k() != null) {
+                    f.n_2 b2 = new f.n_2(addStoriesFragment.k());
+                    b2.setView(addStoriesFragment.toastView);
+                    b2.b("close", new ActionClickListener(this, 4));
+                    f.j_2 params = b2.a;
+                    params.c = R.mipmap.ic_launcher;
+                    params.n = false;
+                    b2.create();
+                    b2.c();
+                }
+                // Takes the storage reference from the upload snapshot for a follow-up request.
+                com.google.firebase.storage.g_2 storageRef = ((com.google.firebase.storage.t_2) snapshot.b).k;
+                // Runs the storage request on its executor and reports the result through the task source
+                TaskCompletionSource source = new TaskCompletionSource<>();
+                k0.a_2 request = new k0.a_2(storageRef, source);
+                ib.d1_2.a.execute(request);
+                // Mode 0 here and mode 1 in the other branch tell UploadSuccessListener which
+                // fragment flow it belongs to.
+                source.getTask().addOnSuccessListener(new UploadSuccessListener(this, 0));
+                break;
+            }
+            default: {
+                dialog.dismiss();
+                UploadFragment uploadFragment = (UploadFragment) owner;
+                uploadFragment.nativeTitle.setText("Image Uploaded");
+                uploadFragment.nativeDescription.setVisibility(View.VISIBLE);
+                uploadFragment.nativeDescription.setText("Image sent for approval.");
+                if (uploadFragment.k() != null) {
+                    f.n_2 b2 = new f.n_2(uploadFragment.k());
+                    b2.setView(uploadFragment.toastView);
+                    b2.b("close", new ActionClickListener(this, 10));
+                    f.j_2 params = b2.a;
+                    params.c = R.mipmap.ic_launcher;
+                    params.n = false;
+                    b2.create();
+                    b2.c();
+                }
+                com.google.firebase.storage.g_2 storageRef = ((com.google.firebase.storage.t_2) snapshot.b).k;
+                TaskCompletionSource source = new TaskCompletionSource<>();
+                k0.a_2 request = new k0.a_2(storageRef, source);
+                ib.d1_2.a.execute(request);
+                // Same follow-up as mode 0, reported through UploadSuccessListener mode 1.
+                source.getTask().addOnSuccessListener(new UploadSuccessListener(this, 1));
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import database.DataSnapshot;
+import database.DatabaseError;
+import database.ValueEventListener;
+import errors.ErrorListener;
+import errors.ErrorResponse;
+import app.support.ConfigReader;
+
+public final class UrlDataListener implements ValueEventListener, ErrorListener {
+
+    public final ShabadFragment host;
+
+    public UrlDataListener(ShabadFragment host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onDataChange(DataSnapshot dataSnapshot) {
+        // The url child is stored in host.title and the uarray child in host.link, both under
+        // rs22.
+        String url = (String) ConfigReader.getChildValue(dataSnapshot, "rs22","url", String.class);
+        host.title = url;
+        host.link = (String) ConfigReader.getChildValue(dataSnapshot, "rs22","uarray", String.class);
+        // The first argument passed to loadLinks is always empty here.
+        ShabadFragment.loadLinks(host, "", host.title, host.link);
+    }
+
+    /**
+     * A cancelled read leaves host untouched and shows nothing.
+     */
+    @Override
+    public final void onCancelled(DatabaseError errors) {
+
+    }
+
+    @Override
+    public final void onError( ErrorResponse error) {
+        Toast.makeText(host.k(), error.getMessage(), Toast.LENGTH_LONG).show();
+    }
+
+}

@@ -1,0 +1,102 @@
+package app.ui2;
+
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import ads.AdRequest;
+import ads.AdRequestBuilder;
+import ads.AdSize;
+import app.ui.list.MultiTypeAdapter;
+import app.ui.list.RecyclerTouchListener;
+import database.FirebaseDatabase;
+import recycler.DefaultItemAnimator;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of user stories with a shimmer placeholder and an adaptive banner ad sized to the screen
+ * width.
+ */
+public class UserGalleryFragment extends Fragment {
+    public final String tag = UserGalleryFragment.class.getSimpleName();
+    public RecyclerView recyclerView;
+    public ArrayList stories;
+    public MultiTypeAdapter adapter;
+
+    public ShimmerFrameLayout shimmerLayout;
+    public AdView adView;
+    public FrameLayout adContainer;
+    public final static int INITIAL_INDEX = 0;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        View rootView = inflater.inflate(R.layout.fragment_user_gallery, container, false);
+
+        // linksListener is a field initializer, so it is already assigned when this runs even
+        // though it is declared further down.
+        FirebaseDatabase.a()
+                .b("links")
+                .c(linksListener);
+        recyclerView = rootView.findViewById(R.id.recycler_user_view);
+        shimmerLayout = rootView.findViewById(R.id.shimmerLayout_user_gallery);
+
+        // With no k(), no banner is created and adContainer and adView stay null.
+        if (k() != null) {
+            adContainer = rootView.findViewById(R.id.adView_container_ug);
+            adView = new AdView(k());
+            adContainer.addView(adView);
+            adView.setAdUnitId(q(R.string.banner_3));
+            AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+            // Adaptive banner width in dp, taken from the current display width
+            Display display = k().getWindowManager().getDefaultDisplay();
+            DisplayMetrics outMetrics = new DisplayMetrics();
+            display.getMetrics(outMetrics);
+            // Pixels divided by density gives dp, truncated by the cast. Example: 1080 px at
+            // density 2.75 gives 392.
+            int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
+            AdSize adSize = AdSize.a(k(), adWidth);
+            adView.setAdSize(adSize);
+            adView.loadAd(adRequest);
+        }
+
+        stories = new ArrayList<>();
+        adapter = new MultiTypeAdapter(k(), stories, 0);
+        k();
+        GridLayoutManager layoutManager = new GridLayoutManager();
+        recyclerView.setLayoutManager(layoutManager);
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.setAdapter(adapter);
+
+        // This listener is its own GalleryCallback2 instance, separate from linksListener.
+        recyclerView.J.add(new RecyclerTouchListener(k(), recyclerView, new GalleryCallback2(this)));
+
+        return rootView;
+    }
+
+    public final GalleryCallback2 linksListener = new GalleryCallback2(this);
+
+    @Override
+    public void F() {
+        shimmerLayout.c();
+        super.F();
+    }
+
+    @Override
+    public void G() {
+        super.G();
+        shimmerLayout.b();
+    }
+}

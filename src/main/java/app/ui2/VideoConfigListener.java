@@ -1,0 +1,46 @@
+package app.ui2;
+
+import android.widget.Toast;
+
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+
+import app.support.ConfigReader;
+
+/**
+ * Copies "rs10" url and uarray from the snapshot into the fragment, then requests the playlist.
+ * Errors passed to p are ignored.
+ */
+public final class VideoConfigListener implements pb.l_2,
+		a3.o_2 {
+	public final QaAudioFragment owner;
+
+	public VideoConfigListener(QaAudioFragment owner) {
+		this.owner = owner;
+	}
+
+	@Override
+	public final void p(pb.b_2 error) {
+	}
+
+	@Override
+	public final void e(pb.a_2 snapshot) {
+
+		String url = (String) ConfigReader.getChildValue(snapshot, "rs10", "url", String.class);
+		QaAudioFragment b = owner;
+		b.searchQuery = url;
+		b.searchPrefix = (String) ConfigReader.getChildValue(snapshot, "rs10", "uarray", String.class);
+
+		// Both fields are stored even when offline. Only the request is skipped.
+		if (ConnectivityReceiver.isConnected()) {
+			QaAudioFragment.requestPlaylist(b, "", b.searchQuery, b.searchPrefix);
+		} else {
+			Toast.makeText(b.k(), "Sorry! No internet connection", 0).show();
+		}
+	}
+
+	@Override
+	public final void f(a3.r_2 error) {
+		// Duration 1 is Toast.LENGTH_LONG.
+		Toast.makeText(owner.k(), error.getMessage(), 1).show();
+	}
+}

@@ -1,0 +1,103 @@
+package app.ui2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.Display;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.fragment.app.v_2;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.ads.AdView;
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import app.support.EventHandler;
+import app.ui.ObjectHolder;
+
+import java.util.ArrayList;
+
+public class VideoListFragment extends v_2 {
+	public View rootView;
+
+	public RecyclerView recyclerView;
+	public ArrayList items;
+	public v1.g0_2 adapter;
+	public String endpoint;
+	public String uArray;
+	public ShimmerFrameLayout shimmerLayout;
+	public com.google.android.gms.ads.AdView adView;
+	public FrameLayout adContainer;
+
+	@Override
+	public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+		rootView = inflater.inflate(R.layout.fragment_rssb__video, container, false);
+		// Intent extras, the shimmer view and the banner are all set up only while k() is
+		// non-null.
+		if (k() != null) {
+			Intent intent = k().getIntent();
+			// endpoint is the address handed to the request built below.
+			endpoint = intent.getStringExtra("endpoint");
+			uArray = intent.getStringExtra("uarray");
+			shimmerLayout = rootView.findViewById(R.id.shimmerLayout_video);
+			adContainer = rootView.findViewById(R.id.adView_container_rsv);
+			adView = new AdView(k());
+			adContainer.addView(adView);
+			adView.setAdUnitId(q(R.string.banner_2));
+			k7.g_2 adRequestBuilder = new k7.g_2();
+			k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
+			Display display = k().getWindowManager().getDefaultDisplay();
+			DisplayMetrics outMetrics = new DisplayMetrics();
+			display.getMetrics(outMetrics);
+			// Banner width in dp
+			int adWidth = (int) ((float) outMetrics.widthPixels / outMetrics.density);
+			k7.i_2 adSize = k7.i_2.a(k(), adWidth);
+			adView.setAdSize(adSize);
+			adView.a(adRequest);
+		}
+		items = new ArrayList();
+		recyclerView = rootView.findViewById(R.id.rs_satsang);
+
+		// This tells RecyclerView that adapter changes never alter its own size, which lets it
+		// skip relayout.
+		recyclerView.setHasFixedSize(true);
+		k();
+		recyclerView.setLayoutManager(new LinearLayoutManager(1));
+		recyclerView.i(new SpacingItemDecoration2());
+
+        // Fetch only when connected. Offline, a toast shows and the list stays empty. The request
+        // is queued only while k() is non-null.
+        if (ConnectivityReceiver.isConnected()) {
+            b3.j_2 request = new b3.j_2(endpoint, new EventHandler(this, 22), new ObjectHolder(this, 11));
+               if (k() != null) {
+                  i4.j_2.e(k()).a(request);
+               }
+
+        } else {
+               Toast.makeText(k(), "Sorry! No internet connection", 0).show();
+        }
+
+		recyclerView.removeView(rootView);
+
+		return rootView;
+	}
+
+	@Override
+	public final void F() {
+		shimmerLayout.c();
+		X = true;
+	}
+
+	@Override
+	public final void G() {
+		shimmerLayout.b();
+		X = true;
+	}
+}

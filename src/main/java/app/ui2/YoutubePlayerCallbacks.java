@@ -1,0 +1,81 @@
+package app.ui2;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.ads.nativetemplates.TemplateView;
+import com.google.android.gms.ads.nativead.NativeAdView;
+import com.solnedex.radha.soami.satsang.beas.R;
+import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
+
+import app.support.ConfigReader;
+
+/**
+ * One object serves the player screen as share listener, native-ad listener, request-error
+ * listener and config listener.
+ */
+public final class YoutubePlayerCallbacks implements pb.l_2, z7.d_2, a3.o_2, h4.h_2 {
+
+    public final Youtube_Player player;
+
+    public YoutubePlayerCallbacks(Youtube_Player player) {
+        this.player = player;
+    }
+
+    @Override
+    public void b() {
+        Toast.makeText(player, "Share Cancelled!", Toast.LENGTH_LONG).show();
+
+    }
+
+    @Override
+    public void c(h4.j_2 error)
+    {
+        // The concatenation turns a null message into the text "null" instead of passing null to
+        // makeText.
+        String str = "" + error.getMessage();
+        Toast.makeText(player, str, Toast.LENGTH_LONG).show();
+
+    }
+
+    @Override
+    public void p(pb.b_2 databaseError) {
+
+    }
+
+    @Override
+    public void e(pb.a_2 snapshot) {
+        String url = (String) ConfigReader.readValue(snapshot, "rs18", "url", String.class);
+        String uarray = (String) ConfigReader.readValue(snapshot, "rs18", "uarray", String.class);
+        String key = (String) ConfigReader.readValue(snapshot, "google_key", "G_Key", String.class);
+        // This same class is passed as the error listener, so request failures reach f() and show
+        // as a toast.
+        b3.j_2 request = new b3.j_2(url,
+                new sc.c_2(6, player, uarray), new YoutubePlayerCallbacks(player));
+        // A request is queued each time a snapshot is delivered, so repeated deliveries send
+        // repeated requests.
+        i4.j_2.e(player).a(request);
+
+    }
+
+    @Override
+    public void f(a3.r_2 response) {
+        String str = response.getMessage();
+        Toast.makeText(player, str, Toast.LENGTH_LONG).show();
+
+    }
+
+    @Override
+    public void onNativeAdLoaded(z7.f_2 ad) {
+        ((NativeAdView) player.toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
+        d5.a_2 styles = new d5.a_2();
+        TemplateView ad_value = (TemplateView) player.toastView.findViewById(R.id.mednative_placeholder);
+        ad_value.setStyles(styles);
+        ad_value.setNativeAd(ad);
+    }
+
+    @Override
+    public void onSuccess(Object postId) {
+        Toast.makeText(player, "Share Successful!", Toast.LENGTH_LONG).show();
+    }
+}

@@ -1,0 +1,54 @@
+package com.solnedex.radha.soami.satsang.beas;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import callbacks.ObjectHolder;
+
+import app.receiver.b_2;
+import app.receiver.r_2;
+
+import pb.d_2;
+
+import u7.l0_2;
+
+import v3.f_2;
+
+public class Ads_Fullscreen extends r_2 {
+
+    public ImageView adImageView;
+    public ProgressBar loadingBar;
+    public String adTitle ;
+    public String adSubtitle ;
+    public String adLinkUrl ;
+    public String adImageUrl;
+    public static final int DEFAULT_STATE = 0;
+
+    public f_2 adLoader;
+    public Button skipButton;
+    public d_2 linkSource;
+    public final ObjectHolder adsCallback = new ObjectHolder(this , 6);
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_ads__fullscreen);
+
+        adImageView = findViewById(R.id.ads_imageview);
+        skipButton = findViewById(R.id.skip_ads);
+        loadingBar = findViewById(R.id.ads_progressBar);
+        linkSource = pb.f_2.a().b("links");
+
+        // Five seconds (5000 ms) after creation, the runnable built from this activity runs on the
+        // handler of the thread that called onCreate.
+        new Handler().postDelayed(new l0_2(this, 14), 5000);
+        skipButton.setOnClickListener(new b_2(this , 10));
+        // The callback is attached only after the views and linkSource are assigned above.
+        linkSource.c(adsCallback);
+
+
+    }
+
+}

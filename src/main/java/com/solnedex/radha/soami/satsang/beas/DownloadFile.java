@@ -1,0 +1,247 @@
+package com.solnedex.radha.soami.satsang.beas;
+
+import ad.ProgressCallback;
+
+import android.app.ProgressDialog;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Environment;
+import android.os.RemoteException;
+import android.support.v4.media.e_2;
+import android.view.LayoutInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.webkit.URLUtil;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import c4.a_2;
+
+import c8.c_2;
+
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+import com.google.protobuf.j_2;
+
+import app.receiver.r_2;
+
+import g4.b_2;
+
+import java.io.File;
+import java.io.UnsupportedEncodingException;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import k7.f_2;
+import k7.g_2;
+import k7.h_2;
+
+import app.parcel.a3_2;
+import app.parcel.m0_2;
+import app.parcel.w_2;
+import app.parcel.z2_2;
+
+import ui.ObjectHolder;
+import app.ui2.NativeAdBinder;
+import app.ui2.NativeAdLoadedListener;
+import app.ui2.DownloadClickListener2;
+import app.ui2.RewardAdLoadCallback;
+
+import v1.w0_2;
+
+public class DownloadFile extends r_2 {
+    public Button rew;
+    public Button down;
+
+    public int points = 0;
+    public c_2 rewardedAd;
+    public TextView pointsText;
+    public String url = null;
+    public h_2 adRequest;
+    /**
+     * The file goes to the public Downloads directory, under the name URLUtil guesses from url.
+     * The dialog cannot be dismissed by the user, so it stays up until code dismisses it.
+     */
+    public static void startDownload(final DownloadFile downloadFile) {
+        File fold = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+
+        String filename;
+
+        filename= URLUtil.guessFileName(downloadFile.url,null,null);
+        ProgressDialog progressDialog = new ProgressDialog(downloadFile);
+        progressDialog.setTitle("Downloadfile "+filename);
+        progressDialog.setMessage("Downloading, Please Wait...");
+        progressDialog.setCancelable(false);
+        progressDialog.show();
+
+        w0_2 newFoldurl = new w0_2(downloadFile.url,fold.getPath(),filename);
+
+        b_2 esw = new b_2(newFoldurl);
+        esw.o = new NativeAdLoadedListener(downloadFile);
+        esw.p = new NativeAdBinder(downloadFile);
+        esw.m = new ProgressCallback(downloadFile,progressDialog,0);
+        esw.n = new j_2(1,downloadFile,progressDialog);
+
+        // Request id: hash code of the MD5 hex digest of url, directory and file name
+        StringBuilder idBuilder = s.h_2.c(esw.c);
+        String separator = File.separator;
+        String idSource = idBuilder.append(separator).append(esw.d).append(separator).append(esw.e).toString();
+        byte[] digest;
+        try {
+            digest = MessageDigest.getInstance("MD5").digest(idSource.getBytes("UTF-8"));
+        } catch (NoSuchAlgorithmException e) {
+            throw new RuntimeException("NoSuchAlgorithmException", e);
+        } catch (UnsupportedEncodingException e) {
+            throw new RuntimeException("UnsupportedEncodingException", e);
+        }
+        // Two hex digits per byte: a byte whose unsigned value is below 16 gets a leading "0", so
+        // 0x0a becomes "0a" and the string is always 32 characters.
+        StringBuilder hex = new StringBuilder(digest.length * 2);
+        for (byte b : digest) {
+            int value = b & 0xff;
+            if (value < 16) {
+                hex.append("0");
+            }
+            hex.append(Integer.toHexString(value));
+        }
+        // The same url, directory and file name always give the same id. A second request for the
+        // same target replaces the earlier entry in the map below.
+        esw.q = hex.toString().hashCode();
+        f4.b_2 queue = f4.b_2.g();
+        ((Map<Integer, b_2>)queue.b).put(esw.q, esw);
+        esw.s = 1;
+        // Each enqueued request gets the next counter value, so later requests get larger numbers.
+        esw.f = ((AtomicInteger)queue.c).incrementAndGet();
+        esw.g = a_2.a().a.a.submit(new f4.c_2(esw));
+
+
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_download_file);
+        g_2 try1 = new g_2();
+        adRequest =new h_2(try1);
+        MobileAds.a(this, new ObjectHolder(this , 1));
+        getApplicationContext();
+        e4.a_2 httpClient = new e4.a_2();
+        f4.a_2 config = f4.a_2.f;
+        config.a = 20000;
+        config.b = 20000;
+        config.c = "PRDownloader";
+        config.d = httpClient;
+        config.e = new s3.d_2(3);
+        f4.b_2.g();
+
+        String nativeId1 = getString(R.string.native_3);
+        e_2 clientApi1 = w_2.f.b;
+        zzbpo adapterCreator1 = eb.d_2.g(clientApi1);
+        m0_2 n1 = (m0_2) new s7.p_2(clientApi1, this, nativeId1, adapterCreator1).d(this, false);
+        try {
+            n1.zzk(new zzbte(new NativeAdBinder(this)));
+        } catch (RemoteException e) {
+            zzcbn.zzk("Failed to add google native ad listener", e);
+        }
+        f_2 AdLoader1;
+        try {
+            AdLoader1 = new f_2(this, n1.zze());
+        } catch (RemoteException e) {
+            zzcbn.zzh("Failed to build AdLoader.", e);
+            // If zze() throws, the loader is built from new z2_2(new a3_2()), so the request below
+            // is still made.
+            AdLoader1 = new f_2(this, new z2_2(new a3_2()));
+        }
+        g_2 adRequest1 = new g_2();
+        h_2 adRequest2 = new h_2(adRequest1);
+        AdLoader1.a(adRequest2);
+
+        // Declare the view of the custom toast
+        toastView = LayoutInflater.from(this).inflate(R.layout.custom_native_toast, null);
+
+        toastTitleText = toastView.findViewById(R.id.cn_text);
+        toastDescText = toastView.findViewById(R.id.cn_desc);
+
+        String nativeId2 = getString(R.string.native_2);
+        e_2 clientApi2 = w_2.f.b;
+        zzbpo adapterCreator2 = eb.d_2.g(clientApi2);
+        m0_2 n2 = (m0_2) new s7.p_2(clientApi2, this, nativeId2, adapterCreator2).d(this, false);
+        try {
+            n2.zzk(new zzbte(new NativeAdLoadedListener(this)));
+        } catch (RemoteException e) {
+            zzcbn.zzk("Failed to add google native ad listener", e);
+        }
+        f_2 AdLoader2;
+        try {
+            AdLoader2 = new f_2(this, n2.zze());
+        } catch (RemoteException e) {
+            zzcbn.zzh("Failed to build AdLoader.", e);
+            AdLoader2 = new f_2(this, new z2_2(new a3_2()));
+        }
+        g_2 adRequest3 = new g_2();
+        AdLoader2.a(new h_2(adRequest3));
+
+
+
+        if (o() != null) {
+            o().K();
+            o().J(true);
+        }
+
+        // Points start at zero on every creation; only the "apk" extra grants any here.
+        points = 0;
+
+        c_2.load(this,getResources().getString(R.string.rewards_1), adRequest, new RewardAdLoadCallback(this,1));
+
+        Toast.makeText(this, "Earn Points to Download File", Toast.LENGTH_LONG).show();
+        rew = findViewById(R.id.rewardsDownloadUser);
+        down = findViewById(R.id.downloadfile);
+        pointsText = findViewById(R.id.rewardsDownloadPoints);
+
+        if(getIntent().hasExtra("url")){
+            url = getIntent().getStringExtra("url");
+        }
+        if(getIntent().hasExtra("apk")){
+
+            getIntent().getStringExtra("apk");
+            // Twenty points is exactly the threshold checked below, so an "apk" launch starts with
+            // the download button marked green.
+            points = 20;
+            pointsText.setText(""+points);
+
+        }
+
+        down.setOnClickListener(new DownloadClickListener2(this , 0));
+
+        rew.setOnClickListener(new DownloadClickListener2(this , 1));
+
+        // The colour is set only here, once, from the points value at creation time.
+        if(points>=20){
+            down.setBackgroundColor(Color.GREEN);
+        }
+    }
+
+    public View toastView;
+    public TextView toastTitleText;
+    public TextView toastDescText;
+
+    @Override
+    public final void onBackPressed() {
+        // Points are cleared before leaving, even though a new creation resets them again.
+        points = 0;
+        super.onBackPressed();
+    }
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        switch(item.getItemId()) {
+            case android.R.id.home:
+                finish();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}

@@ -1,0 +1,519 @@
+package com.solnedex.radha.soami.satsang.beas;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.RemoteException;
+import android.support.v4.media.e_2;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.r0_2;
+import androidx.fragment.app.v_2;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.internal.ads.zzbpo;
+import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.internal.ads.zzcbn;
+import com.google.android.material.navigation.NavigationView;
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.solnedex.radha.soami.satsang.beas.BroadcastReceiver.AlarmReceiver;
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.AppController;
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.AppOpenManager;
+import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
+
+import app.support.ConfigReader;
+import app.support.EventHandler;
+
+import app.receiver.a1_2;
+import app.receiver.f1_2;
+import app.receiver.n0_2;
+import app.receiver.n_2;
+import app.receiver.r_2;
+
+import prefs.PrefManager;
+
+import java.io.File;
+import java.util.Calendar;
+
+import k7.f_2;
+import k7.g_2;
+import k7.h_2;
+import k7.i_2;
+
+import na.l_2;
+
+import network.ConnectivityReceiverListener;
+
+import r9.c_2;
+
+import app.parcel.a3_2;
+import app.parcel.m0_2;
+import app.parcel.p_2;
+import app.parcel.w_2;
+import app.parcel.z2_2;
+
+import app.ui2.ExitDialogClickListener;
+import app.ui2.InterstitialLoadCallback;
+import app.ui2.NoInternetFragment;
+import app.ui2.HomeFragment;
+
+import v7.a_2;
+
+public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListener {
+    public FrameLayout adViewContainer;
+
+    public static final int UNUSED_FLAG = 0;
+
+    public AdView bannerAdView;
+    // get toast design
+    public View toastView;
+    public TextView toastTitleText, toastDescText;
+    public a_2 interstitialAdSecond, interstitialAdFirst;
+
+    /**
+     * Children are removed before the directory itself because File.delete only removes an empty
+     * directory. Returns false at the first entry that cannot be deleted, leaving later siblings
+     * and the parent in place.
+     */
+    public static boolean deleteRecursively(File f) {
+        if (f.isDirectory()) {
+            for (String file : f.list()) {
+                if (!deleteRecursively(new File(f, file))) {
+                    return false;
+                }
+            }
+        }
+
+        return f.delete();
+    }
+
+    @Override
+    public final void onDestroy() {
+        // The whole cache directory is cleared every time this activity is destroyed. Failures and
+        // the false result of deleteRecursively are both ignored, so cleanup never blocks
+        // teardown.
+        super.onDestroy();
+        try {
+            File internal = getCacheDir();
+            if (internal != null && internal.isDirectory()) {
+                deleteRecursively(internal);
+            }
+        } catch (Exception e) {
+            // cache cleanup is best effort
+        }
+    }
+
+    /**
+     * The exit dialog is shown only when the start drawer view is absent or fails the o() check;
+     * otherwise that branch is taken instead.
+     */
+    @Override
+    public final void onBackPressed() {
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+
+        View navigationView = drawer.f(Gravity.START);
+        if (navigationView != null && drawer.o(navigationView)) {
+            drawer.d();
+        } else {
+
+            toastTitleText.setText("Exist");
+            // The description must be made visible again here because the Telegram dialogs hide it
+            // on the same shared view.
+            toastDescText.setVisibility(View.VISIBLE);
+            toastDescText.setText("Do you want the exist the Radha Soami Ji App");
+
+            n_2 alertDialogBuilder = new n_2(MainActivity.this);
+            alertDialogBuilder.setView(toastView);
+            // set dialog buttons
+
+            alertDialogBuilder.b("Yes", new ExitDialogClickListener(this, 2));
+            alertDialogBuilder.a("No", new ExitDialogClickListener(this, 1));
+
+            // set icon
+            alertDialogBuilder.a.c = R.mipmap.ic_launcher;
+            alertDialogBuilder.a.n = false;
+
+            // create alert dialog
+            alertDialogBuilder.create();
+
+            // show it
+            alertDialogBuilder.c();
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        new AppOpenManager(this);
+        LayoutInflater inflater = LayoutInflater.from(MainActivity.this);
+        // Inflated once with no parent and reused by every dialog in this class, so each caller
+        // must set both texts and the description's visibility before showing it.
+        toastView = inflater.inflate(R.layout.custom_native_toast, null);
+        toastTitleText = (TextView) toastView.findViewById(R.id.cn_text);
+        toastDescText = (TextView) toastView.findViewById(R.id.cn_desc);
+
+        // Initializing the AdLoader object
+        String nativeUnitId = getString(R.string.native_2);
+
+        e_2 adClient = w_2.f.b;
+        zzbpo adapterCreator = ConfigReader.createAdapterCreator(adClient);
+        m0_2 adLoaderBuilder = (m0_2) new p_2(adClient, this, nativeUnitId, adapterCreator).d(this, false);
+        EventHandler nativeAdListener = new EventHandler(this, 18);
+        try {
+            adLoaderBuilder.zzk(new zzbte(nativeAdListener));
+        } catch (RemoteException e) {
+            zzcbn.zzk("Failed to add google native ad listener", e);
+        }
+        f_2 adLoader;
+        // If building the loader fails, a fallback loader is created so the load call below still
+        // runs without an exception.
+        try {
+            adLoader = new f_2(this, adLoaderBuilder.zze());
+        } catch (RemoteException e) {
+            zzcbn.zzh("Failed to build AdLoader.", e);
+            adLoader = new f_2(this, new z2_2(new a3_2()));
+        }
+
+        // Load the native ad.
+        adLoader.a(new h_2(new g_2()));
+        new g_2().b();
+
+        adViewContainer = findViewById(R.id.adView_container_abhome);
+
+        // Step 1: Create an instance of the BannerView
+        bannerAdView = new AdView(this);
+
+        // Step 2: # Declare the bannerContainer
+        adViewContainer.addView(bannerAdView);
+
+        // Step 3: Request for regular banner ad
+        String bannerAdUnitId = getString(R.string.banner_1);
+        bannerAdView.setAdUnitId(bannerAdUnitId);
+        g_2 adRequestBuilder = new g_2();
+        h_2 adRequest = new h_2(adRequestBuilder);
+
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        // Converts the screen width from pixels to dp for the adaptive banner size, e.g. 1080 px
+        // at density 2.625 gives 411.43, truncated to 411.
+        int adWidth = (int) (widthPixels / density);
+
+        // Step 4: Get the Adaptive Banner
+        i_2 adSize = i_2.a(this, adWidth);
+
+        // Step 5: Load the banner ad
+        bannerAdView.setAdSize(adSize);
+        bannerAdView.a(adRequest);
+        loadInterstitialAds();
+        showConnectivitySnackbar(ConnectivityReceiver.isConnected());
+
+        // Get access to the shared launch preferences
+        Context applicationContext = getApplicationContext();
+        // The shared instance is created on first use from the application context, so it does not
+        // hold a reference to this activity.
+        if (PrefManager.instance == null) {
+            PrefManager.instance = new PrefManager(applicationContext);
+        }
+        SharedPreferences preferences = PrefManager.instance.preferences;
+
+        // Update the SharedPreferences with the updated launch count
+        int launchCount = preferences.getInt("pref_launch_count", 0);
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("pref_launch_count", launchCount + 1);
+        // commit writes synchronously, so the new count is stored before onCreate continues.
+        editor.commit();
+
+        final Intent intent = getIntent();
+        // The launch intent goes through the same handling as intents delivered later.
+        onNewIntent(intent);
+
+        // Obtain the FirebaseAnalytics instance.
+        FirebaseAnalytics mFirebaseAnalytics = FirebaseAnalytics.getInstance(this);
+
+        // 1st toolbar and drawer start
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        n0_2 delegate = (n0_2) n();
+        if (delegate.C instanceof Activity) {
+            delegate.C();
+            l_2 currentActionBar = delegate.H;
+            if (currentActionBar instanceof f1_2) {
+                // The toolbar can only take over when the theme does not already supply an action
+                // bar from the window decor.
+                throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
+            }
+            delegate.I = null;
+            if (currentActionBar != null) {
+                currentActionBar.C();
+            }
+            delegate.H = null;
+            if (toolbar != null) {
+                Object host = delegate.C;
+                // The title comes from the host activity when the host is an Activity.
+                a1_2 toolbarActionBar = new a1_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.J, delegate.F);
+                delegate.H = toolbarActionBar;
+                delegate.F.b = toolbarActionBar.c;
+                toolbar.setBackInvokedCallbackEnabled(true);
+            } else {
+                delegate.F.b = null;
+            }
+            delegate.b();
+        }
+
+        // 2nd navigation view
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        f.f_2 toggle = new f.f_2(this, drawer, toolbar);
+        drawer.a(toggle);
+        // sync the toggle indicator with the drawer state
+        DrawerLayout toggleDrawer = toggle.b;
+        View startDrawer = toggleDrawer.f(Gravity.START);
+        toggle.e(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
+        View startDrawerAgain = toggleDrawer.f(Gravity.START);
+        int descriptionRes = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain) ? toggle.e : toggle.d;
+        // The flag makes the navigation icon warning log only once for this toggle.
+        boolean warned = toggle.f;
+        f.c_2 toggleDelegate = toggle.a;
+        if (!warned && !toggleDelegate.h()) {
+            Log.w("ActionBarDrawerToggle",
+                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+            toggle.f = true;
+        }
+        toggleDelegate.d(toggle.c, descriptionRes);
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+        navigationView.setCheckedItem(R.id.nav_home);
+        // check connectivity first on main activity
+        if (ConnectivityReceiver.isConnected()) {
+            showFragment(new HomeFragment());
+        } else {
+            showFragment(new NoInternetFragment());
+        }
+
+        // SET THE ALARM
+        AlarmManager am = (AlarmManager) this.getSystemService(Context.ALARM_SERVICE);
+        Intent i = new Intent(this, AlarmReceiver.class);
+        PendingIntent pi = null;
+        // Request code 100 and FLAG_UPDATE_CURRENT give the same PendingIntent on every onCreate.
+        // The alarm set below therefore replaces the earlier one instead of adding another.
+        // FLAG_IMMUTABLE is required when targeting Android 12 or later.
+        pi = PendingIntent.getBroadcast(this,
+                100, i, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+
+        // Set the alarm to start at 6 a.m.
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(System.currentTimeMillis());
+
+        // The check reads a fresh Calendar taken at about the same moment as calendar. At 05:30
+        // the alarm is set for 06:00 today; at 06:00 or 14:00 it is set for 06:00 tomorrow.
+        if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) >= 6)  // 6 AM already passed
+        {
+            Log.e("Alarm Next", "Alarm will schedule for next day!");
+            // Add 1 to the day
+            calendar.add(Calendar.DAY_OF_YEAR, 1);
+        } else {
+            Log.e("Alarm Schedule", "Alarm will schedule for today!");
+        }
+
+        // Milliseconds keep their value from the current time.
+        calendar.set(Calendar.HOUR_OF_DAY, 6);  // 6 AM
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+
+        // Set the repeating interval to every 24 hours
+        am.setInexactRepeating(
+                AlarmManager.RTC_WAKEUP,
+                calendar.getTimeInMillis(),
+                AlarmManager.INTERVAL_DAY,
+                pi);
+    }
+
+    /**
+     * Both interstitial units load in parallel with one shared request. The callback index is 0
+     * for the first unit and 1 for the second.
+     */
+    public final void loadInterstitialAds() {
+
+        g_2 adRequestBuilder = new g_2();
+        h_2 adRequest = new h_2(adRequestBuilder);
+
+        a_2.load(
+                this,
+                getResources().getString(R.string.Interstitial_1),
+                adRequest,
+                new InterstitialLoadCallback(this, 0));
+
+        a_2.load(this, getResources().getString(R.string.Interstitial_2), adRequest, new InterstitialLoadCallback(
+                this,
+                1));
+
+    }
+
+    /**
+     * Replaces whatever fragment is in content_main.
+     */
+    public final void showFragment(v_2 f) {
+        r0_2 fragmentManager = K.C();
+        androidx.fragment.app.a_2 t = new androidx.fragment.app.a_2(fragmentManager);
+        t.h(R.id.content_main, f);
+        t.d(false);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.d();
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem item) {
+
+        int id = item.getItemId();
+
+        // This item opens a share chooser rather than settings. The two item checks are
+        // independent, and both fall through to super.
+        if (id == R.id.action_settings) {
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.putExtra(
+                    Intent.EXTRA_SUBJECT,
+                    "Radha Soami Satsang Beas - App");
+            sendIntent.putExtra(
+                    Intent.EXTRA_TEXT,
+                    "Download Babaji Android app https://link.example/app - Radha Soami ji");
+            sendIntent.setType("text/plain");
+            startActivity(
+                    Intent.createChooser(
+                            sendIntent,
+                            "Choose Share Method"));
+        }
+
+        if (id == R.id.join_telegram_home) {
+            PackageManager pm = getPackageManager();
+            try {
+                // Throws NameNotFoundException when Telegram is not installed, which routes to the
+                // error dialog. The share intent targets the package directly, with no chooser.
+                pm.getPackageInfo("org.telegram.messenger", PackageManager.GET_ACTIVITIES);
+                Intent msg = new Intent(Intent.ACTION_SEND);
+                msg.setType("text/plain");
+                msg.setPackage("org.telegram.messenger");
+                msg.putExtra(Intent.EXTRA_TEXT, "https://chat.example/channel");
+                startActivity(msg);
+
+                toastTitleText.setText("Open Telegram in new tab");
+                // The description is hidden on the shared view, so any dialog that needs it must
+                // show it again.
+                toastDescText.setVisibility(View.GONE);
+
+                n_2 alertDialogBuilder = new n_2(MainActivity.this);
+                alertDialogBuilder.setView(toastView);
+                // set dialog button
+
+                alertDialogBuilder
+                        .b("Close", new ExitDialogClickListener(this, 3));
+
+                // set icon
+                alertDialogBuilder.a.c = R.mipmap.ic_launcher;
+                alertDialogBuilder.a.n = false;
+
+                // create alert dialog
+                alertDialogBuilder.create();
+
+                // show it
+                alertDialogBuilder.c();
+
+            } catch (PackageManager.NameNotFoundException e) {
+                // show error
+                toastTitleText.setText("Telegram is not installed on your device");
+                toastDescText.setVisibility(View.GONE);
+
+                n_2 alertDialogBuilder = new n_2(MainActivity.this);
+                alertDialogBuilder.setView(toastView);
+                // set dialog button
+
+                alertDialogBuilder
+                        .b("Close", new ExitDialogClickListener(this, 0));
+
+                // set icon
+                alertDialogBuilder.a.c = R.mipmap.ic_launcher;
+                alertDialogBuilder.a.n = false;
+
+                // create alert dialog
+                alertDialogBuilder.create();
+
+                // show it
+                alertDialogBuilder.c();
+            }
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    // Shows a snackbar with the current connection state.
+    public final void showConnectivitySnackbar(boolean isConnected) {
+        String message;
+        int color;
+        if (isConnected) {
+            message = "Good! Connected to Internet";
+            color = Color.WHITE;
+        } else {
+            message = "Sorry! Not connected to internet";
+            color = Color.RED;
+        }
+        // duration 0 is the long snackbar duration
+        z9.p_2 snackbar = z9.p_2.f(findViewById(R.id.fab), message, 0);
+        ((TextView) snackbar.i.findViewById(R.id.snackbar_text)).setTextColor(color);
+        snackbar.g();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+    }
+
+    @Override
+    public final void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        // register connection status listener
+        AppController appController;
+        // The instance is read under the class lock. getClass() throws NullPointerException when
+        // no instance exists, before the listener below is set.
+        synchronized (AppController.class) {
+            appController = AppController.instance;
+        }
+        appController.getClass();
+        // A static field holds this activity as the connectivity listener and is reassigned on
+        // every resume.
+        ConnectivityReceiver.connectivityReceiverListener = this;
+    }
+}

@@ -1,0 +1,160 @@
+package com.solnedex.radha.soami.satsang.beas;
+
+import ads.AdRequest;
+import ads.AdRequestBuilder;
+import ads.AdSize;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.Display;
+import android.widget.FrameLayout;
+
+import androidx.emoji2.text.y_2;
+
+import appcore.AppRegistry;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.tasks.Tasks;
+
+import config.ConfigCompleteListener;
+
+import configstore.ConfigCache;
+import configstore.ConfigGetHandler;
+
+import helpers.NetworkTypeMonitor;
+
+import java.util.regex.Pattern;
+
+import remoteconfig.RemoteConfig;
+import remoteconfig.RemoteConfigComponent;
+
+import tabs.TabSetupRunnable;
+
+import work.SettingsTask;
+
+public class SplashScreen extends Activity{
+
+    /**
+     * Static, so the 1500 ms value set below persists for later launches of this screen in the
+     * same process.
+     */
+    public static int SPLASH_TIME_OUT = 5000;
+
+    public NetworkTypeMonitor preferencesHelper;
+    public Intent nextIntent;
+    public FrameLayout adViewContainer;
+    public AdView bannerAdView;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_splash_screen);
+
+        // The adaptive banner width follows the same px-to-dp conversion as the story screen,
+        // truncating to whole dp.
+        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        Display display = getWindowManager().getDefaultDisplay();
+        DisplayMetrics outMetrics = new DisplayMetrics();
+        display.getMetrics(outMetrics);
+
+        float widthPixels = outMetrics.widthPixels;
+        float density = outMetrics.density;
+
+        int adWidth = (int) (widthPixels / density);
+
+        AdSize adSize = AdSize.forWidth(SplashScreen.this, adWidth);
+
+        adViewContainer =  (findViewById(R.id.adViewContainerbanner));
+
+
+        bannerAdView = new AdView(SplashScreen.this);
+        adViewContainer.addView(bannerAdView);
+        bannerAdView.setAdUnitId(getString(R.string.banner_3));
+        bannerAdView.setAdSize(adSize);
+        bannerAdView.a(adRequest);
+
+
+
+        RemoteConfig remoteConfig = ((RemoteConfigComponent)
+                AppRegistry.getInstance().get(RemoteConfigComponent.class)).get("firebase");
+        y_2 settingsBuilder = new y_2();
+        settingsBuilder.a(3600L);
+        y_2 settings =
+                new y_2(settingsBuilder);
+
+        SettingsTask fetchTask =
+                new SettingsTask(3, remoteConfig, settings);
+        // The settings task runs on the remote config's own executor. fetchAndActivate then runs
+        // independently, and its result is handled in ConfigCompleteListener.
+        Tasks.call(remoteConfig.executor, fetchTask);
+        com.google.android.gms.tasks.Task fetchAndActivate = remoteConfig.fetchAndActivate();
+
+
+        fetchAndActivate.addOnCompleteListener(new ConfigCompleteListener(this,remoteConfig));
+
+        preferencesHelper = new NetworkTypeMonitor(this,4) ;
+        // A missing key counts as a first launch. The flag is cleared with commit, which writes
+        // synchronously before the delayed hand-off is posted.
+        if (((SharedPreferences) preferencesHelper.prefs).getBoolean("IsFirstTimeLaunch", true)) {
+            nextIntent = new Intent(SplashScreen.this, WelcomeActivity.class);
+            ((SharedPreferences.Editor) preferencesHelper.editor).putBoolean("IsFirstTimeLaunch", false);
+            ((SharedPreferences.Editor) preferencesHelper.editor).commit();
+        }
+        else {
+            // Read the "isAdsActive" flag: activated value first, then the default value
+            ConfigGetHandler getHandler = remoteConfig.getHandler;
+            ConfigCache activeCache = getHandler.activeCache;
+            String activeValue = ConfigGetHandler.getStringFromCache(activeCache, "isAdsActive");
+            Pattern falsePattern = ConfigGetHandler.FALSE_REGEX;
+            Pattern truePattern = ConfigGetHandler.TRUE_REGEX;
+            Boolean adsActive = null;
+            // A stored value that matches neither pattern is treated like a missing one and falls
+            // back to the defaults. Listeners are notified only when the activated value decides.
+            if (activeValue != null) {
+                if (truePattern.matcher(activeValue).matches()) {
+                    getHandler.callListeners(ConfigGetHandler.getConfigsFromCache(activeCache), "isAdsActive");
+                    adsActive = true;
+                } else if (falsePattern.matcher(activeValue).matches()) {
+                    getHandler.callListeners(ConfigGetHandler.getConfigsFromCache(activeCache), "isAdsActive");
+                    adsActive = false;
+                }
+            }
+            if (adsActive == null) {
+                String defaultValue = ConfigGetHandler.getStringFromCache(getHandler.defaultsCache, "isAdsActive");
+                if (defaultValue != null && truePattern.matcher(defaultValue).matches()) {
+                    adsActive = true;
+                } else if (defaultValue != null && falsePattern.matcher(defaultValue).matches()) {
+                    adsActive = false;
+                } else {
+                    // When neither the activated value nor the default parses, a warning is logged
+                    // and ads are treated as off.
+                    Log.w("FirebaseRemoteConfig",
+                            String.format("No value of type '%s' exists for parameter key '%s'.", "Boolean",
+                                    "isAdsActive"));
+                    adsActive = false;
+                }
+            }
+            if (adsActive) {
+                nextIntent = new Intent(SplashScreen.this, Ads_Fullscreen.class);
+                // The shorter wait is set before the postDelayed call reads SPLASH_TIME_OUT, so it
+                // takes effect on this launch.
+                SPLASH_TIME_OUT = 1500;
+            }
+            else {
+                nextIntent = new Intent(SplashScreen.this, MainActivity.class);
+            }
+        }
+
+
+        // The delay is read here, after all branches have run: 1500 ms when ads are active,
+        // otherwise whatever SPLASH_TIME_OUT currently holds.
+        new Handler().postDelayed(new TabSetupRunnable(this, 16), SPLASH_TIME_OUT);
+    }
+
+
+}

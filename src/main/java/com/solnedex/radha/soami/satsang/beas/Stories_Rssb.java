@@ -1,0 +1,153 @@
+package com.solnedex.radha.soami.satsang.beas;
+
+import ads.AdRequestBuilder;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+import android.view.animation.Animation;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import app.click.StoryTouchListener;
+import app.receiver.CompatActivity;
+import app.support.EventHandler;
+import app.ui2.StoryTapListener;
+
+import core.Repo;
+import core.ValueEventRegistration;
+
+import database.DatabaseReference;
+import database.FirebaseDatabase;
+
+import jp.shts.android.storiesprogressview.StoriesProgressView;
+
+import progress.ProgressSegment;
+
+import query.QueryBase;
+
+import spec.QueryParams;
+import spec.QuerySpec;
+
+import stories.StorySource;
+
+import wrappers.ListenerWrapper;
+
+import java.util.ArrayList;
+
+public class Stories_Rssb extends CompatActivity {
+    private static final long DEFAULT_INTERVAL = 500L;
+
+    public DatabaseReference storyReference;
+    public FirebaseDatabase dataSource;
+    public final EventHandler dataCallback
+            = new EventHandler(this,23);
+
+    public Stories_Rssb activityRef;
+    public Stories_Rssb currentActivity;
+    public StorySource storyPager;
+
+    public int currentIndex = 0;
+    /**
+     * Fixed at 500 ms. It cannot be changed per story.
+     */
+    public final long storyDurationMs = DEFAULT_INTERVAL;
+    public long startTimeMs = 0;
+
+    public StoriesProgressView storiesProgressView;
+    public ImageView storyImage;
+    public ProgressBar progressBar;
+
+    public String storyTitle, appLinkId;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_stories__rssb);
+
+        currentActivity = this;
+        dataSource = FirebaseDatabase.getInstance();
+        String admin, user;
+        Intent storyIntent = getIntent();
+        admin = storyIntent.getStringExtra("admin");
+        user = storyIntent.getStringExtra("user");
+
+        storyTitle = (storyIntent.getStringExtra("title"));
+        appLinkId = (storyIntent.getStringExtra("app_link_id"));
+
+
+        // When both extras are present, "user" wins because it is assigned second. At least one
+        // must be present, or the registration below dereferences null.
+        if (admin!=null) {
+            storyReference = dataSource.getReference(admin);
+        }
+        if (user!=null) {
+            storyReference = dataSource.getReference(user);
+        }
+
+
+        activityRef = this;
+        // Register the data callback on the selected story reference
+        QueryBase query = storyReference;
+        // The value registration is built directly from the query's repo, path and params, with
+        // dataCallback wrapped in a listener using mode 27.
+        query.addEventRegistration(new ValueEventRegistration((Repo) query.repo,
+                new ListenerWrapper(query, dataCallback, 27),
+                new QuerySpec(query.path, (QueryParams) query.params)));
+
+        // Fullscreen is applied after the content view is set and before the story views are
+        // looked up.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+        storiesProgressView = (findViewById(R.id.stories));
+        progressBar = findViewById(R.id.progressBar);
+        storyImage = findViewById(R.id.image);
+
+
+
+        new AdRequestBuilder().build();
+
+
+        // bind reverse view
+        View reverse = findViewById(R.id.reverse);
+        // The reverse and skip areas share one touch listener. Only the click mode, 0 or 1, tells
+        // them apart.
+        reverse.setOnClickListener(new StoryTapListener(this, 0));
+        reverse.setOnTouchListener(touchListener);
+
+        // bind skip view
+        View skip = findViewById(R.id.skip);
+        skip.setOnClickListener(new StoryTapListener(this, 1));
+        skip.setOnTouchListener(touchListener);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+
+    public final StoryTouchListener touchListener = new StoryTouchListener(this,3);
+
+
+    @Override
+    public void onDestroy() {
+
+        // Cancel the animations still attached to the progress segments
+        for(ProgressSegment storyModel : (ArrayList<ProgressSegment>) storiesProgressView.c) {
+            Animation animation = storyModel.animation;
+            if(animation != null) {
+                // The listener is cleared before cancelling, because Animation.cancel() fires
+                // onAnimationEnd. Without this, a cancelled segment could still run its end
+                // callback after destroy.
+                animation.setAnimationListener(null);
+                storyModel.animation.cancel();
+                storyModel.animation = null;
+            }
+        }
+
+        super.onDestroy();
+    }
+
+
+}

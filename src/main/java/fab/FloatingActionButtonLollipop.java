@@ -1,0 +1,249 @@
+package fab;
+
+import android.animation.Animator;
+import android.animation.AnimatorSet;
+import android.animation.ObjectAnimator;
+import android.animation.StateListAnimator;
+import android.content.Context;
+import android.content.res.ColorStateList;
+import android.graphics.PorterDuff;
+import android.graphics.Rect;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.os.Build;
+import android.view.View;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.karumi.dexter.R;
+
+import java.util.ArrayList;
+
+import compat.ColorLookup;
+import ripple.RippleColors;
+import shadow.ShadowViewDelegate;
+import shape.ShadowDrawable;
+import shape.ShapeAppearanceModel;
+
+/**
+ * Elevation, pressed lift and border for the button on API 21 and above. API 21 drives elevation
+ * by hand in onStateChanged; later levels use a StateListAnimator.
+ */
+public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl {
+    /**
+     * The animator this class last installed. setElevations compares it with the button's current
+     * one, so an animator set on the button from elsewhere is never replaced.
+     */
+    public StateListAnimator stateListAnimator;
+
+    public FloatingActionButtonLollipop(FloatingActionButton floatingActionButton, ShadowViewDelegate shadowViewDelegate) {
+        super(floatingActionButton, shadowViewDelegate);
+    }
+
+    @Override
+    public final ShadowDrawable createBackground() {
+        ShapeAppearanceModel shapeAppearanceModel = this.shapeAppearance;
+        // Throws NullPointerException here if no shape appearance is set, before any drawable is
+        // built.
+        shapeAppearanceModel.getClass();
+        return new StatefulShadowDrawable(shapeAppearanceModel);
+    }
+
+    @Override
+    public final float getElevation() {
+        return this.button.getElevation();
+    }
+
+    @Override
+    public final void setRippleColor(ColorStateList colorStateList) {
+        // Updating the existing ripple in place avoids rebuilding the background. Any other
+        // drawable type goes to the base handling.
+        if (this.rippleDrawable instanceof RippleDrawable) {
+            ((RippleDrawable) this.rippleDrawable).setColor(RippleColors.sanitizeRippleColor(colorStateList));
+            return;
+        }
+        super.setRippleColor(colorStateList);
+    }
+
+    @Override
+    public final void getPadding(Rect rect) {
+        // Keep these branches in step with shouldAddPadding, which must report padding exactly
+        // when this sets a non-zero rect.
+        if (((FloatingActionButton) this.shadowViewDelegate.view).D) {
+            super.getPadding(rect);
+        } else if (!this.compatPadding || this.button.getSizeDimension() >= this.minSize) {
+            rect.set(0, 0, 0, 0);
+        } else {
+            // Centers the button inside the minimum touch size. For example, minSize 48 and size
+            // 40 give 4 on each side. Integer division drops an odd remainder.
+            int sizeDimension = (this.minSize - this.button.getSizeDimension()) / 2;
+            rect.set(sizeDimension, sizeDimension, sizeDimension, sizeDimension);
+        }
+    }
+
+    @Override
+    public final void updateBackground(ColorStateList colorStateList, PorterDuff.Mode mode, ColorStateList colorStateList2, int i) {
+        Drawable drawable;
+        // A new shadow drawable is built on every call, so earlier tint and state do not carry
+        // over.
+        this.shadowDrawable = createBackground();
+        this.shadowDrawable.setTintList(colorStateList);
+        if (mode != null) {
+            this.shadowDrawable.setTintMode(mode);
+        }
+        this.shadowDrawable.initialize(this.button.getContext());
+        if (i > 0) {
+            Context context = this.button.getContext();
+            ShapeAppearanceModel shapeAppearanceModel = this.shapeAppearance;
+            shapeAppearanceModel.getClass();
+            this.borderDrawable = new StrokeDrawable(shapeAppearanceModel);
+            int color = ColorLookup.getColor(context, R.color.design_fab_stroke_top_outer_color);
+            int color2 = ColorLookup.getColor(context, R.color.design_fab_stroke_top_inner_color);
+            int color3 = ColorLookup.getColor(context, R.color.design_fab_stroke_end_inner_color);
+            int color4 = ColorLookup.getColor(context, R.color.design_fab_stroke_end_outer_color);
+            StrokeDrawable strokeDrawable = this.borderDrawable;
+            strokeDrawable.topOuterStrokeColor = color;
+            strokeDrawable.topInnerStrokeColor = color2;
+            strokeDrawable.endInnerStrokeColor = color3;
+            strokeDrawable.endOuterStrokeColor = color4;
+            float f = (float) i;
+            StrokeDrawable strokeDrawable2 = this.borderDrawable;
+            // Only a real width change resets the shader and redraws. The painted stroke is 4/3 of
+            // the border width, so a width of 3 strokes 4.0.
+            if (strokeDrawable2.borderWidth != f) {
+                strokeDrawable2.borderWidth = f;
+                strokeDrawable2.paint.setStrokeWidth(f * 1.3333f);
+                strokeDrawable2.invalidateShader = true;
+                strokeDrawable2.invalidateSelf();
+            }
+            if (colorStateList != null) {
+                StrokeDrawable strokeDrawable3 = this.borderDrawable;
+                // If the current state has no entry, the previous border color is kept.
+                strokeDrawable3.currentBorderTintColor = colorStateList.getColorForState(strokeDrawable3.getState(), strokeDrawable3.currentBorderTintColor);
+            }
+            StrokeDrawable strokeDrawable4 = this.borderDrawable;
+            strokeDrawable4.borderTint = colorStateList;
+            strokeDrawable4.invalidateShader = true;
+            strokeDrawable4.invalidateSelf();
+            // LayerDrawable draws index 0 first, so the border sits under the shadow drawable.
+            Drawable[] drawableArr = new Drawable[2];
+            StrokeDrawable strokeDrawable5 = this.borderDrawable;
+            strokeDrawable5.getClass();
+            drawableArr[0] = strokeDrawable5;
+            ShadowDrawable shadowDrawable2 = this.shadowDrawable;
+            shadowDrawable2.getClass();
+            drawableArr[1] = shadowDrawable2;
+            drawable = new LayerDrawable(drawableArr);
+        } else {
+            // Clearing the field keeps a border from an earlier call from outliving a switch to
+            // width 0.
+            this.borderDrawable = null;
+            drawable = this.shadowDrawable;
+        }
+        ColorStateList b = RippleColors.sanitizeRippleColor(colorStateList2);
+        // The mask is null, so the ripple uses the content layers for its bounds.
+        this.rippleDrawable = new RippleDrawable(b, drawable, null);
+        this.contentBackground = this.rippleDrawable;
+    }
+
+    @Override
+    public final boolean shouldAddPadding() {
+        // Must match the conditions in getPadding.
+        return ((FloatingActionButton) this.shadowViewDelegate.view).D || (this.compatPadding && this.button.getSizeDimension() < this.minSize);
+    }
+
+    @Override
+    public final void onCompatShadowChanged() {
+    }
+
+    @Override
+    public final void onAttachedStateChanged() {
+        updatePadding();
+    }
+
+    @Override
+    public final void onEnabledChanged() {
+    }
+
+    @Override
+    public final void onStateChanged(int[] iArr) {
+        // Only API 21 sets elevation by hand. Later levels leave this to the StateListAnimator
+        // built in setElevations.
+        if (Build.VERSION.SDK_INT == 21) {
+            float f = this.pressedTranslationZ;
+            FloatingActionButton floatingActionButton = this.button;
+            if (floatingActionButton.isEnabled()) {
+                // Pressed takes priority over focused or hovered. A disabled button is flattened
+                // to 0.
+                floatingActionButton.setElevation(this.elevation);
+                if (floatingActionButton.isPressed()) {
+                    floatingActionButton.setTranslationZ(f);
+                } else if (floatingActionButton.isFocused() || floatingActionButton.isHovered()) {
+                    floatingActionButton.setTranslationZ(this.hoveredFocusedTranslationZ);
+                } else {
+                    floatingActionButton.setTranslationZ(0.0f);
+                }
+            } else {
+                floatingActionButton.setElevation(0.0f);
+                floatingActionButton.setTranslationZ(0.0f);
+            }
+        }
+    }
+
+    public final AnimatorSet createElevationAnimator(float f, float f2) {
+        AnimatorSet animatorSet = new AnimatorSet();
+        FloatingActionButton floatingActionButton = this.button;
+        // Elevation jumps at once (duration 0) while translationZ eases over 100 ms. Both play
+        // together.
+        animatorSet.play(ObjectAnimator.ofFloat(floatingActionButton, "elevation", new float[]{f}).setDuration(0)).with(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, new float[]{f2}).setDuration(100));
+        animatorSet.setInterpolator(MOTION_INTERPOLATOR);
+        return animatorSet;
+    }
+
+    @Override
+    public final void setElevations(float f, float f2, float f3) {
+        if (Build.VERSION.SDK_INT == 21) {
+            // API 21 keeps no animator. Refreshing the drawable state re-evaluates the current
+            // state so the new values take effect.
+            this.button.refreshDrawableState();
+        } else {
+            FloatingActionButton floatingActionButton = this.button;
+            // The animator is rebuilt only while the button still holds the one installed here, or
+            // neither is set.
+            if (floatingActionButton.getStateListAnimator() == this.stateListAnimator) {
+                StateListAnimator stateListAnimator2 = new StateListAnimator();
+                AnimatorSet createElevationAnimator = createElevationAnimator(f, f3);
+                // StateListAnimator uses the first state set that matches, so the more specific
+                // states must be added first.
+                stateListAnimator2.addState(FloatingActionButtonImpl.PRESSED_ENABLED_STATE_SET, createElevationAnimator);
+                AnimatorSet createElevationAnimator2 = createElevationAnimator(f, f2);
+                stateListAnimator2.addState(FloatingActionButtonImpl.FOCUSED_ENABLED_STATE_SET, createElevationAnimator2);
+                AnimatorSet createElevationAnimator3 = createElevationAnimator(f, f2);
+                stateListAnimator2.addState(FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET, createElevationAnimator3);
+                AnimatorSet createElevationAnimator4 = createElevationAnimator(f, f2);
+                stateListAnimator2.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, createElevationAnimator4);
+                AnimatorSet animatorSet = new AnimatorSet();
+                ArrayList arrayList = new ArrayList();
+                arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", new float[]{f}).setDuration(0));
+                // On API 22 to 24, translationZ is held at its current value for 100 ms before it
+                // drops to 0.
+                if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 24) {
+                    arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, new float[]{floatingActionButton.getTranslationZ()}).setDuration(100));
+                }
+                arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, new float[]{0.0f}).setDuration(100));
+                animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
+                animatorSet.setInterpolator(MOTION_INTERPOLATOR);
+                stateListAnimator2.addState(FloatingActionButtonImpl.DEFAULT_STATE_SET, animatorSet);
+                AnimatorSet createElevationAnimator5 = createElevationAnimator(0.0f, 0.0f);
+                // EMPTY_STATE_SET matches every state, so it must stay last as the catch-all.
+                stateListAnimator2.addState(FloatingActionButtonImpl.EMPTY_STATE_SET, createElevationAnimator5);
+                this.stateListAnimator = stateListAnimator2;
+                floatingActionButton.setStateListAnimator(stateListAnimator2);
+            }
+        }
+        // A change in elevation can change the padding that is needed.
+        if (shouldAddPadding()) {
+            updatePadding();
+        }
+    }
+}

@@ -1,0 +1,198 @@
+package lanmetro;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.protobuf.b0_2;
+
+import java.util.List;
+
+import od.r_2;
+
+import xd.e_2;
+import xd.j_2;
+
+import ya.f0_2;
+
+import app.config.a0_2;
+
+/**
+ * Parcelable session record: the id, whether it was picked for sampling, and its gauge data.
+ */
+public final class LanmeTro implements Parcelable {
+    public final String sessionId;
+    public boolean sampled;
+    public final j_2 gaugeData;
+
+    public static final Creator<LanmeTro> CREATOR =
+            new f0_2(9);
+
+    /**
+     * Returns null, not an empty array, for an empty list. Otherwise the first sampled session
+     * found from index 1 on is swapped with the first session. Example: [A, B(sampled), C,
+     * D(sampled)] becomes [B, A, C, D], so only one sampled session moves to the front.
+     */
+    public static a0_2[] toProtoArray(List<LanmeTro> perfSessions) {
+        if (perfSessions.isEmpty()) {
+            return null;
+        }
+
+        boolean sampledSessionFound = false;
+        a0_2[] perfSessionsArray = new a0_2[perfSessions.size()];
+
+        // If any later session is sampled, the first such session is placed in the first
+        // position of the array and the first session takes its place.
+
+        a0_2 firstSession = perfSessions.get(0).toProto();
+        for (int session = 1; session < perfSessions.size(); session++) {
+            a0_2 lanmeTro = perfSessions.get(session).toProto();
+            if (!sampledSessionFound && perfSessions.get(session).sampled) {
+                // Place sampled session in first index.
+                sampledSessionFound = true;
+                perfSessionsArray[0] = lanmeTro;
+                perfSessionsArray[session] = firstSession;
+            } else {
+                // Place normal sessions into rest of array.
+                perfSessionsArray[session] = lanmeTro;
+            }
+        }
+
+        // No later session was sampled, so the first session keeps index 0.
+        if (!sampledSessionFound) {
+            perfSessionsArray[0] = firstSession;
+        }
+
+        return perfSessionsArray;
+    }
+
+    /**
+     * Hyphens are stripped from the id. When configResolver.s() is false, no rate is read and the
+     * session is never sampled.
+     */
+    public static LanmeTro create(String sessionId) {
+        String anonymousId = sessionId.replace("-", "");
+        LanmeTro lanmeTro = new LanmeTro(anonymousId, new xd.a_2(0,
+                0));
+
+        od.a_2 configResolver = od.a_2.e();
+
+        // Determine if the session will be sampled, or not.
+        double sessionSamplingRate = 0;
+        boolean performanceCollectionEnabled = false;
+        if (configResolver.s()) {
+            double random = Math.random();
+
+            r_2 distributedRollout;
+            // The shared r_2 instance is created lazily under the class lock, so concurrent
+            // callers get the same instance.
+            synchronized (r_2.class) {
+                if (r_2.e == null) {
+                    r_2.e = new r_2();
+                }
+                distributedRollout = r_2.e;
+            }
+            e_2 samplingRateFromAbt =
+                    configResolver.i(
+                            distributedRollout);
+            // A valid percentage from the rollout is used first, otherwise the fallback rate.
+            if (samplingRateFromAbt.b()
+                    && od.a_2.t((Double) samplingRateFromAbt.a() / 100.0)) {
+                sessionSamplingRate = (Double) samplingRateFromAbt.a() / 100.0;
+            } else {
+                sessionSamplingRate =
+                        getSessionSamplingRate(configResolver, distributedRollout);
+            }
+
+            // Math.random() is in [0, 1), so a rate of 0 never samples and a rate of 1 always
+            // does.
+            performanceCollectionEnabled = random < sessionSamplingRate;
+        }
+
+        lanmeTro.sampled = performanceCollectionEnabled;
+
+        return lanmeTro;
+    }
+
+    /**
+     * Sources are tried in order: the remote value, then the value from configResolver.b, then a
+     * built-in rate.
+     */
+    private static double getSessionSamplingRate(
+            od.a_2 configResolver, r_2 distributedRollout) {
+        double sessionSamplingRate;
+
+        // Read the remote session sampling rate.
+        e_2 cachedSessionSamplingRate =
+                configResolver.a.getDouble(
+                        "fpr_vc_session_sampling_rate");
+        if (cachedSessionSamplingRate.b()
+                && od.a_2.t((Double) cachedSessionSamplingRate.a())) {
+            // Use the remote value and store it in the cache.
+            sessionSamplingRate = (Double) cachedSessionSamplingRate.a();
+            configResolver.c.d(
+                    "com.google.firebase.perf.SessionSamplingRate",
+                    (Double) cachedSessionSamplingRate.a());
+        } else {
+            // Read default value of Session sampling rate
+            e_2 defaultSessionSamplingRate =
+                    configResolver.b(distributedRollout);
+            if (defaultSessionSamplingRate.b()
+                    && od.a_2.t((Double) defaultSessionSamplingRate.a())) {
+                sessionSamplingRate = (Double) defaultSessionSamplingRate.a();
+            } else {
+                // Built-in rate, reduced when the last fetch failed.
+                sessionSamplingRate =
+                        configResolver.a.isLastFetchFailed()
+                                ? 0.01 / 1000.0
+                                : 0.01;
+            }
+        }
+
+        return sessionSamplingRate;
+    }
+
+    /**
+     * Fields must be read in the same order writeToParcel writes them: string, byte, parcelable.
+     */
+    public LanmeTro(Parcel in) {
+        sessionId = in.readString();
+        sampled = in.readByte() != 0;
+        gaugeData = in.readParcelable(j_2.class.getClassLoader());
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(sessionId);
+        // The boolean is stored as one byte, 1 or 0; the reader treats any nonzero byte as true.
+        dest.writeByte((byte) (sampled ? 1 : 0));
+        dest.writeParcelable(gaugeData, 0);
+    }
+
+    /**
+     * sampled starts false. create() sets it after the sampling decision.
+     */
+    public LanmeTro(String sessionId, xd.a_2 creationTime) {
+        this.sessionId = sessionId;
+        this.gaugeData = new j_2();
+    }
+
+    public final a0_2 toProto() {
+        b0_2 sessionBuilder = a0_2.C();
+
+        sessionBuilder.i();
+        a0_2.y((a0_2) sessionBuilder.b, sessionId);
+
+        // The sampled marker is set only for sampled sessions. Unsampled ones carry just the id.
+        if (sampled) {
+            sessionBuilder.i();
+            a0_2.z((a0_2) sessionBuilder.b);
+        }
+
+        return (a0_2) sessionBuilder.g();
+    }
+}

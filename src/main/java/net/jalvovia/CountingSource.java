@@ -1,0 +1,66 @@
+package net.jalvovia;
+
+import bi.DataBuffer;
+import bi.DelegatingSource;
+
+import java.io.IOException;
+
+public final class CountingSource extends DelegatingSource {
+    public long bytesRead = 0;
+    public final StreamCodec connection;
+    /**
+     * Set once the connection has been told the stream finished, so a read failure followed by
+     * close reports only once.
+     */
+    public boolean failureReported = false;
+
+    public CountingSource(StreamCodec connection, StreamSource source) {
+        super(source);
+        this.connection = connection;
+    }
+
+    @Override
+    public final long read(DataBuffer sink, long byteCount) {
+        try {
+            try {
+                // lets the IOException handler compile whether or not the delegate declares it
+                if (false) {
+                    throw (IOException) null;
+                }
+                long count = this.delegate.read(sink, byteCount);
+                // The -1 returned at end of stream is not added to the count.
+                if (count > 0) {
+                    this.bytesRead += count;
+                }
+                return count;
+            } catch (IOException e) {
+                if (!this.failureReported) {
+                    this.failureReported = true;
+                    StreamCodec codec = this.connection;
+                    // The first read failure is reported with its exception, and a later close
+                    // reports nothing more.
+                    codec.allocation.streamFinished(false, codec, e);
+                }
+                throw e;
+            }
+        } catch (Throwable th) {
+            // Rethrows checked exceptions unwrapped, because read does not declare IOException.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @Override
+    public final void close() throws IOException {
+        super.close();
+        if (!this.failureReported) {
+            this.failureReported = true;
+            StreamCodec codec = this.connection;
+            codec.allocation.streamFinished(false, codec, null);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,109 @@
+package rx.internal2;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import disposables.Disposable;
+import errors.CompositeThrowable;
+import functions.Consumer;
+import internal.DisposableHelper;
+import operators.ConsumerHolder;
+import reactive.SingleObserver;
+import util.Exceptions;
+
+/**
+ * kind chooses the behaviour. Kind 0 stores the upstream Disposable, kind 1 runs a consumer on
+ * error, and any other kind runs it on success.
+ */
+public final class CallbackSingleObserver implements SingleObserver {
+    public final int kind;
+    public final Object callback;
+    public final SingleObserver downstream;
+
+    public CallbackSingleObserver(Object value, SingleObserver actual, int kind) {
+        this.kind = kind;
+        this.callback = value;
+        this.downstream = actual;
+    }
+
+    @Override // reactive.SingleObserver
+    public final void onError(Throwable ex) {
+        int kind = this.kind;
+        SingleObserver actual = this.downstream;
+        switch(kind) {
+            case 0:
+                actual.onError(ex);
+                return;
+            // The consumer runs before the error is forwarded. If it throws, both errors reach
+            // actual together.
+            case 1: {
+                try {
+                    Consumer consumer = (Consumer) ((ConsumerHolder)this.callback).consumer;
+                    consumer.accept(ex);
+                }
+                catch(Throwable failure) {
+                    // Fatal errors are rethrown rather than combined.
+                    Exceptions.throwIfFatal(failure);
+                    ex = new CompositeThrowable(ex, failure);
+                }
+                actual.onError(ex);
+                return;
+            }
+            default: {
+                actual.onError(ex);
+                return;
+            }
+        }
+    }
+
+    @Override // reactive.SingleObserver
+    public final void onSubscribe(Disposable d) {
+        int kind = this.kind;
+        SingleObserver actual = this.downstream;
+        switch(kind) {
+            case 0: {
+                // Kind 0 keeps the Disposable in the callback reference and does not call
+                // actual.onSubscribe.
+                DisposableHelper.replace(((AtomicReference)this.callback), d);
+                return;
+            }
+            case 1: {
+                actual.onSubscribe(d);
+                return;
+            }
+            default: {
+                actual.onSubscribe(d);
+                return;
+            }
+        }
+    }
+
+    @Override // reactive.SingleObserver
+    public final void onSuccess(Object t) {
+        int kind = this.kind;
+        SingleObserver actual = this.downstream;
+        switch(kind) {
+            case 0: {
+                actual.onSuccess(t);
+                return;
+            }
+            case 1: {
+                actual.onSuccess(t);
+                return;
+            }
+            default: {
+                // If the consumer throws, actual gets onError instead of onSuccess, so only one
+                // terminal event is sent.
+                try {
+                    Consumer consumer = (Consumer) ((ConsumerHolder)this.callback).consumer;
+                    consumer.accept(t);
+                }
+                catch(Throwable ex) {
+                    Exceptions.throwIfFatal(ex);
+                    actual.onError(ex);
+                    return;
+                }
+                actual.onSuccess(t);
+            }
+        }
+    }
+}
