@@ -27,7 +27,7 @@ import app.support.EventHandler;
 
 import app.ui.ObjectHolder;
 
-import items.ItemData;
+import model.ShabadItem;
 import items.ItemHolder;
 
 import java.util.List;
@@ -45,21 +45,21 @@ import metrics.MetricsRecorder;
 
 import operators.ActionCompletion;
 
-import playlist.PlaylistEntry;
+import audio.PlaylistEntry;
 import playlist.PlaylistHolder;
 
 import runtime.ExecutorHolder;
 import runtime.LoggingPolicy;
 
-import screens.QaAudioFragment;
+import app.ui2.QaAudioFragment;
 import app.ui2.RemoteConfigCallback;
 import app.ui2.ShabadFragment;
 import app.ui2.UpcomingSatsangCallback;
 
 import tabs.CustomTabsBuilder;
 
-import toasts.ToastData;
-import toasts.ToastHolder;
+import app.satsang.SatsangItem;
+import df.UpcomingViewHolder;
 
 /**
  * One listener class for several click actions. type picks the branch, and target, payload and
@@ -161,11 +161,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Playback starts only when connected. Otherwise just a toast is shown.
                 if (ConnectivityReceiver.isConnected()) {
                     Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).k(), entry.title, Toast.LENGTH_SHORT).show();
-                    ((QaAudioFragment) ((j_2) config.target).c).paused = false;
-                    // paused is reset before the position is selected and the entry played. The
+                    ((QaAudioFragment) ((j_2) config.target).c).autoPlay = false;
+                    // autoPlay is cleared before the position is selected and the entry played. The
                     // position is read from the holder at click time.
-                    QaAudioFragment.selectPosition(((QaAudioFragment) ((j_2) config.target).c), position);
-                    QaAudioFragment.playEntry(((QaAudioFragment) ((j_2) config.target).c), (PlaylistEntry) entry);
+                    QaAudioFragment.setSelectedIndex(((QaAudioFragment) ((j_2) config.target).c), position);
+                    QaAudioFragment.playTrack(((QaAudioFragment) ((j_2) config.target).c), (PlaylistEntry) entry);
                 } else {
                     Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
@@ -173,15 +173,15 @@ public final class ClickActionListener implements View.OnClickListener {
             break;
             case 2: {
                 EventHandler handler = (EventHandler) payload;
-                ItemData event = (ItemData) extra;
+                ShabadItem event = (ShabadItem) extra;
                 int position = ((ItemHolder) target).getIndex();
                 handler.getClass();
                 // Same flow as the playlist branch, applied to the shabad list.
                 if (ConnectivityReceiver.isConnected()) {
                     Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).k(), event.title, Toast.LENGTH_SHORT).show();
-                    ((ShabadFragment) ((j_2) handler.target).c).paused = false;
-                    ShabadFragment.selectPosition(((ShabadFragment) ((j_2) handler.target).c), position);
-                    ShabadFragment.playEntry(((ShabadFragment) ((j_2) handler.target).c), (ItemData) event);
+                    ((ShabadFragment) ((j_2) handler.target).c).autoPlay = false;
+                    ShabadFragment.selectTrack(((ShabadFragment) ((j_2) handler.target).c), position);
+                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).c), (ShabadItem) event);
                 } else {
                     Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
@@ -191,21 +191,21 @@ public final class ClickActionListener implements View.OnClickListener {
                 LayoutInflater inflater;
                 BundleWrapper builder;
                 ObjectHolder upcomingSatsangHolder = (ObjectHolder) payload;
-                ToastData upcomingSatsang = (ToastData) extra;
-                ((ToastHolder) target).getClass();
+                SatsangItem upcomingSatsang = (SatsangItem) extra;
+                ((UpcomingViewHolder) target).getClass();
                 // Every other type shows a toast, then a details dialog.
-                Toast.makeText(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k(), upcomingSatsang.message, Toast.LENGTH_SHORT).show();
-                inflater = LayoutInflater.from(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k());
-                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView = inflater.inflate(R.layout.custom_native_toast, null);
-                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastText = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView.findViewById(R.id.cn_text);
-                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.subtitleView = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView.findViewById(R.id.cn_desc);
-                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.subtitleView.setVisibility(View.VISIBLE);
-                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastText.setText(("Date: " + upcomingSatsang.day + "/" + upcomingSatsang.month + "/" + upcomingSatsang.year + "\n" + "Time: " + upcomingSatsang.time + "\n" + "Location: " + upcomingSatsang.location));
-                ((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.subtitleView.setText("Radha Soami Ji");
-                if (((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k() != null) {
-                    builder = new BundleWrapper(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.k());
+                Toast.makeText(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k(), upcomingSatsang.title, Toast.LENGTH_SHORT).show();
+                inflater = LayoutInflater.from(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k());
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView = inflater.inflate(R.layout.custom_native_toast, null);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastText = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView.findViewById(R.id.cn_text);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.subtitleView = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView.findViewById(R.id.cn_desc);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.subtitleView.setVisibility(View.VISIBLE);
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastText.setText(("Date: " + upcomingSatsang.date + "/" + upcomingSatsang.month + "/" + upcomingSatsang.year + "\n" + "Time: " + upcomingSatsang.start + "\n" + "Location: " + upcomingSatsang.location));
+                ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.subtitleView.setText("Radha Soami Ji");
+                if (((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k() != null) {
+                    builder = new BundleWrapper(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k());
 
-                    builder.setView(((UpcomingSatsangCallback) upcomingSatsangHolder.payload).fragment.toastView);
+                    builder.setView(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView);
                     builder.setButton("Close", new ActionClickListener(upcomingSatsangHolder, 9));
                     DialogParams params = builder.params;
                     params.iconId = R.mipmap.ic_launcher;

@@ -33,8 +33,8 @@ import app.ui.ObjectHolder;
 import app.ui.list.HomeLinks;
 import app.ui.list.MenuEntry;
 import app.ui.list.MultiTypeAdapter;
-import ui.SearchPage;
-import ui.CountryPage;
+import bf.SearchPage;
+import bf.CountryPage;
 import actions.ActionsHolder;
 import events.ActionType;
 import tracking.ActionTracker;
@@ -190,16 +190,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // setFlags replaces any existing flags with FLAG_ACTIVITY_NEW_TASK; case 8
                     // sets none and relies on the adapter context instead.
                     intent.setFlags(268435456);
-                    intent.putExtra("title", ((ArticleInfo)target).title);
-                    intent.putExtra("desc", ((ArticleInfo)target).desc);
-                    intent.putExtra("color", ((ArticleInfo)target).color);
-                    intent.putExtra("status", ((ArticleInfo)target).status);
-                    intent.putExtra("author", ((ArticleInfo)target).author);
-                    intent.putExtra("img_Status", ((ArticleInfo)target).imgStatus);
-                    intent.putExtra("img_Url", ((ArticleInfo)target).imgUrl);
+                    intent.putExtra("title", ((ArticleInfo)target).imageUrl);
+                    intent.putExtra("desc", ((ArticleInfo)target).author);
+                    intent.putExtra("color", ((ArticleInfo)target).date);
+                    intent.putExtra("status", ((ArticleInfo)target).summary);
+                    intent.putExtra("author", ((ArticleInfo)target).subtitle);
+                    intent.putExtra("img_Status", ((ArticleInfo)target).category);
+                    intent.putExtra("img_Url", ((ArticleInfo)target).link);
                     // Cases 8 and 9 send the same eight extras; a key added to one should be added
                     // to the other.
-                    intent.putExtra("position_item", ((ArticleInfo)target).position);
+                    intent.putExtra("position_item", ((ArticleInfo)target).id);
                     ((MultiTypeAdapter)payload).context.startActivity(intent);
                 } else
                     Toast.makeText(((MultiTypeAdapter)payload).context, "Sorry! No internet connection", 0).show();
@@ -208,14 +208,14 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:{
                 if (ConnectivityReceiver.a()) {
                     intent = new Intent(((MultiTypeAdapter)payload).context, SakhiyanActivity.class);
-                    intent.putExtra("title", ((ArticleInfo)target).title);
-                    intent.putExtra("desc", ((ArticleInfo)target).desc);
-                    intent.putExtra("color", ((ArticleInfo)target).color);
-                    intent.putExtra("status", ((ArticleInfo)target).status);
-                    intent.putExtra("author", ((ArticleInfo)target).author);
-                    intent.putExtra("img_Status", ((ArticleInfo)target).imgStatus);
-                    intent.putExtra("img_Url", ((ArticleInfo)target).imgUrl);
-                    intent.putExtra("position_item", ((ArticleInfo)target).position);
+                    intent.putExtra("title", ((ArticleInfo)target).imageUrl);
+                    intent.putExtra("desc", ((ArticleInfo)target).author);
+                    intent.putExtra("color", ((ArticleInfo)target).date);
+                    intent.putExtra("status", ((ArticleInfo)target).summary);
+                    intent.putExtra("author", ((ArticleInfo)target).subtitle);
+                    intent.putExtra("img_Status", ((ArticleInfo)target).category);
+                    intent.putExtra("img_Url", ((ArticleInfo)target).link);
+                    intent.putExtra("position_item", ((ArticleInfo)target).id);
                     ((MultiTypeAdapter)payload).context.startActivity(intent);
                     ((Activity)((MultiTypeAdapter)payload).context).finish();
                 } else
@@ -395,17 +395,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 (intent = new Intent(((MultiTypeAdapter)payload).context.getApplicationContext(), BasicActivity.class)).putExtra("title", "gAddress");
                 // The endpoint is the base plus the typed text, e.g. base "list/" and text "Asia"
                 // give "list/Asia"; the same text is also sent as continentName.
-                intent.putExtra("endpoint", ((SearchPage)target).baseEndpoint + ((SearchPage)target).nameView.getText().toString());
+                intent.putExtra("endpoint", ((SearchPage)target).baseEndpoint + ((SearchPage)target).titleText.getText().toString());
                 intent.putExtra("uarray", ((SearchPage)target).arrayName);
-                intent.putExtra("continentName", ((SearchPage)target).nameView.getText().toString());
+                intent.putExtra("continentName", ((SearchPage)target).titleText.getText().toString());
                 ((MultiTypeAdapter)payload).context.startActivity(intent);
                 return;
             }
             default:
                 (intent = new Intent(((MultiTypeAdapter)payload).context.getApplicationContext(), BasicActivity.class)).putExtra("title", "Countries");
-                intent.putExtra("endpoint", ((CountryPage)target).baseEndpoint + ((CountryPage)target).nameView.getText().toString());
+                intent.putExtra("endpoint", ((CountryPage)target).baseEndpoint + ((CountryPage)target).titleText.getText().toString());
                 intent.putExtra("uarray", ((CountryPage)target).arrayName);
-                intent.putExtra("continentName", ((CountryPage)target).nameView.getText().toString());
+                intent.putExtra("continentName", ((CountryPage)target).titleText.getText().toString());
                 ((MultiTypeAdapter)payload).context.startActivity(intent);
                 return;
         }

@@ -21,9 +21,8 @@ import app.ads.ScreenStateTracker;
 import app.click.ClickDispatcher;
 import app.notify.ImageLoadCallback;
 import app.ui.ObjectHolder;
+import app.ui2.AddStoriesFragment;
 import app.ui2.ClickHandler;
-import app.ui2.ContentFragment;
-import app.ui2.DialogCallback;
 import app.ui2.ImageSliderFragment;
 import app.ui2.ShareImageCallback;
 import app.ui2.UploadFragment;
@@ -77,13 +76,13 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 // finds a null parent and throws NullPointerException.
                 dialogInterface.cancel();
                 UploadSuccessListener2 listener = (UploadSuccessListener2) target;
-                ((ViewGroup) ((UploadFragment) listener.owner)
-                        .toastView.getParent()).removeView(((UploadFragment) listener.owner).toastView);
+                ((ViewGroup) ((AddStoriesFragment) listener.owner)
+                        .toastView.getParent()).removeView(((AddStoriesFragment) listener.owner).toastView);
                 break;
             }
             case 5: {
                 dialogInterface.cancel();
-                final DialogCallback callback = (DialogCallback) target;
+                final app.ui2.ActionClickListener callback = (app.ui2.ActionClickListener) target;
                 ((ViewGroup) callback.fragment
                         .toastView.getParent()).removeView(callback.fragment.toastView);
                 break;
@@ -93,34 +92,34 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 ImageLoadCallback imageLoadCallback = (ImageLoadCallback) target;
                 ((ViewGroup) ((WallpaperClickListener) imageLoadCallback
                         .target).fragment
-                        .toastView.getParent()).removeView(((WallpaperClickListener)imageLoadCallback.target)
-                        .fragment.toastView);
+                        .customToastView.getParent()).removeView(((WallpaperClickListener)imageLoadCallback.target)
+                        .fragment.customToastView);
                 break;
             }
             case 7: {
                 dialogInterface.cancel();
                 ShareImageCallback shareImageCallback = (ShareImageCallback) target;
-                ((ViewGroup) shareImageCallback.fragment.toastView.getParent()).removeView(shareImageCallback.fragment.toastView);
+                ((ViewGroup) shareImageCallback.fragment.customToastView.getParent()).removeView(shareImageCallback.fragment.customToastView);
                 break;
             }
             case 8: {
                 dialogInterface.cancel();
                 ImageSliderFragment sliderFragment = (ImageSliderFragment) target;
-                ((ViewGroup) sliderFragment.toastView.getParent()).removeView(sliderFragment.toastView);
+                ((ViewGroup) sliderFragment.customToastView.getParent()).removeView(sliderFragment.customToastView);
                 break;
             }
             case 9: {
                 dialogInterface.cancel();
                 ObjectHolder objectHolder = (ObjectHolder) target;
-                ((ViewGroup) ((UpcomingSatsangCallback) objectHolder.payload)
-                        .fragment.toastView.getParent()).removeView(((UpcomingSatsangCallback) objectHolder.payload).fragment.toastView);
+                ((ViewGroup) ((UpcomingSatsangCallback) objectHolder.value)
+                        .fragment.toastView.getParent()).removeView(((UpcomingSatsangCallback) objectHolder.value).fragment.toastView);
                 break;
             }
             case 10: {
                 dialogInterface.cancel();
                 UploadSuccessListener2 uploadSuccessListener = (UploadSuccessListener2) target;
-                ((ViewGroup) ((ContentFragment) uploadSuccessListener
-                        .owner).toastView.getParent()).removeView(((ContentFragment)uploadSuccessListener.owner).toastView);
+                ((ViewGroup) ((UploadFragment) uploadSuccessListener
+                        .owner).toastView.getParent()).removeView(((UploadFragment)uploadSuccessListener.owner).toastView);
                 break;
             }
             case 11: {

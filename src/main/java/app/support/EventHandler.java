@@ -29,7 +29,7 @@ import app.ui2.FeedbackFragment;
 import app.ui2.GlobalCenterFragment;
 import app.ui2.SatsangAdapter;
 import app.ui2.SpiritualFragment;
-import app.ui2.StoryUploadFragment;
+import app.ui2.AddStoriesFragment;
 import app.ui2.UploadFragment;
 import app.ui2.VideoItem;
 import app.ui2.VideoListFragment;
@@ -133,7 +133,7 @@ import snapshot.NamedNode;
 import snapshot.Node;
 import snapshot.PriorityIndex;
 
-import stories.ProgressSegment;
+import progress.ProgressSegment;
 
 import templates.TemplateStyle;
 
@@ -460,13 +460,13 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                 // progress segment to exist. Both get calls throw otherwise. The story count is
                 // set from the filtered list, so it matches what the listener receives.
                 Stories_Rssb activity = ((Stories_Rssb) target).activityRef;
-                activity.storiesView.setStoriesCount(storiesList.size());
-                activity.storiesView.setStoryDuration(8000L);
+                activity.storiesProgressView.setStoriesCount(storiesList.size());
+                activity.storiesProgressView.setStoryDuration(8000L);
                 activity.storyPager = (ImageOptions) ((ImageOptions) new ImageOptions().transform(BundleWrapper.STRATEGY, new FitTransformation(), true)).priority(Priority.HIGH);
                 CallbackHolder storyPreLoader = new CallbackHolder(activity.storyImage, activity.progressBar);
                 storyPreLoader.loadImage(storiesList.get(activity.currentIndex).getImage(), activity.storyPager);
-                ((ProgressSegment) activity.storiesView.segments.get(0)).startProgress();
-                activity.storiesView.setStoriesListener(new CallbackHolder(activity, storiesList, 0));
+                ((ProgressSegment) activity.storiesProgressView.c.get(0)).startProgress();
+                activity.storiesProgressView.setStoriesListener(new CallbackHolder(activity, storiesList, 0));
                 break;
             // Kind 26 only copies the url and title children into the links holder. A missing
             // child is left to readChild to handle.
@@ -688,9 +688,9 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
         // rootView and uses a different placeholder id.
         switch (kind) {
             case 13:
-                ((NativeAdView) ((StoryUploadFragment) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
+                ((NativeAdView) ((AddStoriesFragment) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
                 TemplateStyle styles = new TemplateStyle();
-                TemplateView template = ((StoryUploadFragment) target).toastView.findViewById(R.id.mednative_placeholder);
+                TemplateView template = ((AddStoriesFragment) target).toastView.findViewById(R.id.mednative_placeholder);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
                 return;

@@ -12,27 +12,27 @@ import androidx.fragment.app.y_2;
 import ads.RewardListener;
 
 import app.click.MenuItemClickListener;
-import app.config.SessionRecord;
+import app.config.a0_2;
 import app.config.TraceRecord;
 import app.config.TraceRecordBuilder;
-import app.ebook.EbookMenuHost;
+import app.album.AlbumAdapter;
 import app.media.MediaLinks;
 import app.support.ConfigReader;
 import app.support.EventHandler;
 import app.ui.list.CenterAdapter;
 import app.ui.list.HomeLinks;
-import app.ui2.CenterItem;
+import app.ui2.AddressItem;
 import app.ui2.CenterListFragment;
 import app.ui2.NativeAdFragment;
-import app.ui2.NativeAdListFragment;
-import app.ui2.RemoteContentFragment;
-import app.ui2.RemoteListFragment;
-import app.ui2.RemotePageFragment;
-import app.ui2.RemoteTextFragment;
-import app.ui2.ResourceLinks;
-import app.ui2.RewardCallback;
-import app.ui2.UrlArrayFragment;
-import app.ui2.UrlListFragment;
+import app.ui2.UploadFragment;
+import app.ui2.SpiritualFragment;
+import app.ui2.VideoListFragment;
+import app.ui2.GlobalAddressFragment;
+import app.ui2.EbookFragment;
+import app.ui2.SatsangAdapter;
+import app.ui2.DownloadClickListener2;
+import app.ui2.GlobalCenterFragment;
+import app.ui2.ArticleListFragment;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -78,7 +78,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import lanmetro.SessionInfo;
+import lanmetro.LanmeTro;
 
 import queue.RequestQueueHolder;
 
@@ -165,15 +165,15 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
         // additions cannot disturb the iteration.
         synchronized (owner.D) {
             ArrayList list = new ArrayList<>();
-            for (SessionInfo session : (List<SessionInfo>) owner.D) {
+            for (LanmeTro session : (List<LanmeTro>) owner.D) {
                 if (session != null) {
                     list.add(session);
                 }
             }
             sessions = Collections.unmodifiableList(list);
         }
-        SessionRecord[] records = SessionInfo.buildRecords(sessions);
-        // buildRecords can return null, and in that case no sessions are attached.
+        a0_2[] records = LanmeTro.toProtoArray(sessions);
+        // toProtoArray can return null, and in that case no sessions are attached.
         if (records != null) {
             List recordList = Arrays.asList(records);
             builder.copyOnWrite();
@@ -218,7 +218,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                 String phone2 = jsonObject.getString("rtel2");
                 String zone = jsonObject.getString("rzone");
                 String imageUrl = jsonObject.getString("img_Url");
-                CenterItem item = new CenterItem(title, place, description, phone1, phone2, zone, imageUrl);
+                AddressItem item = new AddressItem(title, place, description, phone1, phone2, zone, imageUrl);
                 ((CenterListFragment) this.value).centers.add(item);
             }
             CenterListFragment fragment = (CenterListFragment) this.value;
@@ -262,7 +262,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                 {
                     String url = (String) ConfigReader.readValue(snapshot, "rs29", "url", String.class);
                     String urlArray = (String) ConfigReader.readValue(snapshot, "rs29", "uarray", String.class);
-                    v_2 fragment = (UrlArrayFragment) this.value;
+                    v_2 fragment = (GlobalCenterFragment) this.value;
                     // When k() returns null, the snapshot is dropped and no request is queued.
                     if (fragment.k() != null) {
                         TextRequest request = new TextRequest(url, new ResponseHandler(4, fragment, urlArray), new EventHandler(fragment, 17));
@@ -274,7 +274,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                 {
                     String url = (String) ConfigReader.readValue(snapshot, "rs5", "url", String.class);
                     String urlArray = (String) ConfigReader.readValue(snapshot, "rs5", "uarray", String.class);
-                    v_2 fragment = (UrlListFragment) this.value;
+                    v_2 fragment = (ArticleListFragment) this.value;
                     if (fragment.k() != null) {
                         TextRequest request = new TextRequest(url, new ContentResponseListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
                         RequestQueueHolder.getInstance(fragment.k()).add(request);
@@ -282,9 +282,9 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                     return;
                 }
             case 15:
-                ((ResourceLinks) this.value).firstUrl = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
-                ((ResourceLinks) this.value).secondUrl = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
-                ((ResourceLinks) this.value).thirdUrl = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
+                ((SatsangAdapter) this.value).firstLink = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
+                ((SatsangAdapter) this.value).secondLink = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
+                ((SatsangAdapter) this.value).thirdLink = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
                 return;
             case 16:
                 ((HomeLinks) this.value).story1AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_1", "app_link_id", String.class);
@@ -319,19 +319,19 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
     @Override
     public final void onRequestFailed(RequestError error) {
         // Types 10, 11 and 18 choose the fragment class and any other type expects
-        // RemotePageFragment. Duration 1 is Toast.LENGTH_LONG.
+        // GlobalAddressFragment. Duration 1 is Toast.LENGTH_LONG.
         switch (type) {
             case 10:
-                Toast.makeText(((RemoteContentFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((SpiritualFragment) value).k(), error.getMessage(), 1).show();
                 return;
             case 11:
-                Toast.makeText(((RemoteListFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((VideoListFragment) value).k(), error.getMessage(), 1).show();
                 return;
             case 18:
-                Toast.makeText(((RemoteTextFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((EbookFragment) value).k(), error.getMessage(), 1).show();
                 return;
             default:
-                Toast.makeText(((RemotePageFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((GlobalAddressFragment) value).k(), error.getMessage(), 1).show();
                 return;
         }
     }
@@ -392,25 +392,25 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
             // The share text is the fixed prefix, then the ebook title, then the fixed suffix, in
             // that order.
             String text = StringHelpers.appendAndBuild(new StringBuilder("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,"),
-                    ((EbookMenuHost) value).title,
+                    ((AlbumAdapter) value).selectedTitle,
                     " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0906\u0926\u094d\u092f\u093e\u0924\u094d\u092e\u093f\u0915-\u0932\u093f\u0902\u0915 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49http://link.example/app");
             intent.putExtra("android.intent.extra.SUBJECT",
                     "\u092c\u093e\u092c\u093e \u091c\u0940 \u0915\u0940 \u0906\u0926\u094d\u092f\u093e\u0924\u094d\u092e\u093f\u0915-\u0932\u093f\u0902\u0915");
             intent.putExtra("android.intent.extra.TEXT", text);
-            ((EbookMenuHost) value).context.startActivity(Intent.createChooser(intent, "Choose Share Method"));
+            ((AlbumAdapter) value).context.startActivity(Intent.createChooser(intent, "Choose Share Method"));
             return true;
         }
-        Intent intent = new Intent(((EbookMenuHost) value).context.getApplicationContext(), DownloadFile.class);
+        Intent intent = new Intent(((AlbumAdapter) value).context.getApplicationContext(), DownloadFile.class);
         // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
         intent.addFlags(268435456);
-        intent.putExtra("url", ((EbookMenuHost) value).url);
-        ((EbookMenuHost) value).context.startActivity(intent);
+        intent.putExtra("url", ((AlbumAdapter) value).selectedUrl);
+        ((AlbumAdapter) value).context.startActivity(intent);
         return true;
     }
 
     @Override
     public final void onNativeAdLoaded(LoadedAd ad) {
-        // Type 12 targets NativeAdFragment and any other type NativeAdListFragment. The ad view is
+        // Type 12 targets NativeAdFragment and any other type UploadFragment. The ad view is
         // shown before the template receives the ad.
         switch (type) {
             case 12:
@@ -424,9 +424,9 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                 }
             default:
                 {
-                    ((NativeAdView) ((NativeAdListFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                    ((NativeAdView) ((UploadFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
                     TemplateStyle style = new TemplateStyle();
-                    TemplateView view = (TemplateView) ((NativeAdListFragment) value).rootView.findViewById(R.id.mednative_placeholder);
+                    TemplateView view = (TemplateView) ((UploadFragment) value).rootView.findViewById(R.id.mednative_placeholder);
                     view.setStyles(style);
                     view.setNativeAd(ad);
                     return;
@@ -437,13 +437,13 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
     @Override
     public final void onUserEarnedReward(EarnedReward reward) {
         Log.i("rewardVideo", "User earned reward.");
-        RewardCallback callback = (RewardCallback) this.value;
+        DownloadClickListener2 callback = (DownloadClickListener2) this.value;
         // Each reward adds 5 points. At 20 or more the status view turns green (-16711936 is
         // Color.GREEN), which from zero happens on the fourth reward.
-        callback.screen.points += 5;
-        callback.screen.pointsView.setText("" + ((RewardCallback) this.value).screen.points);
-        if (callback.screen.points >= 20) {
-            callback.screen.statusView.setBackgroundColor(-16711936);
+        callback.activity.points += 5;
+        callback.activity.pointsText.setText("" + ((DownloadClickListener2) this.value).activity.points);
+        if (callback.activity.points >= 20) {
+            callback.activity.down.setBackgroundColor(-16711936);
         }
     }
 

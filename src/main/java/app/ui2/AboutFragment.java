@@ -30,12 +30,12 @@ public class AboutFragment extends androidx.fragment.app.v_2 {
         // Banners are set up only when k() is non-null. The link views below are bound in either
         // case.
         if (k() != null) {
-            topAdContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.adView_container_ab1);
+            topAdContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_ab1);
             topAdView = new AdView(k());
             topAdContainer.addView(topAdView);
             topAdView.setAdUnitId(q(com.solnedex.radha.soami.satsang.beas.R.string.banner_2));
 
-            bottomAdContainer =rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.adView_container_ab2);
+            bottomAdContainer =rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_ab2);
             bottomAdView = new AdView(k());
             bottomAdContainer.addView(bottomAdView);
             bottomAdView.setAdUnitId(q(com.solnedex.radha.soami.satsang.beas.R.string.banner_6));
@@ -66,11 +66,11 @@ public class AboutFragment extends androidx.fragment.app.v_2 {
         }
 
 
-        websiteLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.website_linear);
-        contactLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.contact_linear);
-        moreAppButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.more_app);
-        visitDevButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.visit_dev);
-        downloadApkButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.download_apk_main);
+        websiteLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.website_linear);
+        contactLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.contact_linear);
+        moreAppButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.more_app);
+        visitDevButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.visit_dev);
+        downloadApkButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.download_apk_main);
 
         // The index tells LinksClickListener which target to open, so this 0 to 4 mapping must
         // stay in step with that class.

@@ -11,7 +11,6 @@ import android.widget.Toast;
 import com.solnedex.radha.soami.satsang.beas.R;
 
 import app.support.EventHandler;
-import app.dialog.CloseButtonListener;
 
 /**
  * Click handler for AddStoriesFragment buttons; action selects the behaviour: 0 generic share, 1
@@ -120,7 +119,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (fragment.k() != null) {
                     f.n_2 builder = new f.n_2(fragment.k());
                     builder.setView(fragment.toastView);
-                    builder.b("close", new CloseButtonListener(this, 5));
+                    builder.b("close", new app.dialog.ActionClickListener(this, 5));
                     f.j_2 params = builder.a;
                     params.c = R.mipmap.ic_launcher;
                     params.n = false;

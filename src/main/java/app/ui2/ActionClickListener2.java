@@ -38,7 +38,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // message first, and the empty branch below overwrites it on the same view.
                 String copiedText = sakhiyanActivity.headlineText.getText().toString();
                 f.n_2 builder = new f.n_2(sakhiyanActivity);
-                sakhiyanActivity.customNativeTitleText = (TextView) sakhiyanActivity.customNativeToastView.findViewById(R.id_2.cn_text);
+                sakhiyanActivity.customNativeTitleText = (TextView) sakhiyanActivity.customNativeToastView.findViewById(R.id.cn_text);
                 sakhiyanActivity.customNativeTitleText.setText("Text Copied to Clipboard");
                 builder.setView(sakhiyanActivity.customNativeToastView);
                 builder.b("Close", new SakhiyanDialogListener(sakhiyanActivity, 0));

@@ -34,13 +34,13 @@ public final class AdCallback extends k7.l_2 {
         switch (mode){
             case 0:
                 owner.adsToggle.host.interstitialAd = null;
-                owner.adsToggle.host.loadInterstitialAd();
+                owner.adsToggle.host.loadInterstitialAds();
 
                 break;
             default:
                 Log.d("admob1", "Ad dismissed fullscreen content.");
                 owner.adsToggle.host.backupInterstitialAd = null;
-                owner.adsToggle.host.loadInterstitialAd();
+                owner.adsToggle.host.loadInterstitialAds();
                 break;
         }
        }

@@ -6,12 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /**
- * index 0 is the "No Thanks" button and 1 is "Show Ads", as passed by AdsToggleClickListener.
+ * index 0 is the "No Thanks" button and 1 is "Show Ads", as passed by HomeClickListener.
  */
 public final class AdDialogClickListener implements DialogInterface.OnClickListener {
     public final int index;
-    public final AdsToggleClickListener listener;
-    public AdDialogClickListener(AdsToggleClickListener listener, int index) {
+    public final HomeClickListener listener;
+    public AdDialogClickListener(HomeClickListener listener, int index) {
         this.index = index;
         this.listener = listener;
     }
@@ -20,25 +20,25 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
         switch (index) {
             case 0:
                 dialogInterface.cancel();
-                ((ViewGroup)listener.fragment.toastView.getParent()).removeView(listener.fragment.toastView);
+                ((ViewGroup)listener.host.toastView.getParent()).removeView(listener.host.toastView);
                 break;
             default:
                 // The primary ad is preferred and the backup is used only when the primary is
                 // null. The callback index, 0 or 1, records which one was shown.
-                if (listener.fragment.interstitialAd != null) {
-                    listener.fragment.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this,0));
+                if (listener.host.interstitialAd != null) {
+                    listener.host.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this,0));
 
-                    listener.fragment.interstitialAd.show(listener.fragment.k());
-                } else if (listener.fragment.backupInterstitialAd != null) {
-                    listener.fragment.backupInterstitialAd.setFullScreenContentCallback(new InterstitialCallback(this,1));
+                    listener.host.interstitialAd.show(listener.host.k());
+                } else if (listener.host.backupInterstitialAd != null) {
+                    listener.host.backupInterstitialAd.setFullScreenContentCallback(new InterstitialCallback(this,1));
 
-                    listener.fragment.backupInterstitialAd.show(listener.fragment.k());
+                    listener.host.backupInterstitialAd.show(listener.host.k());
                 } else {
                     Log.d("admob", "The interstitial ad wasn't ready yet.");
                 }
                 // The prompt is hidden even when no ad was ready to show.
-                listener.fragment.adsPromptLayout.setVisibility(View.GONE);
-                ((ViewGroup)listener.fragment.toastView.getParent()).removeView(listener.fragment.toastView);
+                listener.host.storiesLayout.setVisibility(View.GONE);
+                ((ViewGroup)listener.host.toastView.getParent()).removeView(listener.host.toastView);
                 break;
         }
     }

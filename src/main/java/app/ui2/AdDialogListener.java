@@ -41,7 +41,7 @@ public final class AdDialogListener implements DialogInterface.OnClickListener {
                     owner.host.backupInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
                     owner.host.backupInterstitialAd.show(owner.host.k());
                 }
-                owner.host.loadingView.setVisibility(View.GONE);
+                owner.host.bannerLayout.setVisibility(View.GONE);
                 ((ViewGroup) owner.host.toastView.getParent()).removeView(owner.host.toastView);
 
         }

@@ -55,25 +55,25 @@ public class AddStoriesFragment extends Fragment {
     static final public int DEFAULT_VALUE =0;
     public View rootView;
     public RewardedAd rewardedAd;
-    public TextView nativeTitle, nativeDescription;
+    public TextView nativeTitleText, nativeDescText;
     public AdRequest adRequest;
     public View toastView;
 
-public Uri imageUri;
-public StorageReference storageReference;
-public DatabaseReference databaseReference;
-public EditText emailField, nameField;
+public Uri selectedImageUri;
+public StorageReference storageRef;
+public DatabaseReference databaseRef;
+public EditText emailInput, nameInput;
 public CallbackRegistry requestCallbacks;
 public RewardController rewardController;
 public ImageView previewImage;
 public Button pickImageButton, uploadButton, rewardsButton, moreButton, facebookButton, whatsappButton, otherShareButton;
-public TextView rewardsPoints, emailInfo;
+public TextView rewardsPointsText, emailInfo;
 public Bitmap bitmap;
 /**
  * Starts at DEFAULT_VALUE, which is 0.
  */
 public int counter=DEFAULT_VALUE;
-public String name;
+public String pendingText;
     public AdView adView_banner_upload;
 
 
@@ -84,7 +84,7 @@ public String name;
         this.adRequest = new AdRequest(new AdRequestBuilder());
         if(k() != null){
             //Ads Initialization
-            MobileAds.a(this.k(), new AdsInitListener(this, 0));
+            MobileAds.a(this.k(), new ObjectHolder(this, 0));
 
             // Create the adLoader to load native ads.
             FragmentActivity context2 = k();
@@ -120,8 +120,8 @@ public String name;
         // applied.
         toastView = LayoutInflater.from(k())
                 .inflate(R.layout.custom_native_toast, null);
-        nativeTitle = toastView.findViewById(R.id.cn_text);
-        nativeDescription = toastView.findViewById(R.id.cn_desc);
+        nativeTitleText = toastView.findViewById(R.id.cn_text);
+        nativeDescText = toastView.findViewById(R.id.cn_desc);
         //Native Ads
         if(k() != null) {
             // Same loader setup as above, but with the native_4 unit and an EventHandler of kind
@@ -148,20 +148,20 @@ public String name;
             build.loadAd(new AdRequest(new AdRequestBuilder()));
         }
 
-        storageReference= FirebaseStorage.a().c();
-        databaseReference= FirebaseDatabase.a().b("user_stories");
+        storageRef= FirebaseStorage.a().c();
+        databaseRef= FirebaseDatabase.a().b("user_stories");
         requestCallbacks=new CallbackRegistry();
         rewardController=new RewardController(this);
         // Registrations made here go into requestCallbacks, which onActivityResult consults first.
         rewardController.registerCallback(requestCallbacks, new ShareCallback(this));
 
         previewImage=rootView.findViewById(R.id.previewImageUser_stories);
-        emailField=rootView.findViewById(R.id.emailUser_stories);
-        nameField=rootView.findViewById(R.id.nameUser_stories);
+        emailInput=rootView.findViewById(R.id.emailUser_stories);
+        nameInput=rootView.findViewById(R.id.nameUser_stories);
         pickImageButton=rootView.findViewById(R.id.pickImageButton_stories);
         uploadButton=rootView.findViewById(R.id.uploadUser_stories);
         rewardsButton=rootView.findViewById(R.id.rewardsUser_stories);
-        rewardsPoints=rootView.findViewById(R.id.rewardsPoints_stories);
+        rewardsPointsText=rootView.findViewById(R.id.rewardsPoints_stories);
         emailInfo=rootView.findViewById(R.id.email_info);
         moreButton=rootView.findViewById(R.id.txtmore_stories);
 
@@ -218,16 +218,16 @@ public String name;
            k();
            // -1 is Activity.RESULT_OK. Cancelled picks and results without a URI change nothing.
            if (resultCode == -1 && data.getData() != null) {
-               imageUri = data.getData();
+               selectedImageUri = data.getData();
                try {
                    if (k() != null) {
                        // With no k(), bitmap is not decoded and keeps whatever it held before.
-                       bitmap = MediaStore.Images.Media.getBitmap(k().getContentResolver(), imageUri);
+                       bitmap = MediaStore.Images.Media.getBitmap(k().getContentResolver(), selectedImageUri);
                    }
                    previewImage.setImageBitmap(bitmap);
                    previewImage.setVisibility(View.VISIBLE);
-                   nameField.setVisibility(View.VISIBLE);
-                   emailField.setVisibility(View.VISIBLE);
+                   nameInput.setVisibility(View.VISIBLE);
+                   emailInput.setVisibility(View.VISIBLE);
                    emailInfo.setVisibility(View.VISIBLE);
                    adView_banner_upload.setVisibility(View.VISIBLE);
                } catch (FileNotFoundException e) {

@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.FragmentListener;
+import app.ui.ObjectHolder;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdView;
@@ -31,7 +31,7 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
     public FrameLayout adContainer;
     public ShimmerFrameLayout shimmerLayout;
     public ArrayList articlearrayList;
-    public final FragmentListener linksListener = new FragmentListener(this, 9);
+    public final ObjectHolder linksListener = new ObjectHolder(this, 9);
     public static final int DEFAULT_VALUE = 0;
 
     @Override
@@ -39,9 +39,9 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
         rootView = layoutInflater.inflate(R.layout.fragment_rssb__article, viewGroup, false);
         // The listener is attached each time the view is created.
         pb.f_2.a().b("links").c(linksListener);
-        shimmerLayout = rootView.findViewById(R.id_2.shimmerLayout_article);
+        shimmerLayout = rootView.findViewById(R.id.shimmerLayout_article);
         articlearrayList = new ArrayList<>();
-        recyclerView = rootView.findViewById(R.id_2.rs_article);
+        recyclerView = rootView.findViewById(R.id.rs_article);
         recyclerView.setHasFixedSize(true);
         RecyclerView recyclerView2 = recyclerView;
         k();
@@ -49,7 +49,7 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
         recyclerView.i(new SpacingItemDecoration2());
         // The ad container, AdView and ad request are set up only when k() is non-null.
         if (k() != null) {
-            adContainer = rootView.findViewById(R.id_2.adView_container_art);
+            adContainer = rootView.findViewById(R.id.adView_container_art);
             adView = new AdView(k());
             adContainer.addView(adView);
             adView.setAdUnitId(q(R.string.banner_2)); // Admob units

@@ -118,13 +118,13 @@ public final class BannerJsonHandler implements a3.p_2 {
 					HomeLinks myItemAdapter = new HomeLinks(
 							activity, items);
 
-					host.linksRecycler.setAdapter(
+					host.homeRecycler.setAdapter(
 							myItemAdapter);
 
 					// The shimmer is swapped for the list only after the whole array parses.
 					host.shimmerLayout.b();
 					host.shimmerLayout.setVisibility(View.GONE);
-					host.linksRecycler.setVisibility(View.VISIBLE);
+					host.homeRecycler.setVisibility(View.VISIBLE);
 					host.linksLayout.setVisibility(View.VISIBLE);
 				} catch (JSONException e) {
 					// Handle JSON parsing exception

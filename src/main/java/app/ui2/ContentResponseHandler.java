@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
 
-import app.util.TimeFormatter;
+import util.TimeUtils;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
@@ -83,7 +83,7 @@ public final class ContentResponseHandler implements a3.p_2 {
                         }
                         TextView textView = owner.titleView;
                         textView.setText(owner.videoTitle);
-                        String str = TimeFormatter.format(owner.lastPlayPosition);
+                        String str = TimeUtils.formatDuration(owner.lastPlayPosition);
                         owner.durationView.setText(str);
                         // The net result of this branch is that the status view is hidden and the
                         // title view is shown.
@@ -97,7 +97,7 @@ public final class ContentResponseHandler implements a3.p_2 {
                     owner.mediaPlayer = new MediaPlayer();
                     owner.mediaPlayer.setAudioStreamType(3);
                     owner.mediaPlayer.setOnPreparedListener(new MediaPreparedListener(this, 0));
-                    owner.playButton.setOnClickListener(new AdsToggleClickListener(owner, 3));
+                    owner.playButton.setOnClickListener(new HomeClickListener(owner, 3));
                     owner.seekBar.setOnSeekBarChangeListener(new ModeSeekBarListener(0, owner));
                 } catch (JSONException e2) {
                     e2.printStackTrace();

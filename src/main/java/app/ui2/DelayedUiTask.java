@@ -8,9 +8,9 @@ import java.util.TimerTask;
  */
 public final class DelayedUiTask extends TimerTask {
     public final List list;
-    public final BannerFragment owner;
+    public final HomeFragment owner;
 
-    public DelayedUiTask(BannerFragment owner, List list) {
+    public DelayedUiTask(HomeFragment owner, List list) {
         this.owner = owner;
         this.list = list;
     }

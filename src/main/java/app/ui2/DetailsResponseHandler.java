@@ -37,7 +37,7 @@ public final class DetailsResponseHandler implements a3.p_2 {
                     host.authorLayout.setVisibility(8);
                 } else {
                     host.authorLayout.setVisibility(0);
-                    host.quoteText.setText(host.quoteDesc);
+                    host.announceView.setText(host.quoteDesc);
                 }
                 return;
             } catch (JSONException e) {
@@ -53,12 +53,12 @@ public final class DetailsResponseHandler implements a3.p_2 {
             host.rcategory = jSONObject2.getString("Rcategory");
             host.rstatus = jSONObject2.getString("Rstatus");
             host.rimage = jSONObject2.getString("Rimage");
-            host.localLink = jSONObject2.getString("localLink");
+            host.streamUrl = jSONObject2.getString("localLink");
                 // Any category other than "QA" gets the Satsang label.
                 if (host.rcategory.equals("QA")) {
-                    host.moreVideosLabel.setText("More QA Videos");
+                    host.moreVideosButton.setText("More QA Videos");
                 } else {
-                    host.moreVideosLabel.setText("More Satsang Videos");
+                    host.moreVideosButton.setText("More Satsang Videos");
                 }
                 String rstatus = host.rstatus;
                 // Only the exact status "Exclusive" fills and shows the container, and click

@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 /**
  * These are the buttons of the dialog that shows host.toastView. Action 0 only closes it. Any
- * other action shows whichever interstitial is loaded, primary first, and then hides adsLayout.
+ * other action shows whichever interstitial is loaded, primary first, and then hides exclusiveLinear.
  */
 public final class DialogClickListener implements DialogInterface.OnClickListener {
-    public final AdsToggleClickListener adsToggle;
+    public final HomeClickListener adsToggle;
 
-    public DialogClickListener(AdsToggleClickListener adsToggle, int action) {
+    public DialogClickListener(HomeClickListener adsToggle, int action) {
         this.action = action;
         this.adsToggle = adsToggle;
     }
@@ -43,7 +43,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     Log.d("admob","The interstitial ad wasn't ready yet.");
                 }
 
-                adsToggle.host.adsLayout.setVisibility(View.GONE);
+                adsToggle.host.exclusiveLinear.setVisibility(View.GONE);
                 ((ViewGroup) adsToggle.host.toastView.getParent()).removeView(adsToggle.host.toastView);
                 break;
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 
-import app.model.SliderItem;
+import app.gallery.ImageItem;
 
 /**
  * Both index branches do the same thing: open DownloadFile with the item's url.
@@ -13,8 +13,8 @@ import app.model.SliderItem;
 public final class DownloadClickListener implements View.OnClickListener {
     public final int index;
     public final ImageSliderFragment fragment;
-    public final SliderItem file;
-    public DownloadClickListener(ImageSliderFragment fragment, SliderItem file, int index){
+    public final ImageItem file;
+    public DownloadClickListener(ImageSliderFragment fragment, ImageItem file, int index){
         this.index = index;
         this.fragment = fragment;
         this.file = file;
@@ -26,14 +26,14 @@ public final class DownloadClickListener implements View.OnClickListener {
                 Intent intent = new Intent(fragment.k(), DownloadFile.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // DownloadFile must read the extra under the key "url".
-                intent.putExtra("url", file.url);
+                intent.putExtra("url", file.large);
                 fragment.S(intent);
                 break;
 
             default:
                 Intent intent2 = new Intent(fragment.k(), DownloadFile.class);
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent2.putExtra("url", file.url);
+                intent2.putExtra("url", file.large);
                 fragment.S(intent2);
                 break;
         }

@@ -78,7 +78,7 @@ public class EbookFragment extends v_2 {
         int spacing = 10; // in dp
         // 10 dp is converted to pixels for the current screen, for example 20 px at density 2.0,
         // with 3 columns.
-        ebookList.i(new SpacingItemHat(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing, p().getDisplayMetrics())), spanCount, 0));
+        ebookList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing, p().getDisplayMetrics())), spanCount, 0));
         ebookList.setItemAnimator(new v1.j_2());
         ebookList.setAdapter(adapter);
 

@@ -37,14 +37,14 @@ public final class EmailDialogClickListener implements DialogInterface.OnClickLi
 
                 // Without a connection only a toast is shown. The stored values stay as set above.
                 if (ConnectivityReceiver.isConnected()) {
-                    FeedbackFragment.submitFeedback(owner.fragment,owner.fragment.rating, owner.fragment.ratingLabel, owner.fragment.feedbackMessage);
+                    FeedbackFragment.submitFeedback(owner.fragment,owner.fragment.selectedRating, owner.fragment.ratingLabel, owner.fragment.feedbackMessage);
                 } else {
                     Toast.makeText(owner.fragment.k(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
                 }
                 break;
             default:
                 View emailDialogView = LayoutInflater.from(owner.fragment.k()).inflate(R.layout.dialog_email, null);
-                EditText dialogEditText = emailDialogView.findViewById(R.id_2.dialogEditText);
+                EditText dialogEditText = emailDialogView.findViewById(R.id.dialogEditText);
 
                 if (owner.fragment.k() != null) {
                     f.n_2 builder = new f.n_2(owner.fragment.k());

@@ -11,10 +11,10 @@ import com.solnedex.radha.soami.satsang.beas.BasicActivity;
  * it titled "Add Stories" with no endpoint extra.
  */
 public final class EndpointClickListener implements View.OnClickListener {
-     public final BannerFragment fragment;
+     public final HomeFragment fragment;
      public final int action;
 
-    public EndpointClickListener(BannerFragment fragment, int action) {
+    public EndpointClickListener(HomeFragment fragment, int action) {
         this.action = action;
         this.fragment = fragment;
     }
@@ -31,7 +31,7 @@ public final class EndpointClickListener implements View.OnClickListener {
                 Intent intent;
                 // Any videoType other than "QA" takes the satsang branch. videoType must be
                 // non-null, or equals throws NullPointerException.
-                if (fragment.videoType.equals("QA")) {
+                if (fragment.rcategory.equals("QA")) {
                     intent = new Intent(fragment.k(), BasicActivity.class);
                     intent.putExtra("title", "Rssb QA Video");
                     intent.putExtra("endpoint", fragment.qaEndpoint);

@@ -65,9 +65,9 @@ public final class EventAdCallback implements z7.d_2, a3.p_2, a3.o_2 {
     @Override
     public void onNativeAdLoaded(z7.f_2 nativeAd) {
         UpcomingSatsangFragment upcomingSatsangFragment = this.owner;
-        ((NativeAdView) upcomingSatsangFragment.toastView.findViewById(R.id_2.native_ad_view)).setVisibility(0);
+        ((NativeAdView) upcomingSatsangFragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
         d5.a_2 style = new d5.a_2();
-        TemplateView templateView = (TemplateView) upcomingSatsangFragment.toastView.findViewById(R.id_2.mednative_placeholder);
+        TemplateView templateView = (TemplateView) upcomingSatsangFragment.toastView.findViewById(R.id.mednative_placeholder);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

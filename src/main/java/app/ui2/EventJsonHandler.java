@@ -59,8 +59,8 @@ public final class EventJsonHandler implements a3.p_2 {
 					host.dateView.setText(host.date);
 					host.monthView.setText(host.month);
 					host.yearView.setText(host.year);
-					host.locationView.setText(host.location);
-					host.locationView.setOnClickListener
+					host.locationHighView.setText(host.location);
+					host.locationHighView.setOnClickListener
 							(new CodeClickListener(this, 13));
 					// " AM" is always appended; "6:30" shows as "6:30 AM".
 					host.startView.setText(host.start + " AM");

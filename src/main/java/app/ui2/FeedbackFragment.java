@@ -28,7 +28,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
  */
 public class FeedbackFragment extends androidx.fragment.app.v_2 {
     public String selectedRating;
-    public String ratingValue;
+    public String ratingLabel;
     public String feedbackMessage;
     public View rootView;
     public View toastView;
@@ -39,7 +39,7 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
     public TextView notGoodText;
     public TextView goodText;
     public TextView excellentText;
-    public EditText feedbackInput;
+    public EditText feedbackEditText;
     public Button sendButton;
     public TextView toastTitle;
     public static final int DEFAULT_VALUE = 0;
@@ -52,8 +52,8 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
         // is reused for each dialog.
         View inflate1 = LayoutInflater.from(k()).inflate(R.layout.custom_native_toast, null);
         toastView = inflate1;
-        toastTitle = inflate1.findViewById(R.id_2.cn_text);
-        TextView textView = toastView.findViewById(R.id_2.cn_desc);
+        toastTitle = inflate1.findViewById(R.id.cn_text);
+        TextView textView = toastView.findViewById(R.id.cn_desc);
         // When k() is null nothing below runs. The view fields and feedbackRef stay null and no
         // click listeners are attached.
         if (k() != null) {
@@ -86,14 +86,14 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
             new k7.g_2().b();
 
 
-            notGoodFace = rootView.findViewById(R.id_2.ng_face);
-            goodFace = rootView.findViewById(R.id_2.g_face);
-            excellentFace = rootView.findViewById(R.id_2.ex_face);
-            notGoodText = rootView.findViewById(R.id_2.tx_not_good);
-            goodText = rootView.findViewById(R.id_2.tx_good);
-            excellentText = rootView.findViewById(R.id_2.tx_excellent);
-            feedbackInput = rootView.findViewById(R.id_2.feedback_text);
-            sendButton = rootView.findViewById(R.id_2.feedback_send);
+            notGoodFace = rootView.findViewById(R.id.ng_face);
+            goodFace = rootView.findViewById(R.id.g_face);
+            excellentFace = rootView.findViewById(R.id.ex_face);
+            notGoodText = rootView.findViewById(R.id.tx_not_good);
+            goodText = rootView.findViewById(R.id.tx_good);
+            excellentText = rootView.findViewById(R.id.tx_excellent);
+            feedbackEditText = rootView.findViewById(R.id.feedback_text);
+            sendButton = rootView.findViewById(R.id.feedback_send);
             feedbackRef = pb.f_2.a().b("feedback");
             String rating;
             // Faces map to ratings "1", "3" and "5". If no face is selected, selectedRating keeps
@@ -148,7 +148,7 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
             // faces turn grey and the labels return to the default typeface. The next submit needs
             // a new rating.
             feedbackFragment.selectedRating = "";
-            feedbackFragment.feedbackInput.setText("");
+            feedbackFragment.feedbackEditText.setText("");
             feedbackFragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);
             feedbackFragment.goodFace.setImageResource(R.drawable.fd_smiling_grey);
             feedbackFragment.excellentFace.setImageResource(R.drawable.fd_in_love_grey);

@@ -62,7 +62,7 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
             case 1:
                 // Selecting the tapped face is what lets the submit check pass.
                 view.setSelected(true);
-                fragment.rating = "1";
+                fragment.selectedRating = "1";
                 fragment.notGoodFace.setImageResource(R.drawable.fd_smile);
                 fragment.goodFace.setImageResource(R.drawable.fd_smiling_grey);
                 fragment.excellentFace.setImageResource(R.drawable.fd_in_love_grey);
@@ -92,7 +92,7 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                     feedbackBuilder.create().show();
                 }
                 // The rating, images and hint are set whether or not the prompt was shown.
-                fragment.rating = "3";
+                fragment.selectedRating = "3";
                 fragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);
                 fragment.goodFace.setImageResource(R.drawable.fd_smiling);
                 fragment.excellentFace.setImageResource(R.drawable.fd_in_love_grey);
@@ -117,7 +117,7 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                     nullifiedBuilder.a("बाद में", new ExcellentRatingDialogClickListener(this, 0));
                     nullifiedBuilder.create().show();
                 }
-                fragment.rating = "5";
+                fragment.selectedRating = "5";
                 fragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);
                 fragment.goodFace.setImageResource(R.drawable.fd_smiling_grey);
                 fragment.excellentFace.setImageResource(R.drawable.fd_in_love);

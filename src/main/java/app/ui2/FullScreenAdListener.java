@@ -28,12 +28,12 @@ public final class FullScreenAdListener extends FullScreenCallback {
                 Log.e("admob", "Ad failed to show fullscreen content.");
                 // Only clears the slot; unlike dismissal, no new load is requested after a
                 // failure.
-                owner.host.homeFragment.interstitialAd = null;
+                owner.owner.host.interstitialAd = null;
                 return;
             default:
                 // Called when fullscreen content failed to show.
                 Log.e("admob1", "Ad failed to show fullscreen content.");
-                owner.host.homeFragment.backupInterstitialAd = null;
+                owner.owner.host.backupInterstitialAd = null;
         }
     }
 
@@ -57,7 +57,7 @@ public final class FullScreenAdListener extends FullScreenCallback {
         switch (mode) {
             case 0:
                 // Called when ad dismissed full screen content.
-                HomeFragment response = owner.host.homeFragment;
+                HomeFragment response = owner.owner.host;
                 // The slot is cleared before reloading, so it stays empty while the next ad loads.
                 response.interstitialAd = null;
                 response.loadInterstitialAds();
@@ -67,7 +67,7 @@ public final class FullScreenAdListener extends FullScreenCallback {
                 Log.d("admob1", "Ad dismissed fullscreen content.");
                 // The backup slot reloads through the same loadInterstitialAds call as the main
                 // slot.
-                HomeFragment homeFragData = owner.host.homeFragment;
+                HomeFragment homeFragData = owner.owner.host;
                 homeFragData.backupInterstitialAd = null;
                 homeFragData.loadInterstitialAds();
 

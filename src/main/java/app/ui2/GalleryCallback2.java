@@ -29,7 +29,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 	}
 
 	@Override
-	public void onCancel() {
+	public void onItemLongClick() {
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.ItemListAdapter;
-import app.callbacks.FragmentListener;
+import app.ui.ObjectHolder;
 import app.network.RequestQueueSingleton;
 import app.responses.AddressListener;
 
@@ -36,8 +36,8 @@ public class GlobalAddressFragment extends androidx.fragment.app.v_2 {
     public final View A(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_global_address, parent, false);
         rootView = inflate;
-        shimmerLayout = inflate.findViewById(R.id_2.address_shimmerLayout);
-        recyclerView = rootView.findViewById(R.id_2.rs_global_address);
+        shimmerLayout = inflate.findViewById(R.id.address_shimmerLayout);
+        recyclerView = rootView.findViewById(R.id.rs_global_address);
         if (k() != null) {
             Intent intent = k().getIntent();
             // When k() is null, both values stay null, and the request below is skipped too.
@@ -55,7 +55,7 @@ public class GlobalAddressFragment extends androidx.fragment.app.v_2 {
         String uId = arrayKey;
         // The listener receives arrayKey so it knows which array to read from the response.
         AddressListener cl = new AddressListener(this, uId, 9);
-        FragmentListener el = new FragmentListener(this, 19);
+        ObjectHolder el = new ObjectHolder(this, 19);
 
         // The request is queued only when k() is non-null. Until a response arrives, the list
         // stays empty.

@@ -26,7 +26,7 @@ public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
     public ArrayList items;
     public View rootView;
     public ShimmerFrameLayout shimmerLayout;
-    public final qc.j_2 linksListener = new qc.j_2(this, 8);
+    public final app.ui.ObjectHolder linksListener = new app.ui.ObjectHolder(this, 8);
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -67,34 +67,34 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
     public View toastView;
 
-    public TextView toolbarTitle;
+    public TextView titleText;
 
-    public TextView toastText, monthHighView, dayHighView, yearHighView,
-            locationHighView,timeHighView, quoteDescView, quoteAuthorView,
+    public TextView toastText, monthView, dateView, yearView,
+            locationHighView,startView, quoteTextView, authorTextView,
             announceView, titleView, descView, statusView, categoryView,
-            videoTitleView, timeHomeView; 
+            rtitleView, durationView, exclusiveLabel; 
     
 
     public DatabaseReference linksRef, bannersRef;
     
-    public FloatingActionButton videoFab;
+    public FloatingActionButton moreButton;
 
-    public Button directLinkButton,moreShabadButton, moreVideosButton;
+    public Button buttonView,moreShabadButton, moreVideosButton;
 
-    public RelativeLayout quoteLayout, announceLayout, firstLayout,
-            storiesLayout, directLinkLayout, videoMainLayout;
+    public RelativeLayout quoteLayout, authorLayout, eventLayout,
+            storiesLayout, bannerLayout, videoMainLayout;
 
-    public LinearLayout exclusiveLinear, videoLinear, cardLinear;
+    public LinearLayout exclusiveLinear, exclusiveContainer, linksLayout;
 
-    public ImageView homeImageView, selfStoriesView, selfAnnounceHide,
-    selfQuoteHide, selfSatsangHide, selfPromoHide, selfExHide, playHomeView,
+    public ImageView imageView, selfStoriesView, selfAnnounceHide,
+    selfQuoteHide, selfSatsangHide, selfPromoHide, selfExHide, playButton,
     addStoriesButton;
 
     public RecyclerView homeRecycler;
     
-    public ArrayList cards;
+    public ArrayList storiesList;
     
-    public ArrayList items;
+    public ArrayList menuList;
     
     public ProgressBar loaderBar;
 
@@ -106,7 +106,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
     public TabLayout indicator;
     
-    public ConstraintLayout bannerArea, videoLayout;
+    public ConstraintLayout bannerArea, playOverlay;
 
     public r5.d2_2 player;
 
@@ -126,12 +126,12 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
     public InterstitialAd interstitialAd, backupInterstitialAd;
 
-    public boolean initialized = true;
+    public boolean trackChanged = true;
 
-    public String text0, text1, text2, text3, text4, text5, text6, text7,
-            text8, text9, text10,text11,text12,text13,text14,text15,text16,
-            text17,text18, text19, text20, text21, text22, text23, text24,
-            text25, text26, text27, text28;
+    public String title, description, layoutColor, buttonText, buttonColor, buttonLink, status, direct,
+            date, month, year,location,start,quoteText,authorText,videoTitle,videoLink,
+            quoteDesc,rtitle, rcategory, rstatus, rimage, streamUrl, shabadEndpoint, qaEndpoint,
+            satsangEndpoint, latestVersion, updatePriority, maintenanceMode, packageName;
 
     /**
      * This instance is the Banners listener. The native ad loader in onCreateView creates its own
@@ -146,7 +146,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     
     public FirebaseDatabase database;
     
-    public HomeFragment homeFragment;
+    public HomeFragment bannerLoadListener;
     
 
 
@@ -283,28 +283,28 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
             
             shimmerLayout = rootView.findViewById(R.id.shimmerLayout_home);
             
-            monthHighView = (TextView)rootView.findViewById(R.id.iv_month_high);
-            dayHighView = (TextView)rootView.findViewById(R.id.iv_day_high);
-            yearHighView = (TextView)rootView.findViewById(R.id.iv_year_high);
+            monthView = (TextView)rootView.findViewById(R.id.iv_month_high);
+            dateView = (TextView)rootView.findViewById(R.id.iv_day_high);
+            yearView = (TextView)rootView.findViewById(R.id.iv_year_high);
             
             locationHighView = (TextView)rootView.findViewById(R.id.us_location_high);
             // OR-ing in the underline flag keeps the paint flags already set on the view.
             locationHighView.setPaintFlags(locationHighView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
             locationHighView.setTextColor(Color.parseColor("#FF4081"));
             
-            timeHighView = (TextView)rootView.findViewById(R.id.tv_time_high);
+            startView = (TextView)rootView.findViewById(R.id.tv_time_high);
             
-            quoteDescView = (TextView)rootView.findViewById(R.id.quote_desc);
+            quoteTextView = (TextView)rootView.findViewById(R.id.quote_desc);
 
-            quoteAuthorView = (TextView)rootView.findViewById(R.id.quote_author);
+            authorTextView = (TextView)rootView.findViewById(R.id.quote_author);
 
             announceView = (TextView)rootView.findViewById(R.id.announe_txt);
 
-            announceLayout = (RelativeLayout)rootView.findViewById(R.id.annoucement_linear);
+            authorLayout = (RelativeLayout)rootView.findViewById(R.id.annoucement_linear);
 
             quoteLayout = (RelativeLayout)rootView.findViewById(R.id.quote_relative);
 
-            firstLayout = (RelativeLayout)rootView.findViewById(R.id.relative_first);
+            eventLayout = (RelativeLayout)rootView.findViewById(R.id.relative_first);
 
             storiesLayout = (RelativeLayout)rootView.findViewById(R.id.relative_stories);
 
@@ -316,13 +316,13 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             homeRecycler = (RecyclerView)rootView.findViewById(R.id.rs_home);
 
-            directLinkLayout = (RelativeLayout)rootView.findViewById(R.id.direct_link);
+            bannerLayout = (RelativeLayout)rootView.findViewById(R.id.direct_link);
 
             titleView = (TextView)rootView.findViewById(R.id.text_title);
 
             descView = (TextView)rootView.findViewById(R.id.text_desc);
 
-            directLinkButton = (Button) rootView.findViewById(R.id.link_direct);
+            buttonView = (Button) rootView.findViewById(R.id.link_direct);
 
             selfAnnounceHide = (ImageView)rootView.findViewById(R.id.selfannounce_hide);
 
@@ -336,52 +336,52 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             selfStoriesView = (ImageView)rootView.findViewById(R.id.self_stories);
 
-            playHomeView = (ImageView)rootView.findViewById(R.id.iv_play_home);
+            playButton = (ImageView)rootView.findViewById(R.id.iv_play_home);
 
-            toolbarTitle = (TextView) rootView.findViewById(R.id.tb_title_home);
+            titleText = (TextView) rootView.findViewById(R.id.tb_title_home);
 
             loaderBar = (ProgressBar)rootView.findViewById(R.id.pb_loader_home);
 
             seekBar = (SeekBar)rootView.findViewById(R.id.seekbar_home);
 
-            timeHomeView = (TextView)rootView.findViewById(R.id.tv_time_home);
+            durationView = (TextView)rootView.findViewById(R.id.tv_time_home);
 
             statusView = (TextView)rootView.findViewById(R.id.texViewStatus);
 
             categoryView = (TextView)rootView.findViewById(R.id.texViewCat_home);
 
-            videoTitleView = (TextView)rootView.findViewById(R.id.texViewTitle_home);
+            rtitleView = (TextView)rootView.findViewById(R.id.texViewTitle_home);
 
-            homeImageView = (ImageView)rootView.findViewById(R.id.imageView_home);
+            imageView = (ImageView)rootView.findViewById(R.id.imageView_home);
 
-            videoLayout = (ConstraintLayout)rootView.findViewById(R.id.constarintLayout_Home_Video);
+            playOverlay = (ConstraintLayout)rootView.findViewById(R.id.constarintLayout_Home_Video);
 
             bannerArea = (ConstraintLayout)rootView.findViewById(R.id.bannerarea);
 
             videoMainLayout = (RelativeLayout)rootView.findViewById(R.id.relativeLayout_Home_Video_Main);
 
-            videoFab = (FloatingActionButton)rootView.findViewById(R.id.floatingActionButton_home_Video);
+            moreButton = (FloatingActionButton)rootView.findViewById(R.id.floatingActionButton_home_Video);
 
             exclusiveLinear= (LinearLayout)rootView.findViewById(R.id.exclusive_linear);
 
             ImageView rateGifImage = (ImageView)rootView.findViewById(R.id.rate_gif_image);
 
-            cardLinear = (LinearLayout)rootView.findViewById(R.id.hc_linear);
+            linksLayout = (LinearLayout)rootView.findViewById(R.id.hc_linear);
 
-            videoLinear = (LinearLayout)rootView.findViewById(R.id.hv_linear);
+            exclusiveContainer = (LinearLayout)rootView.findViewById(R.id.hv_linear);
 
             moreShabadButton = (Button) rootView.findViewById(R.id.more_shabad);
 
             moreVideosButton = (Button) rootView.findViewById(R.id.more_videos);
 
-            TextView myTextView = (TextView) rootView.findViewById(R.id.exclusive_headline);
+            exclusiveLabel = (TextView) rootView.findViewById(R.id.exclusive_headline);
             
             // The icon goes on the left side only; 0 for top, right and bottom means no drawable
             // there.
-            myTextView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_exclusive, 0, 0, 0);
+            exclusiveLabel.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_exclusive, 0, 0, 0);
 
             // Both lists start empty on every onCreateView.
-            cards = new ArrayList<>();
+            storiesList = new ArrayList<>();
             storiesRecycler = (RecyclerView)rootView.findViewById(R.id.gw_stories);
             // Fixed size lets the list skip measuring itself again when its items change.
             storiesRecycler.setHasFixedSize(true);
@@ -402,13 +402,13 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             homeRecycler.setItemAnimator(new DefaultItemAnimator());
 
-            items = new ArrayList<>();
+            menuList = new ArrayList<>();
 
             // The child keys "links" and "Banners" are case-sensitive paths in the database.
             database = FirebaseDatabase.getInstance();
             linksRef = database.b("links");
             bannersRef = database.b("Banners");
-            homeFragment =this;
+            bannerLoadListener =this;
 
             linksRef.c(homeAdsListener);
 
@@ -465,7 +465,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     // release the player
     @Override
     public final void B() {
-        com.solnedex.radha.soami.satsang.beas.R();
+        player.release();
         X = true;
     }
 
@@ -495,9 +495,9 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         AdRequest adRequest = new AdRequest.Builder().build();
 
         if (k() != null) {
-            InterstitialAd.load(k(),getResources().getString(R.string.Interstitial_1), adRequest, new InterstitialLoadCallback(this,0));
+            InterstitialAd.load(k(),getResources().getString(R.string.Interstitial_1), adRequest, new HomeAdLoadListener(this,0));
 
-            InterstitialAd.load(k(),getResources().getString(R.string.Interstitial_2), adRequest, new InterstitialLoadCallback(this,1));
+            InterstitialAd.load(k(),getResources().getString(R.string.Interstitial_2), adRequest, new HomeAdLoadListener(this,1));
         }
     }
 

@@ -20,7 +20,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.gallery.GalleryImage;
+import app.gallery.ImageItem;
 import app.listener.NativeAdLoadedListener;
 
 import com.github.clans.fab.FloatingActionButton;
@@ -66,8 +66,8 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
         // Inflated with no parent, so layout params in its root are not applied until it is added
         // to a parent.
         customToastView = LayoutInflater.from(k()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.custom_native_toast, null);
-        customToastTitle = customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.cn_text);
-        customToastDesc= customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.cn_desc);
+        customToastTitle = customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.cn_text);
+        customToastDesc= customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.cn_desc);
         if (k() != null) {
 
             // build the native ad loader and request an ad
@@ -109,7 +109,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
         builder.b();
 
         if (k() != null) {
-            adContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.adView_container_slide);
+            adContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_slide);
             bannerAdView = new AdView(k());
             adContainer.addView(bannerAdView);
             bannerAdView.setAdUnitId(q(com.solnedex.radha.soami.satsang.beas.R.string.banner_4));
@@ -140,24 +140,24 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
 
 
 
-        sliderLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.relative_image_slider);
+        sliderLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.relative_image_slider);
 
 
         // The listener setup below dereferences these fields, so it relies on k() having been
         // non-null here.
         if (k() != null) {
-            viewPager = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.viewpager);
-            lblCount = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.lbl_count);
-            titleView = rootView.findViewById(com.karumi.dexter.R.id_2.title);
-            dateView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.date);
-            uploadByView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.uploadby);
-            FloatingActionMenu floatingActionMenu = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.menu1);
+            viewPager = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.viewpager);
+            lblCount = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.lbl_count);
+            titleView = rootView.findViewById(com.karumi.dexter.R.id.title);
+            dateView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.date);
+            uploadByView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.uploadby);
+            FloatingActionMenu floatingActionMenu = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.menu1);
 
-            downloadButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.download_slider);
-            setWallpaperButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.set_as_wallpaper);
-            shareButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.share_slider);
-            downloadWallpaperButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.downlo_wallpaper);
-            shareWtButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id_2.wt_slide_share);
+            downloadButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.download_slider);
+            setWallpaperButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.set_as_wallpaper);
+            shareButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.share_slider);
+            downloadWallpaperButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.downlo_wallpaper);
+            shareWtButton = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.wt_slide_share);
 
         }
 
@@ -227,12 +227,12 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
         lblCount.setText((p + 1) + " of " + images.size());
 
 
-        GalleryImage image = (GalleryImage) images.get(p);
+        ImageItem image = (ImageItem) images.get(p);
 
-        titleView.setText(image.title);
+        titleView.setText(image.name);
         uploadByView.setText(image.uploadBy);
-        dateView.setText(image.date);
-        currentImageUrl = image.imageUrl;
+        dateView.setText(image.timestamp);
+        currentImageUrl = image.large;
 
 
         downloadButton.setOnClickListener(new DownloadClickListener(this,image,0));
@@ -247,7 +247,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
      * Writes the bitmap to the app's external pictures directory under a timestamped name. Returns
      * null if an IOException occurs. For PNG, Bitmap.compress ignores the quality value 90.
      */
-    public final Uri saveShareImage(Bitmap bitmap) {
+    public final Uri getImageUri(Bitmap bitmap) {
         Uri uri = null;
 
         try {

@@ -3,7 +3,7 @@ package app.ui2;
 import android.util.Log;
 
 /**
- * index 0 manages interstitialAdFirst with log tag "admob". Any other value manages
+ * index 0 manages interstitialAd with log tag "admob". Any other value manages
  * interstitialAdSecond with tag "admob1".
  */
 public final class InterstitialAdCallback extends k7.l_2 {
@@ -22,7 +22,7 @@ public final class InterstitialAdCallback extends k7.l_2 {
             case 0:
                 // The reference is dropped before reloading so the dismissed ad is not shown
                 // again.
-                listener.activity.interstitialAdFirst = null;
+                listener.activity.interstitialAd = null;
                 listener.activity.loadInterstitialAds();
                 break;
             default:
@@ -41,7 +41,7 @@ public final class InterstitialAdCallback extends k7.l_2 {
                 Log.e("admob", "Ad failed to show fullscreen content.");
                 // A failed show only clears the slot. Unlike dismissal, it does not trigger a
                 // reload.
-                listener.activity.interstitialAdFirst = null;
+                listener.activity.interstitialAd = null;
                 break;
             default:
                 Log.e("admob1", "Ad failed to show fullscreen content.");

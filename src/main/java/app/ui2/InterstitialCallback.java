@@ -26,13 +26,13 @@ public final class InterstitialCallback extends k7.l_2 {
             case 0:
                 // After dismissal the slot is cleared before loadInterstitialAds is called, so the
                 // used ad is not shown again.
-                owner.owner.owner.interstitialAd = null;
-                owner.owner.owner.loadInterstitialAds();
+                owner.listener.host.interstitialAd = null;
+                owner.listener.host.loadInterstitialAds();
                 break;
             default:
                 Log.d("admob1", "Ad dismissed fullscreen content.");
-                owner.owner.owner.backupInterstitialAd = null;
-                owner.owner.owner.loadInterstitialAds();
+                owner.listener.host.backupInterstitialAd = null;
+                owner.listener.host.loadInterstitialAds();
                 break;
         }
     }
@@ -46,11 +46,11 @@ public final class InterstitialCallback extends k7.l_2 {
                 Log.e("admob", "Ad failed to show fullscreen content.");
                 // A failed show clears the slot but, unlike dismissal, does not call
                 // loadInterstitialAds.
-                owner.owner.owner.interstitialAd = null;
+                owner.listener.host.interstitialAd = null;
                 break;
             default:
                 Log.e("admob1", "Ad failed to show fullscreen content.");
-                owner.owner.owner.backupInterstitialAd = null;
+                owner.listener.host.backupInterstitialAd = null;
                 break;
         }
     }

@@ -44,7 +44,7 @@ public final class InterstitialDialogListener implements DialogInterface.OnClick
 				host.backupInterstitialAd.show(host.k());
 			}
 			// The overlay is hidden and toastView is detached even when neither ad was loaded.
-			host.adOverlay.setVisibility(View.GONE);
+			host.authorLayout.setVisibility(View.GONE);
 			((ViewGroup) host.toastView.getParent()).removeView(host.toastView);
 			break;
 		}

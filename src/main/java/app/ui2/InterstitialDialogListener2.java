@@ -7,21 +7,21 @@ import android.view.ViewGroup;
 
 /**
  * Same flow as InterstitialDialogListener, but it uses AdEventListener callbacks and hides
- * dialogOverlay.
+ * quoteLayout.
  */
 public final class InterstitialDialogListener2 implements DialogInterface.OnClickListener {
 	// 0: cancel the dialog, otherwise show an interstitial ad
 	public final int mode;
-	public final HomeClickListener listener;
+	public final HomeClickListener owner;
 
 	public InterstitialDialogListener2(HomeClickListener listener, int mode) {
 		this.mode = mode;
-		this.listener = listener;
+		this.owner = listener;
 	}
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		HomeClickListener listener = this.listener;
+		HomeClickListener listener = this.owner;
 		switch (mode) {
 
         case 0:
@@ -42,7 +42,7 @@ public final class InterstitialDialogListener2 implements DialogInterface.OnClic
 				host.backupInterstitialAd.show(host.k());
 			}
 			// The overlay is hidden and toastView detached whether or not an ad was available.
-			host.dialogOverlay.setVisibility(View.GONE);
+			host.quoteLayout.setVisibility(View.GONE);
 			((ViewGroup) host.toastView.getParent()).removeView(host.toastView);
 			break;
 		}

@@ -24,15 +24,15 @@ public final class ItemViewHolder extends v1.f1_2 {
 
     public ItemViewHolder(View itemView) {
         super(itemView);
-        titleView = (TextView) itemView.findViewById(R.id_2.texViewTitle);
-        imageView = (ImageView) itemView.findViewById(R.id_2.imageView);
-        yearView = (TextView) itemView.findViewById(R.id_2.texViewYear);
-        categoryView = (TextView) itemView.findViewById(R.id_2.texViewCat);
-        trendingView = (TextView) itemView.findViewById(R.id_2.texView_trending);
+        titleView = (TextView) itemView.findViewById(R.id.texViewTitle);
+        imageView = (ImageView) itemView.findViewById(R.id.imageView);
+        yearView = (TextView) itemView.findViewById(R.id.texViewYear);
+        categoryView = (TextView) itemView.findViewById(R.id.texViewCat);
+        trendingView = (TextView) itemView.findViewById(R.id.texView_trending);
         // The trending icon is the same for every row, so it is set once here. Binding only
         // toggles its visibility.
         trendingView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ic_trending, 0, 0, 0);
-        containerLayout = (ConstraintLayout) itemView.findViewById(R.id_2.linearLayout);
-        favoriteFab = (FloatingActionButton) itemView.findViewById(R.id_2.floatingActionButton);
+        containerLayout = (ConstraintLayout) itemView.findViewById(R.id.linearLayout);
+        favoriteFab = (FloatingActionButton) itemView.findViewById(R.id.floatingActionButton);
     }
 }

@@ -16,7 +16,7 @@ import com.solnedex.radha.soami.satsang.beas.WelcomeActivity;
 
 import java.util.List;
 
-import model.ImageItem;
+import app.gallery.ImageItem;
 
 /**
  * One adapter serves three pagers, chosen by mode. Mode 0 shows a SliderItem list, mode 1 shows
@@ -127,7 +127,7 @@ public final class MediaPagerAdapter extends i2.a_2 {
                     if (activity == null) {
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     }
-                    Glide.b(activity).y.c(activity).p(imageProtocol.imageUrl).N().G(image);
+                    Glide.b(activity).y.c(activity).p(imageProtocol.large).N().G(image);
                 }
 
                 container.addView(view2);

@@ -47,7 +47,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                             home.playButton.setImageDrawable(ContextCompat.getDrawable(home.k(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        home.k().runOnUiThread(new ProgressUpdater(home, handler, 1));
+                        home.k().runOnUiThread(new VersionCheckTask(home, handler, 1));
                     }
                     return;
                 }
@@ -60,8 +60,8 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                         mMediaPlayer.stop();
                         mMediaPlayer.reset();
                     } else {
-                        shabad.loadingView.setVisibility(View.GONE);
-                        shabad.playerView.setVisibility(View.VISIBLE);
+                        shabad.loader.setVisibility(View.GONE);
+                        shabad.titleView.setVisibility(View.VISIBLE);
                         mMediaPlayer.start();
                         if (shabad.k() != null) {
                             shabad.playButton.setImageDrawable(ContextCompat.getDrawable(shabad.k(), R.drawable.selector_pause));
@@ -84,14 +84,14 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                         mMediaPlayer.stop();
                         mMediaPlayer.reset();
                     } else {
-                        qaAudio.loadingView.setVisibility(View.GONE);
-                        qaAudio.playerView.setVisibility(View.VISIBLE);
+                        qaAudio.progressBar.setVisibility(View.GONE);
+                        qaAudio.titleView.setVisibility(View.VISIBLE);
                         mMediaPlayer.start();
                         if (qaAudio.k() != null) {
                             qaAudio.playButton.setImageDrawable(ContextCompat.getDrawable(qaAudio.k(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        qaAudio.k().runOnUiThread(new ProgressTask(0, qaAudio, handler));
+                        qaAudio.k().runOnUiThread(new BackgroundTask(0, qaAudio, handler));
                     }
                     return;
                 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 
 import model.ShabadItem;
-import playlist.PlaylistEntry;
+import audio.PlaylistEntry;
 
 /**
  * Mode selects the target type: 0 expects a holder wrapping a ShabadFragment, 1 a

@@ -120,17 +120,17 @@ public final class PlayerClickListener implements View.OnClickListener {
                                                 Map trackSelectionOverrides = (Map) mappedTrackInfo2.f0.get(i2);
                                                 h_2 override = trackSelectionOverrides != null ? (h_2) trackSelectionOverrides.get(trackGroups) : null;
 
-                                                tabFragment.mappedTrackInfo = mappedTrackInfo;
+                                                tabFragment.trackGroups = mappedTrackInfo;
                                                 tabFragment.rendererIndex = i2;
-                                                tabFragment.allowAdaptiveSelections = allowAdaptiveSelections;
+                                                tabFragment.allowAdaptive = allowAdaptiveSelections;
                                                 // Only the override for this renderer's own track
                                                 // groups is passed, so the list never holds more
                                                 // than one entry.
-                                                tabFragment.overrides = override == null ? Collections.emptyList() : Collections.singletonList(override);
+                                                tabFragment.selectedOverrides = override == null ? Collections.emptyList() : Collections.singletonList(override);
                                                 tabFragment.allowMultipleOverrides = true;
-                                                tabFragment.showDisableOption = false;
+                                                tabFragment.disabled = false;
 
-                                                dialogFragment.tabFragments.put(i2, tabFragment);
+                                                dialogFragment.trackInfos.put(i2, tabFragment);
                                                 dialogFragment.trackList.add(trackType);
                                             }
                                         }

@@ -9,7 +9,7 @@ import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 import com.solnedex.radha.soami.satsang.beas.R;
 
 import app.dialog.DialogClickListener;
-import app.model.PlaylistEntry;
+import audio.PlaylistEntry;
 
 /**
  * Player controls for QaAudioFragment. Next and previous wrap around the ends of items, which must

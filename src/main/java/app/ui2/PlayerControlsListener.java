@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import app.audio.TrackItem;
+import model.ShabadItem;
 import app.dialog.DialogClickListener;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                         // With autoPlay set, playback restarts from track 0, which needs a
                         // non-empty tracks list. Otherwise the existing player resumes.
                         if (player.autoPlay) {
-                            TrackItem page = (TrackItem) player.tracks.get(0);
+                            ShabadItem page = (ShabadItem) player.tracks.get(0);
                             ShabadFragment.selectTrack(player, 0);
                             ShabadFragment.playTrack(player, page);
                         } else {
@@ -84,16 +84,16 @@ public final class PlayerControlsListener implements View.OnClickListener {
                     // jumping to track 0.
                     player.autoPlay = false;
                     if (player.mediaPlayer != null) {
-                        TrackItem page2;
+                        ShabadItem page2;
                         // Wraps backwards: with 5 tracks, index 0 moves to 4.
                         int previous = player.currentIndex - 1;
                         if (previous >= 0) {
-                            page2 = (TrackItem) player.tracks.get(previous);
+                            page2 = (ShabadItem) player.tracks.get(previous);
                             ShabadFragment.selectTrack(player, player.currentIndex - 1);
                         } else {
                             ShabadFragment.selectTrack(player, player.tracks.size() - 1);
                             ArrayList tracks = player.tracks;
-                            page2 = (TrackItem) tracks.get(tracks.size() - 1);
+                            page2 = (ShabadItem) tracks.get(tracks.size() - 1);
                         }
 
                         ShabadFragment.playTrack(player, page2);
@@ -107,14 +107,14 @@ public final class PlayerControlsListener implements View.OnClickListener {
                 if (ConnectivityReceiver.isConnected()) {
                     player.autoPlay = false;
                     if (player.mediaPlayer != null) {
-                        TrackItem page;
+                        ShabadItem page;
                         // Wraps forwards: with 5 tracks, index 4 moves to 0.
                         if (player.currentIndex + 1 < player.tracks.size()) {
-                            page = (TrackItem) player.tracks.get(player.currentIndex + 1);
+                            page = (ShabadItem) player.tracks.get(player.currentIndex + 1);
                             ShabadFragment.selectTrack(player, player.currentIndex + 1);
                         } else {
                             ShabadFragment.selectTrack(player, 0);
-                            page = (TrackItem) player.tracks.get(0);
+                            page = (ShabadItem) player.tracks.get(0);
                         }
 
                         ShabadFragment.playTrack(player, page);

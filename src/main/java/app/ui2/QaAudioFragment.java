@@ -34,7 +34,7 @@ import util.TimeUtils;
  * Fragment with an audio list, a player bar, a banner ad and a search button. It registers
  * `listener` against "links" before any view is looked up.
  */
-public class QaAudioFragment extends androidx.fragment.app.v_2 {
+public class QaAudioFragment extends androidx.fragment.app.Fragment {
 
     public static final int DEFAULT_INDEX = 0;
     public MediaPlayer mediaPlayer;
@@ -56,7 +56,7 @@ public class QaAudioFragment extends androidx.fragment.app.v_2 {
     public FrameLayout adContainer;
     public AdView adView;
 
-    public final QaAudioCallbacks listener = new QaAudioCallbacks(this);
+    public final VideoConfigListener listener = new VideoConfigListener(this);
 
     @Override
     public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -100,7 +100,7 @@ public class QaAudioFragment extends androidx.fragment.app.v_2 {
         recyclerView.i(new v1.k_2(k()));
 
         items = new ArrayList();
-        searchButton.setOnClickListener(new QaAudioClickListener(this, 1));
+        searchButton.setOnClickListener(new PlayerControlListener(this, 1));
         return rootView;
     }
 
@@ -120,7 +120,7 @@ public class QaAudioFragment extends androidx.fragment.app.v_2 {
         }
         view.setFocusableInTouchMode(true);
         Z.requestFocus();
-        Z.setOnKeyListener(new FragmentKeyListener(1, this));
+        Z.setOnKeyListener(new BackKeyListener(1, this));
     }
 
     /**
@@ -160,7 +160,7 @@ public class QaAudioFragment extends androidx.fragment.app.v_2 {
                 e.printStackTrace();
             }
         }
-        b3.j_2 request = new b3.j_2(url, new com.google.protobuf.j_2(5, fragment, listUrl), new QaAudioCallbacks(fragment));
+        b3.j_2 request = new b3.j_2(url, new com.google.protobuf.j_2(5, fragment, listUrl), new VideoConfigListener(fragment));
         // The request is built either way but is queued only while k() is non-null.
         if (fragment.k() != null) i4.j_2.e(fragment.k()).a(request);
     }

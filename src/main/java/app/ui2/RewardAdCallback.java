@@ -62,7 +62,7 @@ public final class RewardAdCallback extends k7.l_2 {
 				DownloadClickListener2 downloadListener = (DownloadClickListener2) listener;
 				DownloadFile fileActivity = downloadListener.activity;
 				fileActivity.rewardedAd = null;
-				fileActivity.rewardsButton.setText("Please Wait");
+				fileActivity.rew.setText("Please Wait");
 				DownloadFile current = downloadListener.activity;
 				c8.c_2.load(current, current.getResources().getString(R.string.rewards_1),
 						current.adRequest, new RewardAdLoadCallback(current, 1));

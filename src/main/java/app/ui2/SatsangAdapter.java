@@ -25,7 +25,7 @@ public final class SatsangAdapter extends v1.g0_2 {
     public String secondLink;
 
     public String thirdLink;
-    public final qc.j_2 linkListener = new qc.j_2(this, 15);
+    public final app.ui.ObjectHolder linkListener = new app.ui.ObjectHolder(this, 15);
 
     public SatsangAdapter(ArrayList arrayList, Context context) {
         this.items = arrayList;

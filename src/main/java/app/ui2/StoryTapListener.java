@@ -29,27 +29,27 @@ public final class StoryTapListener implements View.OnClickListener {
             case 0:
                 // Acts only while A, B and z are all unset, so later taps are ignored once this
                 // sets A or B.
-                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
+                if (!stories.storiesProgressView.A && !stories.storiesProgressView.B && !stories.storiesProgressView.z)
                 {
-                    int playing = stories.storiesView.e;
+                    int playing = stories.storiesProgressView.e;
                     // A negative index means there is no current counter, so the tap is dropped.
                     if (playing < 0) {return;}
 
 
-                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
-                    stories.storiesView.B = true;
+                    ng.c_2 currentCounter = (ng.c_2) stories.storiesProgressView.c.get(playing);
+                    stories.storiesProgressView.B = true;
                     currentCounter.a(false);
                 }
                 return;
             default:
-                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
+                if (!stories.storiesProgressView.A && !stories.storiesProgressView.B && !stories.storiesProgressView.z)
                 {
-                    int playing = stories.storiesView.e;
+                    int playing = stories.storiesProgressView.e;
                     if (playing < 0) {return;}
 
 
-                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
-                    stories.storiesView.A = true;
+                    ng.c_2 currentCounter = (ng.c_2) stories.storiesProgressView.c.get(playing);
+                    stories.storiesProgressView.A = true;
                     currentCounter.a(true);
                 }
                 return;

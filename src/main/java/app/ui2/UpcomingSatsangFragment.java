@@ -73,7 +73,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
             String adUnitId = q(R.string.native_3);
             androidx.fragment.app.a0_2.q(activity, "context cannot be null");
             android.support.v4.media.e_2 adClient = s7.w_2.f.b;
-            zzbpo adapterCreator = ConfigReader.newAdapterCreator(adClient);
+            zzbpo adapterCreator = ConfigReader.createAdapterCreator(adClient);
             s7.m0_2 loaderBuilder = (s7.m0_2) new s7.p_2(adClient, activity, adUnitId, adapterCreator).d(activity, false);
             EventAdCallback adListener = new EventAdCallback(this);
             // If the listener cannot be attached, the failure is logged and loading goes on

@@ -33,7 +33,7 @@ import adclient.FallbackAdLoaderStub;
 import ads.AdLoader;
 import ads.AdRequest;
 import ads.AdRequest2;
-import app.support.AdSupport;
+import app.support.ConfigReader;
 import app.support.EventHandler;
 import app.ui.ObjectHolder;
 import database.DatabaseReference;
@@ -82,13 +82,13 @@ public class UploadFragment extends Fragment {
 		adRequest = new AdRequest2(new AdRequest());
 		// Ads are requested only when k() is non-null; the layout and views are set up either way.
 		if (k() != null) {
-			MobileAds.a(k(), new InitializationListener(this, 5));
+			MobileAds.a(k(), new app.ui2.ObjectHolder(this, 5));
 			// Builds a native ad loader for the first ad unit and requests an ad
 			FragmentActivity activity = k();
 			String adUnitId = q(R.string.native_5);
 			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
 			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
-			zzbpo adapterCreator = AdSupport.newAdapterCreator(clientFactory);
+			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
 			AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, activity, adUnitId, adapterCreator).run(activity, false);
 			EventHandler nativeAdHandler = new EventHandler(this, 24);
 			try {
@@ -119,7 +119,7 @@ public class UploadFragment extends Fragment {
 			String adUnitId = q(R.string.native_4);
 			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
 			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
-			zzbpo adapterCreator = AdSupport.newAdapterCreator(clientFactory);
+			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
 			AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, activity, adUnitId, adapterCreator).run(activity, false);
 			ObjectHolder nativeAdHandler = new ObjectHolder(this, 14);
 			try {

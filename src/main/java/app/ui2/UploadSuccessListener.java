@@ -42,10 +42,10 @@ public final class UploadSuccessListener implements OnSuccessListener {
                 addStoriesFragment.nameInput.setVisibility(8);
                 addStoriesFragment.emailInput.setVisibility(8);
                 addStoriesFragment.uploadButton.setVisibility(8);
-                addStoriesFragment.emailInfoText.setVisibility(8);
+                addStoriesFragment.emailInfo.setVisibility(8);
                 addStoriesFragment.counter = 0;
                 addStoriesFragment.rewardsPointsText.setText("" + addStoriesFragment.counter);
-                addStoriesFragment.bannerAdView.setVisibility(8);
+                addStoriesFragment.adView_banner_upload.setVisibility(8);
                 return;
             default:
                 UploadSuccessListener2 uploadSuccessListener22 = (UploadSuccessListener2) onSuccessListener;

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.errors.ErrorRunnable;
 import app.streams.StreamReader;
-import app.util.TimeFormatter;
+import util.TimeUtils;
 
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
@@ -41,7 +41,7 @@ public final class VersionCheckTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                int i = HomeFragment.REQUEST_CODE;
+                int i = HomeFragment.DEFAULT_INDEX;
                 String readAll = null;
                 try {
                     // Blocking network call. On the main thread Android throws
@@ -68,8 +68,8 @@ public final class VersionCheckTask implements Runnable {
                         // values remain.
                         for (int i2 = 0; i2 < jSONArray.length(); i2++) {
                             JSONObject jSONObject = jSONArray.getJSONObject(i2);
-                            owner.versionName = jSONObject.getString("version");
-                            owner.versionStatus = jSONObject.getString("status");
+                            owner.latestVersion = jSONObject.getString("version");
+                            owner.updatePriority = jSONObject.getString("status");
                             owner.maintenanceMode = jSONObject.getString("maintence_mode");
                         }
                         // The match is exact on "Enable". Without a connection, NoInternetFragment
@@ -80,14 +80,14 @@ public final class VersionCheckTask implements Runnable {
                                 // The transaction is skipped when owner.L is null.
                                 if (owner.L != null) {
                                     androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(owner.L);
-                                    transaction.h(R.id_2.content_main, noInternetFragment);
+                                    transaction.h(R.id.content_main, noInternetFragment);
                                     transaction.d(false);
                                 }
                             } else {
                                 MaintenanceFragment maintenanceFragment = new MaintenanceFragment();
                                 if (owner.L != null) {
                                     androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(owner.L);
-                                    transaction2.h(R.id_2.content_main, maintenanceFragment);
+                                    transaction2.h(R.id.content_main, maintenanceFragment);
                                     transaction2.d(false);
                                 }
                             }
@@ -110,7 +110,7 @@ public final class VersionCheckTask implements Runnable {
                 // and a position of 61500 ms gives progress 61.
                 owner.seekBar.setMax((int) owner.lastPlayPosition / 1000);
                 owner.seekBar.setProgress(owner.mediaPlayer.getCurrentPosition() / 1000);
-                owner.durationView.setText(TimeFormatter.format(owner.mediaPlayer.getCurrentPosition()));
+                owner.durationView.setText(TimeUtils.formatDuration(owner.mediaPlayer.getCurrentPosition()));
                 // Keeps rescheduling until its callbacks are removed from the handler.
                 handler.postDelayed(this, 1000L);
                 return;

@@ -37,16 +37,16 @@ public final class VideoItemClickListener implements View.OnClickListener {
 				// adapter.context is not an Activity.
 				intent.setFlags(0x10000000);
 				intent.putExtra("url1", item.url);
-				type = item.type;
+				type = item.category;
 				// The endpoint and "next" array depend on the video type
 				if (type.equals("Satsang Video")) {
-					intent.putExtra("endpoint", adapter.filterName);
+					intent.putExtra("endpoint", adapter.firstLink);
 					intent.putExtra("uarray", "rssb_satsang_video_next");
 				} else if (type.equals("QA Video")) {
-					intent.putExtra("endpoint", adapter.sortOrder);
+					intent.putExtra("endpoint", adapter.secondLink);
 					intent.putExtra("uarray", "rssb_qa_video_next");
 				} else {
-					intent.putExtra("endpoint", adapter.filterValue);
+					intent.putExtra("endpoint", adapter.thirdLink);
 					intent.putExtra("uarray", "rssb_shabad_video_next");
 				}
 				// Extra key names such as "url1", "Rserver" and "position_item" must match what
@@ -70,15 +70,15 @@ public final class VideoItemClickListener implements View.OnClickListener {
 				intent = new Intent(adapter.context, Youtube_Player.class);
 				intent.setFlags(0x10000000);
 				intent.putExtra("url1", item.url);
-				type = item.type;
+				type = item.category;
 				if (type.equals("Satsang Video")) {
-					intent.putExtra("endpoint", adapter.filterName);
+					intent.putExtra("endpoint", adapter.firstLink);
 					intent.putExtra("uarray", "rssb_satsang_video_next");
 				} else if (type.equals("QA Video")) {
-					intent.putExtra("endpoint", adapter.sortOrder);
+					intent.putExtra("endpoint", adapter.secondLink);
 					intent.putExtra("uarray", "rssb_qa_video_next");
 				} else {
-					intent.putExtra("endpoint", adapter.filterValue);
+					intent.putExtra("endpoint", adapter.thirdLink);
 					intent.putExtra("uarray", "rssb_shabad_video_next");
 				}
 				intent.putExtra("title", item.title);

@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.y_2;
 import androidx.fragment.app.a0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import app.receiver.ViewClickListener;
 import app.ui.ObjectHolder;
 import app.ui2.AddressItem;
 
-import df.UpcomingItem;
+import app.satsang.SatsangItem;
 import df.UpcomingViewHolder;
 
 import app.parcel.a3_2;
@@ -46,7 +46,7 @@ public final class CenterAdapter extends g0_2 {
     public final Context context;
     public int viewType = 0;
 
-    public CenterAdapter(FragmentActivity context, ArrayList collection, String categoryName) {
+    public CenterAdapter(y_2 context, ArrayList collection, String categoryName) {
         this.context = context;
        List _items = new ArrayList();
 
@@ -71,7 +71,7 @@ public final class CenterAdapter extends g0_2 {
         this.extra = categoryName;
     }
 
-    public CenterAdapter(FragmentActivity context, ArrayList collection, ObjectHolder listClickHandler) {
+    public CenterAdapter(y_2 context, ArrayList collection, ObjectHolder listClickHandler) {
         this.viewType =1;
         this.context = context;
         this.extra = listClickHandler;
@@ -157,13 +157,13 @@ public final class CenterAdapter extends g0_2 {
  
                         default:
             UpcomingViewHolder holder2 = (UpcomingViewHolder) holder;
-            UpcomingItem item = (UpcomingItem) items.get(position);
+            SatsangItem item = (SatsangItem) items.get(position);
             holder2.titleView.setText(item.title);
-            holder2.subtitleView.setText(item.subtitle);
+            holder2.subtitleView.setText(item.month);
             holder2.locationView.setText(item.location);
             holder2.dateView.setText(item.date);
-            holder2.timeView.setText(item.time);
-            holder2.descriptionView.setText(item.description);
+            holder2.timeView.setText(item.start);
+            holder2.descriptionView.setText(item.year);
             ClickActionListener clickHandler = new ClickActionListener(holder2, ((ObjectHolder) extra), item,3);
 
             holder2.a.setOnClickListener(clickHandler);

@@ -18,7 +18,7 @@ import app.click.ClickDispatcher;
 
 import bf.ContinentItem;
 import bf.CountryPage;
-import bf.GalleryItem;
+import app.gallery.ImageItem;
 import bf.GlobalAddressItem;
 import bf.GlobalAddressViewHolder;
 import bf.HomeItem;
@@ -69,13 +69,13 @@ public final class MultiTypeAdapter extends g0_2 {
         switch (this.viewType) {
             case 0:
                 GalleryViewHolder galleryViewHolder = (GalleryViewHolder) holder;
-                GalleryItem galleryItem = (GalleryItem) items.get(position);
-                com.bumptech.glide.b_2.e(context).p(galleryItem.imageUrl).N().G(galleryViewHolder.thumbnail);
-                if (galleryItem.label.equals("Old")) {
+                ImageItem galleryItem = (ImageItem) items.get(position);
+                com.bumptech.glide.b_2.e(context).p(galleryItem.medium).N().G(galleryViewHolder.thumbnail);
+                if (galleryItem.status.equals("Old")) {
                     galleryViewHolder.statusText.setVisibility(View.GONE);
                 } else {
                     galleryViewHolder.statusText.setVisibility(View.VISIBLE);
-                    galleryViewHolder.statusText.setText(galleryItem.label);
+                    galleryViewHolder.statusText.setText(galleryItem.status);
                 }
                 break;
 

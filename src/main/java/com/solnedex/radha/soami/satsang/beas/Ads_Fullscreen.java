@@ -6,7 +6,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
-import callbacks.ObjectHolder;
+import app.ui.ObjectHolder;
 
 import app.receiver.b_2;
 import app.receiver.r_2;

@@ -21,7 +21,7 @@ import app.ui2.EbookFragment;
 import app.ui2.NoInternetFragment;
 import app.ui2.ArticleListFragment;
 import app.ui2.GlobalAddressFragment;
-import ui.GalleryFragment;
+import app.ui2.GalleryFragment;
 import app.ui2.UpcomingSatsangFragment;
 import app.ui2.GlobalEntryFragment;
 import app.ui2.UserGalleryFragment;

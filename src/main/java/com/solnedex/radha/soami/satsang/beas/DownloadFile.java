@@ -46,7 +46,7 @@ import app.parcel.m0_2;
 import app.parcel.w_2;
 import app.parcel.z2_2;
 
-import ui.ObjectHolder;
+import app.ui2.ObjectHolder;
 import app.ui2.NativeAdBinder;
 import app.ui2.NativeAdLoadedListener;
 import app.ui2.DownloadClickListener2;

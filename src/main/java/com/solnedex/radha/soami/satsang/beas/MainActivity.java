@@ -85,7 +85,7 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
     // get toast design
     public View toastView;
     public TextView toastTitleText, toastDescText;
-    public a_2 interstitialAdSecond, interstitialAdFirst;
+    public a_2 interstitialAdSecond, interstitialAd;
 
     /**
      * Children are removed before the directory itself because File.delete only removes an empty

@@ -30,7 +30,7 @@ public class Rssb_Browser extends r_2 {
     public WebView webView;
     public ProgressBar progressBar;
     public String url = null;
-    public FrameLayout browserFrame, adViewContainer;
+    public FrameLayout progressLayout, adViewContainer;
 
     public AdView bannerAdView;
 
@@ -85,7 +85,7 @@ public class Rssb_Browser extends r_2 {
             }
             webView = findViewById(R.id.webview_Browser);
             progressBar = findViewById(R.id.progressBar_browser);
-            browserFrame = findViewById(R.id.frameLayout_Browser);
+            progressLayout = findViewById(R.id.frameLayout_Browser);
 
             // Matches the 0–100 scale in which WebView reports page load progress.
             progressBar.setMax(100);

@@ -30,7 +30,7 @@ import query.QueryBase;
 import spec.QueryParams;
 import spec.QuerySpec;
 
-import stories.StorySource;
+import options.ImageOptions;
 
 import wrappers.ListenerWrapper;
 
@@ -46,7 +46,7 @@ public class Stories_Rssb extends CompatActivity {
 
     public Stories_Rssb activityRef;
     public Stories_Rssb currentActivity;
-    public StorySource storyPager;
+    public ImageOptions storyPager;
 
     public int currentIndex = 0;
     /**

@@ -47,7 +47,7 @@ import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
 import com.google.protobuf.j_2;
 
-import story.StoryUploadFragment;
+import d7.m_2;
 
 import datasource.HttpDataSourceFactory;
 
@@ -86,7 +86,7 @@ import handler.ResponseHandler;
  * positionItem, and shows a native ad and a banner ad.
  */
 public class Youtube_Player extends BaseActivity {
-    public static final int DEFAULT_POSITION = 0;
+    public static final int defaultIndex = 0;
     public SimpleExoPlayer player;
     public PlayerView playerView;
     // for next vid
@@ -106,7 +106,7 @@ public class Youtube_Player extends BaseActivity {
     // self Ads
     public ImageView selfAdsImage,closeButton;
 
-    public StoryUploadFragment storyUploadFragment;
+    public m_2 eventListener;
 
     public View toastView;// for show text
     public TextView toastText;
@@ -121,7 +121,7 @@ public class Youtube_Player extends BaseActivity {
     public CallbackManager nativeAdSlot;
 
     public boolean initialized = false;
-    public boolean isFullscreen;
+    public boolean loaded;
     public ProgressBar progressBar;
     /**
      * Five entries, indexes 0 to 4, with "Normal" at index 2.
@@ -149,7 +149,7 @@ public class Youtube_Player extends BaseActivity {
         int anchorId = R.string.native_3;
         a0_2.q(mContext, "context cannot be null");
         e_2 adsConfig =  AdsManager.instance.config;
-        zzbpo adapterFactory = ConfigReader.read(adsConfig);
+        zzbpo adapterFactory = ConfigReader.createAdapterCreator(adsConfig);
         // Built with the application context rather than the activity, and uses the unit id from
         // R.string.native_3.
         AdLoaderDelegate adLoaderDelegate = (AdLoaderDelegate) new NativeAdLoaderBuilder(adsConfig, mContext, getString(anchorId),adapterFactory).build(mContext, false);
@@ -218,12 +218,12 @@ public class Youtube_Player extends BaseActivity {
         adView.setAdSize(adSize);
         adView.a(adRequest2);
 
-        storyUploadFragment=new StoryUploadFragment(this);
+        eventListener=new m_2(this);
         SimpleExoPlayerBuilder playerBuilder = new SimpleExoPlayerBuilder(this);
         // Each change to the builder is guarded by this check, and built is set before the player
         // is made, so the builder can be used only once.
         ParcelHelper.checkState(!playerBuilder.built);
-        playerBuilder.playerFactory = new PlayerFactory(storyUploadFragment,0);
+        playerBuilder.playerFactory = new PlayerFactory(eventListener,0);
         ParcelHelper.checkState(!playerBuilder.built);
         playerBuilder.built = true;
         player = new SimpleExoPlayer(playerBuilder);

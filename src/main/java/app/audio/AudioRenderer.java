@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer MediaCodecAudioRenderer under the name app.audio.AudioRenderer (in src because its dispatcher is the app's EventDispatcher): only its event dispatcher.
+package app.audio;
+
+import app.dispatch.EventDispatcher;
+
+public class AudioRenderer {
+    public final EventDispatcher eventDispatcher;
+
+    public AudioRenderer(EventDispatcher eventDispatcher) {
+        this.eventDispatcher = eventDispatcher;
+    }
+}

@@ -1,0 +1,45 @@
+// The app's merged helper: reads a link value (node/child) from a database snapshot, gives the ads
+// adapter creator, and names unboxed enum values for error messages.
+package app.support;
+
+import android.support.v4.media.e_2;
+
+import com.google.android.gms.internal.ads.zzbpo;
+
+public final class ConfigReader {
+
+    private static final String[] NEGOTIATION_TYPES = {"TLS", "PLAINTEXT"};
+
+    public static Object read(pb.a_2 snapshot, String node, String child, Class cls) {
+        return snapshot.child(node).child(child).getValue(cls);
+    }
+
+    public static Object readChild(pb.a_2 snapshot, String node, String child, Class cls) {
+        return read(snapshot, node, child, cls);
+    }
+
+    public static Object readValue(pb.a_2 snapshot, String node, String child, Class cls) {
+        return read(snapshot, node, child, cls);
+    }
+
+    public static Object getValue(pb.a_2 snapshot, String node, String child, Class cls) {
+        return read(snapshot, node, child, cls);
+    }
+
+    public static Object getChildValue(pb.a_2 snapshot, String node, String child, Class cls) {
+        return read(snapshot, node, child, cls);
+    }
+
+    public static zzbpo createAdapterCreator(e_2 client) {
+        return eb.d_2.g(client);
+    }
+
+    public static String formatName(int format) {
+        return eb.d_2.D(format);
+    }
+
+    // Names a one-based negotiation type number ("TLS", "PLAINTEXT").
+    public static String describe(int type) {
+        return type >= 1 && type <= NEGOTIATION_TYPES.length ? NEGOTIATION_TYPES[type - 1] : "null";
+    }
+}

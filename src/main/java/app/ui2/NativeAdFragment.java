@@ -1,0 +1,8 @@
+// The app's screen whose root view holds a native ad (native_ad_view and mednative_placeholder).
+package app.ui2;
+
+import android.view.View;
+
+public class NativeAdFragment extends androidx.fragment.app.v_2 {
+    public View rootView;
+}

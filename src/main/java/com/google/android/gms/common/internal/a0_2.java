@@ -1,0 +1,23 @@
+// Stand-in for a Google Mobile Ads / Play Services SafeParcelable read by the first commit's ParcelCreator (case 18): its fields in constructor order.
+package com.google.android.gms.common.internal;
+
+import android.accounts.Account;
+import android.os.Parcelable;
+import app.parcel.ParcelCreator;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
+public class a0_2 {
+    public static final Parcelable.Creator<a0_2> CREATOR = new ParcelCreator(18);
+
+    public final int a;
+    public final Account b;
+    public final int c;
+    public final GoogleSignInAccount d;
+
+    public a0_2(int a, Account b, int c, GoogleSignInAccount d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}

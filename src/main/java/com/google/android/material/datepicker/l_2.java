@@ -1,0 +1,37 @@
+// The app's share click listener under a Material name: kind 4 shares the app link to Facebook from AddStoriesFragment,
+// kind 5 sends the slider's current image to WhatsApp from ImageSliderFragment.
+package com.google.android.material.datepicker;
+
+import android.net.Uri;
+import android.view.View;
+
+import app.ui2.AddStoriesFragment;
+import app.ui2.ImageSliderFragment;
+import app.ui2.ShareImageCallback;
+
+public final class l_2 implements View.OnClickListener {
+    public final Object fragment;
+    public final int kind;
+
+    public l_2(Object fragment, int kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        if (kind == 4) {
+            AddStoriesFragment stories = (AddStoriesFragment) fragment;
+            // The share runs only when the share dialog can show link content.
+            if (a5.c_2.f(z4.j_2.class) || a5.c_2.e(z4.j_2.class)) {
+                z4.i_2 contentBuilder = new z4.i_2();
+                contentBuilder.a = Uri.parse("https://app.example/share");
+                stories.rewardController.c(new z4.j_2(contentBuilder));
+            }
+        } else {
+            ImageSliderFragment slider = (ImageSliderFragment) fragment;
+            // ShareImageCallback action 0 sends the loaded image to WhatsApp.
+            ff.v_2.d().e(slider.currentImageUrl).c(new ShareImageCallback(slider, 0));
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// The app's upcoming-satsang row (list_upcoming_list): title, month, location, day, time and year.
+package df;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.solnedex.radha.soami.satsang.beas.R;
+
+import v1.f1_2;
+
+public final class UpcomingViewHolder extends f1_2 {
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView locationView;
+    public final TextView dateView;
+    public final TextView timeView;
+    public final TextView descriptionView;
+
+    public UpcomingViewHolder(View itemView) {
+        super(itemView);
+        titleView = itemView.findViewById(R.id.upcoming_title);
+        subtitleView = itemView.findViewById(R.id.upcoming_month);
+        locationView = itemView.findViewById(R.id.upcoming_location);
+        dateView = itemView.findViewById(R.id.upcoming_day);
+        timeView = itemView.findViewById(R.id.upcoming_time);
+        descriptionView = itemView.findViewById(R.id.upcoming_year);
+    }
+}

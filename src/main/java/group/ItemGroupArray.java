@@ -1,0 +1,12 @@
+// Stand-in for ExoPlayer TrackGroupArray under the name group.ItemGroupArray (in src because it holds group.ItemGroup): a list of track groups.
+package group;
+
+public class ItemGroupArray implements media.Bundleable {
+    public static final ItemGroupArray EMPTY = new ItemGroupArray(new ItemGroup[0]);
+
+    public final ItemGroup[] groups;
+
+    public ItemGroupArray(ItemGroup[] groups) {
+        this.groups = groups;
+    }
+}

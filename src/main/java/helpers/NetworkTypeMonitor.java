@@ -1,0 +1,19 @@
+// The app's preferences holder for the first-launch flag: the preferences and their editor.
+package helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class NetworkTypeMonitor {
+
+    public final int mode;
+    public Object prefs;
+    public Object editor;
+
+    public NetworkTypeMonitor(Context context, int mode) {
+        this.mode = mode;
+        SharedPreferences preferences = context.getSharedPreferences("welcome_prefs", Context.MODE_PRIVATE);
+        prefs = preferences;
+        editor = preferences.edit();
+    }
+}

@@ -1,0 +1,76 @@
+// The app's shabad track list adapter: one row per track (title and duration), the playing row
+// highlighted; a tap plays the track through ClickActionListener 2.
+package playlist;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import actions.ClickActionListener;
+import app.support.EventHandler;
+import items.ItemHolder;
+import model.ShabadItem;
+import recycler.AdapterDataObservable;
+import util.TimeUtils;
+
+public final class TrackAdapter extends v1.g0_2 {
+    public final Context context;
+    public final List items;
+    public final EventHandler handler;
+    public final int mode = 0;
+    public int selectedPosition;
+    public final AdapterDataObservable observable = new AdapterDataObservable(this);
+
+    public TrackAdapter(Context context, List items, EventHandler handler) {
+        this.context = context;
+        this.items = items;
+        this.handler = handler;
+    }
+
+    @Override
+    public int a() {
+        return items.size();
+    }
+
+    @Override
+    public v1.f1_2 f(RecyclerView parent, int viewType) {
+        return new Row(parent.getContext());
+    }
+
+    @Override
+    public void e(v1.f1_2 holder, int position) {
+        Row row = (Row) holder;
+        ShabadItem track = (ShabadItem) items.get(position);
+        row.titleView.setText(track.title);
+        row.durationView.setText(TimeUtils.formatDuration(track.duration));
+        row.a.setBackgroundColor(position == selectedPosition ? Color.LTGRAY : Color.TRANSPARENT);
+        row.a.setOnClickListener(new ClickActionListener(row, handler, track, 2));
+    }
+
+    public static final class Row extends v1.f1_2 implements ItemHolder {
+        public final TextView titleView;
+        public final TextView durationView;
+
+        public Row(Context context) {
+            super(new LinearLayout(context));
+            LinearLayout layout = (LinearLayout) a;
+            layout.setOrientation(LinearLayout.VERTICAL);
+            layout.setPadding(24, 16, 24, 16);
+            titleView = new TextView(context);
+            durationView = new TextView(context);
+            layout.addView(titleView);
+            layout.addView(durationView);
+        }
+
+        @Override
+        public int getIndex() {
+            return position;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// The app's merged request listener (under a library name). Kind 5: request error of SakhiyanActivity
+// (extra is its loading dialog). Kind 6: self-promotion answer for Youtube_Player (extra names the JSON array).
+package sc;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Toast;
+
+import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import imaging.ImageLoader;
+
+public final class c_2 implements a3.p_2, a3.o_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object extra;
+
+    public c_2(int kind, Object owner, Object extra) {
+        this.kind = kind;
+        this.owner = owner;
+        this.extra = extra;
+    }
+
+    // Kind 6: the first entry {img_Url, link} fills the player's promotion image; a tap opens the link.
+    @Override
+    public final void c(Object response) {
+        Youtube_Player player = (Youtube_Player) owner;
+        try {
+            JSONArray entries = new JSONObject((String) response).getJSONArray((String) extra);
+            if (entries.length() == 0) {
+                return;
+            }
+            JSONObject entry = entries.getJSONObject(0);
+            String link = entry.getString("link");
+            player.selfAdsImage.setVisibility(View.VISIBLE);
+            player.closeButton.setVisibility(View.VISIBLE);
+            ImageLoader.get().load(entry.getString("img_Url")).into(player.selfAdsImage);
+            player.selfAdsImage.setOnClickListener(view -> player.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    // Kind 5: close the loading dialog and show the message.
+    @Override
+    public final void f(a3.r_2 error) {
+        ((ProgressDialog) extra).dismiss();
+        Toast.makeText((Context) owner, error.getMessage(), Toast.LENGTH_LONG).show();
+    }
+}

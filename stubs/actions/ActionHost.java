@@ -1,0 +1,13 @@
+// Stand-in for Firebase In-App Messaging's display host: the shown message, its metrics listener and dismissing it.
+package actions;
+
+import android.app.Activity;
+
+public class ActionHost {
+    public Object message;
+    public metrics.MetricsRecorder listener;
+
+    public void dismiss(Activity activity) {
+        message = null;
+    }
+}

@@ -1,0 +1,91 @@
+// Stand-in for AndroidX ViewPager: shows the adapter's current page and tells its listeners when the page changes.
+package androidx.viewpager.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import i2.a_2;
+import i2.f_2;
+
+public class ViewPager extends FrameLayout {
+    public a_2 adapter;
+    public int current;
+    public Object currentPage;
+    // first layout still to come
+    public boolean N = true;
+    public final ArrayList<f_2> listeners = new ArrayList<>();
+
+    public ViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(a_2 newAdapter) {
+        if (adapter != null && currentPage != null) {
+            adapter.a(this, currentPage);
+        }
+        currentPage = null;
+        adapter = newAdapter;
+        current = 0;
+        populate();
+    }
+
+    public a_2 getAdapter() {
+        return adapter;
+    }
+
+    void populate() {
+        if (adapter != null && currentPage != null) {
+            adapter.a(this, currentPage);
+        }
+        currentPage = null;
+        if (adapter != null && adapter.c() > 0) {
+            currentPage = adapter.e(this, current);
+        }
+    }
+
+    // addOnPageChangeListener
+    public final void b(f_2 listener) {
+        listeners.add(listener);
+    }
+
+    // setCurrentItemInternal
+    public final void v(int item, int velocity, boolean smoothScroll, boolean always) {
+        if (adapter == null || adapter.c() <= 0) {
+            return;
+        }
+        item = Math.max(0, Math.min(item, adapter.c() - 1));
+        if (!always && item == current && currentPage != null) {
+            return;
+        }
+        boolean changed = item != current;
+        current = item;
+        populate();
+        if (changed || always) {
+            for (f_2 l : new ArrayList<>(listeners)) {
+                l.b(item);
+            }
+        }
+    }
+
+    // setCurrentItem(item, smoothScroll)
+    public final void i(int item, boolean smoothScroll) {
+        v(item, 0, smoothScroll, false);
+    }
+
+    public void setCurrentItem(int item) {
+        i(item, !N);
+    }
+
+    public int getCurrentItem() {
+        return current;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        N = false;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a protobuf message of the app.config message family (Settings); no member is read.
+package app.config;
+
+public class Settings {
+}

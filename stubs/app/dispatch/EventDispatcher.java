@@ -1,0 +1,19 @@
+// Stand-in for ExoPlayer's AudioRendererEventListener.EventDispatcher: the handler events are posted on and the listener they reach.
+package app.dispatch;
+
+import android.os.Handler;
+
+public class EventDispatcher {
+    public interface Listener {
+        void onAudioSinkError(Exception error);
+    }
+
+    // null when no listener is set; events are then not dispatched
+    public final Handler handler;
+    public final Listener listener;
+
+    public EventDispatcher(Handler handler, Listener listener) {
+        this.handler = listener != null ? handler : null;
+        this.listener = listener;
+    }
+}

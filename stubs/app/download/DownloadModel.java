@@ -1,0 +1,13 @@
+// Stand-in for PRDownloader's DownloadModel: one row of the downloads table.
+package app.download;
+
+public class DownloadModel {
+    public int id;
+    public String url;
+    public String eTag;
+    public String dirPath;
+    public String fileName;
+    public long totalBytes;
+    public long downloadedBytes;
+    public long lastModifiedAt;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase In-App Messaging RenewableTimer.Callback (app.support name).
+package app.support;
+
+public interface TimerCallback {
+    void onFinish();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a one-argument function interface (app.support name).
+package app.support;
+
+public interface ValueMapper {
+    Object apply(Object value);
+}

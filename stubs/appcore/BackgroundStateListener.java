@@ -1,0 +1,6 @@
+// Stand-in for FirebaseApp.BackgroundStateChangeListener.
+package appcore;
+
+public interface BackgroundStateListener {
+    void onBackgroundStateChanged(boolean background);
+}

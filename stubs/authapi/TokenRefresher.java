@@ -1,0 +1,24 @@
+// Stand-in for Firebase Auth's token refresher: refreshes while token listeners exist and it is not paused.
+package authapi;
+
+import appcore.CoreApp;
+
+public class TokenRefresher {
+    public final CoreApp app;
+    public volatile int listenerCount;
+    public volatile boolean paused;
+    public final RefreshScheduler scheduler = new RefreshScheduler(this::refresh);
+    /** How many refreshes have run. */
+    public int refreshCount;
+
+    public TokenRefresher(CoreApp app) {
+        this.app = app;
+    }
+
+    private void refresh() {
+        refreshCount++;
+        if (listenerCount > 0 && !paused) {
+            scheduler.schedule();
+        }
+    }
+}

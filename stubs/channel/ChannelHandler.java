@@ -1,0 +1,5 @@
+// Stand-in for gRPC CallOptions passed with a Channel to a stub; the app only stores it.
+package channel;
+
+public class ChannelHandler {
+}

@@ -1,0 +1,33 @@
+// Stand-in for the GMA native-ad TemplateView: a plain view that shows the native ad's headline and body.
+package com.google.android.ads.nativetemplates;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+public class TemplateView extends LinearLayout {
+    public d5.a_2 styles;
+    public z7.f_2 nativeAd;
+    public final TextView headline;
+    public final TextView body;
+
+    public TemplateView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        headline = new TextView(context);
+        body = new TextView(context);
+        addView(headline);
+        addView(body);
+    }
+
+    public void setStyles(d5.a_2 style) {
+        styles = style;
+    }
+
+    public void setNativeAd(z7.f_2 ad) {
+        nativeAd = ad;
+        headline.setText(ad.getHeadline());
+        body.setText(ad.getBody());
+    }
+}

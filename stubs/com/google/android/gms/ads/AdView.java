@@ -1,0 +1,36 @@
+// Stand-in for Google Mobile Ads AdView: a plain banner view that keeps its unit id, size and last request.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class AdView extends FrameLayout {
+    public String adUnitId;
+    public k7.i_2 adSize;
+    public k7.h_2 request;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(k7.i_2 adSize) {
+        this.adSize = adSize;
+    }
+
+    public void a(k7.h_2 request) {
+        this.request = request;
+    }
+
+    public void loadAd(k7.h_2 request) {
+        a(request);
+    }
+}

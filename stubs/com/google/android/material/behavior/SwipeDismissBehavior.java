@@ -1,0 +1,19 @@
+// Stand-in for Material SwipeDismissBehavior: the swipe direction, the dismiss listener and which views it may dismiss.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior {
+    // the dismiss listener
+    public app.common.DismissListener b;
+    // swipe direction: 0 start to end, 1 end to start, 2 any
+    public int e = 2;
+    // alpha start and end swipe distances, as fractions of the view's width
+    public float z;
+    public float A;
+
+    // canSwipeDismissView
+    public boolean w(View view) {
+        return true;
+    }
+}

@@ -1,0 +1,70 @@
+// Stand-in for Material NavigationView: inflates its menu (the app:menu attribute) and shows the items as a tappable list.
+package com.google.android.material.navigation;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.util.TypedValue;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import menu.OptionsMenu;
+
+public class NavigationView extends LinearLayout {
+    // the item selected listener
+    public app.nav.NavigationListener C;
+    // the menu's callback (MenuBuilder.Callback), which routes a tapped item; the app's class for it is
+    // app.core.ModeHandler with this view as target, so whoever builds that sets it here
+    public app.menu.MenuCallback callback;
+    public final OptionsMenu menu;
+
+    public NavigationView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        setBackgroundColor(Color.WHITE);
+        menu = new OptionsMenu(context);
+        int menuRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
+        if (menuRes != 0) {
+            new MenuInflater(context).inflate(menuRes, menu);
+        }
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) {
+                continue;
+            }
+            TextView row = new TextView(context);
+            row.setText(item.getTitle());
+            row.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+            int pad = (int) (16 * getResources().getDisplayMetrics().density);
+            row.setPadding(pad, pad, pad, pad);
+            row.setOnClickListener(v -> select(item));
+            addView(row);
+        }
+    }
+
+    void select(MenuItem item) {
+        setCheckedItem(item.getItemId());
+        if (callback != null) {
+            callback.onNavigationSelected(menu, item);
+        }
+    }
+
+    public void setNavigationItemSelectedListener(r9.c_2 listener) {
+        C = listener;
+    }
+
+    public void setCheckedItem(int id) {
+        int row = 0;
+        for (int i = 0; i < menu.size(); i++) {
+            MenuItem item = menu.getItem(i);
+            if (!item.isVisible()) {
+                continue;
+            }
+            item.setChecked(item.getItemId() == id);
+            getChildAt(row).setBackgroundColor(item.getItemId() == id ? 0x22000000 : Color.TRANSPARENT);
+            row++;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+// Stand-in for Material TabLayout: a row of tab titles taken from a ViewPager's adapter; a tap selects that page.
+package com.google.android.material.tabs;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+public class TabLayout extends LinearLayout {
+    public ViewPager viewPager;
+
+    public TabLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(HORIZONTAL);
+    }
+
+    public void setupWithViewPager(ViewPager pager) {
+        viewPager = pager;
+        removeAllViews();
+        if (pager == null || pager.adapter == null) {
+            return;
+        }
+        int count = pager.adapter.c();
+        for (int i = 0; i < count; i++) {
+            final int position = i;
+            TextView tab = new TextView(getContext());
+            CharSequence title = pager.adapter.d(i);
+            tab.setText(title == null ? "" : title);
+            tab.setGravity(Gravity.CENTER);
+            int pad = (int) (12 * getResources().getDisplayMetrics().density);
+            tab.setPadding(pad, pad, pad, pad);
+            tab.setOnClickListener(v -> pager.setCurrentItem(position));
+            addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        }
+        select(pager.getCurrentItem());
+        pager.b(new i2.f_2() {
+            @Override
+            public void a(int state) {
+            }
+
+            @Override
+            public void c(int position, float offset) {
+            }
+
+            @Override
+            public void b(int position) {
+                select(position);
+            }
+        });
+    }
+
+    void select(int position) {
+        for (int i = 0; i < getChildCount(); i++) {
+            ((TextView) getChildAt(i)).setTextColor(i == position ? Color.BLACK : Color.GRAY);
+        }
+    }
+}

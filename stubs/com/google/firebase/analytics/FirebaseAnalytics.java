@@ -1,0 +1,20 @@
+// Stand-in for FirebaseAnalytics: one instance per process.
+package com.google.firebase.analytics;
+
+import android.content.Context;
+
+public class FirebaseAnalytics {
+    private static FirebaseAnalytics instance;
+    public final Context context;
+
+    private FirebaseAnalytics(Context context) {
+        this.context = context;
+    }
+
+    public static synchronized FirebaseAnalytics getInstance(Context context) {
+        if (instance == null) {
+            instance = new FirebaseAnalytics(context.getApplicationContext());
+        }
+        return instance;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for FirebaseAuth: the app (a), the id-token listeners (c) and the token refresher (q).
+package com.google.firebase.auth;
+
+import appcore.CoreApp;
+import authapi.AuthProvider;
+import authapi.TokenRefresher;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class FirebaseAuth implements AuthProvider {
+    public final CoreApp a;
+    public final List<Object> c = new CopyOnWriteArrayList<>();
+    public TokenRefresher q;
+
+    public FirebaseAuth(CoreApp app) {
+        this.a = app;
+    }
+}

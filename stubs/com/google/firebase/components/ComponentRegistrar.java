@@ -1,0 +1,8 @@
+// Stand-in for Firebase ComponentRegistrar: the components a library registers.
+package com.google.firebase.components;
+
+import java.util.List;
+
+public interface ComponentRegistrar {
+    List<ab.b_2> getComponents();
+}

@@ -1,0 +1,50 @@
+// Stand-in for Dexter: checks each permission through the context and answers the listener with the report on the main looper.
+package com.karumi.dexter;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.karumi.dexter.listener.multi.MultiplePermissionsListener;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class Dexter {
+    private final Context context;
+    private List<String> permissions = new ArrayList<>();
+    private MultiplePermissionsListener listener;
+
+    private Dexter(Context context) {
+        this.context = context;
+    }
+
+    public static Dexter withContext(Context context) {
+        return new Dexter(context);
+    }
+
+    public Dexter withPermissions(String... permissions) {
+        this.permissions = Arrays.asList(permissions);
+        return this;
+    }
+
+    public Dexter withListener(MultiplePermissionsListener listener) {
+        this.listener = listener;
+        return this;
+    }
+
+    public void check() {
+        MultiplePermissionsReport report = new MultiplePermissionsReport();
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
+                report.granted.add(permission);
+            } else {
+                report.denied.add(permission);
+            }
+        }
+        MultiplePermissionsListener l = listener;
+        new Handler(Looper.getMainLooper()).post(() -> l.onPermissionsChecked(report));
+    }
+}

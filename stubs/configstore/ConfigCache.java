@@ -1,0 +1,17 @@
+// Stand-in for Firebase Remote Config's ConfigCacheClient: holds one set of config values.
+package configstore;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ConfigCache {
+    private Map<String, String> values = new HashMap<>();
+
+    public synchronized Map<String, String> get() {
+        return values;
+    }
+
+    public synchronized void put(Map<String, String> newValues) {
+        values = new HashMap<>(newValues);
+    }
+}

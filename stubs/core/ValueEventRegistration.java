@@ -1,0 +1,16 @@
+// Stand-in for Firebase Realtime Database ValueEventRegistration: a value listener on a query spec.
+package core;
+
+import spec.QuerySpec;
+
+public class ValueEventRegistration {
+    public final Repo repo;
+    public final pb.l_2 eventListener;
+    public final QuerySpec spec;
+
+    public ValueEventRegistration(Repo repo, pb.l_2 eventListener, QuerySpec spec) {
+        this.repo = repo;
+        this.eventListener = eventListener;
+        this.spec = spec;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for javax.inject.Provider as Firebase's injection uses it.
+package inject;
+
+public interface InstanceSupplier {
+    Object get();
+}

@@ -1,0 +1,12 @@
+// Stand-in for an RxJava operator (SingleDoOnError/DoOnSuccess) holding its consumer.
+package operators;
+
+import functions.Consumer;
+
+public class ConsumerHolder {
+    public final Consumer consumer;
+
+    public ConsumerHolder(Consumer consumer) {
+        this.consumer = consumer;
+    }
+}

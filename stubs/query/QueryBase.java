@@ -1,0 +1,22 @@
+// Stand-in for Firebase Realtime Database Query: a location in the repo that value listeners watch.
+package query;
+
+import core.Path;
+import core.Repo;
+import core.ValueEventRegistration;
+import spec.QueryParams;
+
+public class QueryBase {
+    public final Repo repo;
+    public final Path path;
+    public final QueryParams params = QueryParams.DEFAULT_PARAMS;
+
+    public QueryBase(Repo repo, Path path) {
+        this.repo = repo;
+        this.path = path;
+    }
+
+    public void addEventRegistration(ValueEventRegistration registration) {
+        repo.addEventRegistration(registration);
+    }
+}

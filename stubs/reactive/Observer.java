@@ -1,0 +1,12 @@
+// Stand-in for RxJava Observer: only the members the app calls.
+package reactive;
+
+import disposables.Disposable;
+
+public interface Observer {
+    void onSubscribe(Disposable d);
+
+    void onError(Throwable e);
+
+    void onComplete();
+}

@@ -1,0 +1,65 @@
+// Stand-in for FirebaseRemoteConfig: fetch reads the values from the file named by the system
+// property remoteconfig.file (JSON object, or properties when it is not JSON); activate makes the
+// fetched values the active ones read through getHandler.
+package remoteconfig;
+
+import androidx.emoji2.text.y_2;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
+import configstore.ConfigCache;
+import configstore.ConfigGetHandler;
+
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class RemoteConfig {
+    public final Executor executor = Executors.newSingleThreadExecutor();
+    public final ConfigCache fetchedCache = new ConfigCache();
+    public final ConfigGetHandler getHandler = new ConfigGetHandler(new ConfigCache(), new ConfigCache());
+    public volatile y_2 settings = new y_2();
+
+    /** Fetches the values and activates them; the task's result tells whether anything was activated. */
+    public Task<Boolean> fetchAndActivate() {
+        return Tasks.call(executor, () -> {
+            fetchedCache.put(readFile());
+            getHandler.activeCache.put(fetchedCache.get());
+            return true;
+        });
+    }
+
+    private static Map<String, String> readFile() throws Exception {
+        Map<String, String> values = new HashMap<>();
+        String file = System.getProperty("remoteconfig.file");
+        if (file == null) {
+            return values;
+        }
+        String text = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+        try {
+            JSONObject json = new JSONObject(text);
+            for (Iterator<String> it = json.keys(); it.hasNext(); ) {
+                String key = it.next();
+                values.put(key, String.valueOf(json.get(key)));
+            }
+        } catch (JSONException notJson) {
+            Properties properties = new Properties();
+            properties.load(new StringReader(text));
+            for (String key : properties.stringPropertyNames()) {
+                values.put(key, properties.getProperty(key));
+            }
+        }
+        return values;
+    }
+}

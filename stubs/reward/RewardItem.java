@@ -1,0 +1,20 @@
+// Stand-in for Google Mobile Ads RewardItem: the reward type and amount.
+package reward;
+
+public class RewardItem {
+    public final String type;
+    public final int amount;
+
+    public RewardItem(String type, int amount) {
+        this.type = type;
+        this.amount = amount;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public int getAmount() {
+        return amount;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Google Mobile Ads RewardedAd: load answers the callback with a stand-in ad on the main looper;
+// show runs the full-screen callback's shown method, the reward listener once, then dismissed.
+package rewarded;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+public class RewardedAd {
+    public final String adUnitId;
+    public k7.l_2 fullScreenContentCallback;
+
+    public RewardedAd(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public static void load(Context context, String adUnitId, k7.h_2 request, c8.d_2 callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new c8.c_2(adUnitId)));
+    }
+
+    public void setFullScreenContentCallback(k7.l_2 callback) {
+        this.fullScreenContentCallback = callback;
+    }
+
+    public void show(Activity activity, ads.RewardListener listener) {
+        final k7.l_2 callback = fullScreenContentCallback;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (callback != null) {
+                callback.e();
+            }
+            listener.onUserEarnedReward(new rewards.EarnedReward("reward", 1));
+            if (callback != null) {
+                callback.b();
+            }
+        });
+    }
+}

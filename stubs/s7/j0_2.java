@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads built native ad loader (obfuscated name j0_2): a load answers every
+// registered listener with a stand-in native ad on the main looper.
+package s7;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.android.gms.internal.ads.zzbte;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class j0_2 {
+    public final String adUnitId;
+    public final List<zzbte> listeners;
+
+    public j0_2(String adUnitId, List<zzbte> listeners) {
+        this.adUnitId = adUnitId;
+        this.listeners = new ArrayList<>(listeners);
+    }
+
+    public void load(Context context, k7.h_2 request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            for (zzbte listener : listeners) {
+                listener.deliver(new nativeads.LoadedAd(adUnitId));
+            }
+        });
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Google Mobile Ads loader-builder task (obfuscated name p_2): d gives a new native loader builder.
+package s7;
+
+import android.content.Context;
+
+import com.google.android.gms.internal.ads.zzbpo;
+
+public class p_2 {
+    public final android.support.v4.media.e_2 client;
+    public final Context context;
+    public final String adUnitId;
+    public final zzbpo adapterCreator;
+
+    public p_2(android.support.v4.media.e_2 client, Context context, String adUnitId, zzbpo adapterCreator) {
+        this.client = client;
+        this.context = context;
+        this.adUnitId = adUnitId;
+        this.adapterCreator = adapterCreator;
+    }
+
+    public Object d(Context context, boolean remoteOnly) {
+        return new m0_2(adUnitId);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase Realtime Database Index: the order a query sorts children by.
+package snapshot;
+
+public abstract class Index {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase Realtime Database QueryParams: a plain query (no ordering or limits).
+package spec;
+
+public class QueryParams {
+    public static final QueryParams DEFAULT_PARAMS = new QueryParams();
+}

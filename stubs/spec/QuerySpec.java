@@ -1,0 +1,14 @@
+// Stand-in for Firebase Realtime Database QuerySpec: the path and parameters a listener watches.
+package spec;
+
+import core.Path;
+
+public class QuerySpec {
+    public final Path path;
+    public final QueryParams params;
+
+    public QuerySpec(Path path, QueryParams params) {
+        this.path = path;
+        this.params = params;
+    }
+}

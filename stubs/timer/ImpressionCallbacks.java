@@ -1,0 +1,6 @@
+// Stand-in for Firebase In-App Messaging display callbacks: the impression was seen.
+package timer;
+
+public interface ImpressionCallbacks {
+    void impressionDetected();
+}

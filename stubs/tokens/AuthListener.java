@@ -1,0 +1,5 @@
+// Stand-in for Firebase Auth's IdTokenListener.
+package tokens;
+
+public interface AuthListener {
+}

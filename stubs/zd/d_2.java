@@ -1,0 +1,14 @@
+// Stand-in for Firebase's monitored component factory (obfuscated name zd.d_2): the component's name and its original component.
+package zd;
+
+public class d_2 {
+    public final String name;
+    public final ab.b_2 component;
+    public final int kind;
+
+    public d_2(String name, ab.b_2 component, int kind) {
+        this.name = name;
+        this.component = component;
+        this.kind = kind;
+    }
+}
