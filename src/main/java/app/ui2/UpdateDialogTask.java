@@ -27,8 +27,7 @@ public final class UpdateDialogTask implements Runnable{
                 Toast.makeText(owner.owner.k(), "Couldn't get json from server. Check LogCat for possible errors!", Toast.LENGTH_LONG).show();
                 break;
             default:
-                // Any value other than "4.0", lower or higher, counts as an update. A null
-                // latestVersion throws NullPointerException.
+                // Any value other than "4.0", lower or higher, counts as an update.
                 if (!owner.owner.latestVersion.equals("4.0") ){
 
                     // The "Important" priority offers only UPDATE. Every other priority also

@@ -102,8 +102,8 @@ public final class VersionCheckTask implements Runnable {
                 } else if (owner.k() != null) {
                     owner.k().runOnUiThread(new UpdateDialogTask(this, 0));
                 }
-                // Posted in every outcome of mode 0, after the fetch and parse attempt.
-                handler.post(new UpdateDialogTask(this, 1));
+                // Posted after the fetch and parse attempt, when a version was read.
+                if (owner.latestVersion != null) handler.post(new UpdateDialogTask(this, 1));
                 return;
             default:
                 // The cast applies before the division. For example, 245000 ms gives a max of 245,
