@@ -28,12 +28,16 @@ public class r0_2 {
     }
 
     void add(int containerId, v_2 fragment, String tag) {
-        fragment.L = this;
         fragment.containerId = containerId;
+        add(container(containerId), fragment, tag);
+    }
+
+    // add into a given view (a pager's page)
+    void add(ViewGroup container, v_2 fragment, String tag) {
+        fragment.L = this;
         fragment.tag = tag;
         fragments.add(fragment);
         fragment.z(null);
-        ViewGroup container = container(containerId);
         LayoutInflater inflater = LayoutInflater.from(activity);
         View view = fragment.A(inflater, container, null);
         fragment.Z = view;

@@ -1,9 +1,8 @@
-// Stand-in for AndroidX FragmentPagerAdapter (obfuscated name v0_2): the app's subclasses give titles and a count but no page fragments, so each page is an empty view.
+// Stand-in for AndroidX FragmentPagerAdapter (obfuscated name v0_2): each page is the fragment l(position) gives, its view made by the manager inside the pager.
 package androidx.fragment.app;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 public abstract class v0_2 extends i2.a_2 {
     public final r0_2 manager;
@@ -14,20 +13,25 @@ public abstract class v0_2 extends i2.a_2 {
         this.behavior = behavior;
     }
 
+    // getItem
+    public abstract v_2 l(int position);
+
     @Override
     public boolean f(View view, Object object) {
-        return view == object;
+        return ((v_2) object).Z == view;
     }
 
+    // instantiateItem: the page's fragment, added to the pager through the manager
     @Override
     public Object e(ViewGroup container, int position) {
-        View page = new FrameLayout(container.getContext());
-        container.addView(page);
-        return page;
+        v_2 fragment = l(position);
+        manager.add(container, fragment, "android:switcher:" + container.getId() + ":" + position);
+        return fragment;
     }
 
+    // destroyItem
     @Override
     public void a(ViewGroup container, Object object) {
-        container.removeView((View) object);
+        manager.remove((v_2) object);
     }
 }

@@ -60,6 +60,18 @@ public final class TrackPagerAdapter extends androidx.fragment.app.v0_2 {
     }
 
     @Override
+    public final androidx.fragment.app.v_2 l(int i) {
+        switch (mode) {
+            case 0:
+                return i == 0 ? new ShabadFragment() : new VideoListFragment();
+            case 1:
+                return i == 0 ? new QaAudioFragment() : new VideoListFragment();
+            default:
+                return (androidx.fragment.app.v_2) ((TrackSelectionDialogFragment) data).trackInfos.valueAt(i);
+        }
+    }
+
+    @Override
     public final int c() {
         switch (mode) {
 
