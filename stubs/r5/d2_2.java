@@ -81,7 +81,7 @@ public class d2_2 {
         setState(1);
     }
 
-    /** Buffering at once, then ready on the main looper (there is nothing to decode). */
+    /** Buffering at once, then ready on the main looper with the track info known (there is nothing to decode). */
     public final void prepare() {
         if (mediaSource == null) {
             return;
@@ -90,6 +90,11 @@ public class d2_2 {
         setState(2);
         mainHandler.post(() -> {
             if (mediaSource == prepared && playbackState == 2) {
+                if (trackSelector != null) {
+                    // one renderer per kind (video, audio, text), each with one track group
+                    trackSelector.c = new d7.r_2(new int[]{2, 1, 3},
+                            new r6.s0_2[]{new r6.s0_2("video"), new r6.s0_2("audio"), new r6.s0_2("text")});
+                }
                 setState(3);
             }
         });

@@ -122,13 +122,13 @@ public final class PlayerClickListener implements View.OnClickListener {
 
                                                 tabFragment.trackGroups = mappedTrackInfo;
                                                 tabFragment.rendererIndex = i2;
-                                                tabFragment.allowAdaptive = allowAdaptiveSelections;
+                                                tabFragment.disabled = allowAdaptiveSelections;
                                                 // Only the override for this renderer's own track
                                                 // groups is passed, so the list never holds more
                                                 // than one entry.
                                                 tabFragment.selectedOverrides = override == null ? Collections.emptyList() : Collections.singletonList(override);
                                                 tabFragment.allowMultipleOverrides = true;
-                                                tabFragment.disabled = false;
+                                                tabFragment.allowAdaptive = false;
 
                                                 dialogFragment.trackInfos.put(i2, tabFragment);
                                                 dialogFragment.trackList.add(trackType);

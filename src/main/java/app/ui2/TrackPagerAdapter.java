@@ -81,9 +81,7 @@ public final class TrackPagerAdapter extends androidx.fragment.app.v0_2 {
             case 1:
                 return 2;
             default:
-                // Mode 2 reports one page whatever the size of trackList, so d() is asked only for
-                // index 0.
-                return 1;
+                return ((TrackSelectionDialogFragment) data).trackInfos.size();
         }
     }
 

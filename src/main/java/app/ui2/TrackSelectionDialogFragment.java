@@ -117,5 +117,11 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.p_
             trackSelectionView.c();
             return inflate;
         }
+
+        @Override // e7.x_2
+        public final void a(boolean isDisabled, List overrides) {
+            this.disabled = isDisabled;
+            this.selectedOverrides = overrides;
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's TrackSelectionView: a plain column with the "None" option, keeping the selection state the dialog sets.
+// Stand-in for ExoPlayer's TrackSelectionView: a plain column with the "None" option and a row per track group of the renderer; a tap changes the selection and tells the listener.
 package com.google.android.exoplayer2.ui;
 
 import android.content.Context;
@@ -47,12 +47,30 @@ public class TrackSelectionView extends LinearLayout {
             CheckedTextView none = new CheckedTextView(getContext());
             none.setText("None");
             none.setChecked(G);
-            none.setOnClickListener(v -> {
-                G = true;
-                y.clear();
-                c();
-            });
+            none.setOnClickListener(v -> select(-1));
             addView(none);
+        }
+        int groups = D == null ? 0 : D.c[E].a;
+        for (int i = 0; i < groups; i++) {
+            final int group = i;
+            CheckedTextView row = new CheckedTextView(getContext());
+            row.setText("Track " + (i + 1));
+            row.setChecked(!G && y.containsKey(i));
+            row.setOnClickListener(v -> select(group));
+            addView(row);
+        }
+    }
+
+    // a tap: group -1 disables the renderer, else overrides it with that group's first track
+    void select(int group) {
+        G = group < 0;
+        y.clear();
+        if (group >= 0) {
+            y.put(group, new d7.h_2(group, 0));
+        }
+        c();
+        if (I != null) {
+            I.a(G, new java.util.ArrayList(y.values()));
         }
     }
 }
