@@ -1,4 +1,5 @@
-// Stand-in for the Google Mobile Ads loader-builder task (obfuscated name p_2): d gives a new native loader builder.
+// Stand-in for the Google Mobile Ads loader-builder task (obfuscated name p_2): d gives a new native loader builder,
+// made as app.parcel.m0_2 (a s7.m0_2), so callers casting to either name get it.
 package s7;
 
 import android.content.Context;
@@ -19,6 +20,6 @@ public class p_2 {
     }
 
     public Object d(Context context, boolean remoteOnly) {
-        return new m0_2(adUnitId);
+        return new app.parcel.m0_2(adUnitId);
     }
 }
