@@ -30,7 +30,7 @@ public final class AlbumAdapter extends VideoAdapter {
      */
     public final List items;
     /**
-     * Overwritten on every bind, so these hold the last row bound, not the row the user touched.
+     * Set on every bind, then by an e-book overflow tap (ClickDispatcher 6) to the row tapped.
      */
     public String selectedTitle;
     public String selectedUrl;

@@ -109,6 +109,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 6:{
+                // The menu acts on the tapped row: its item becomes the adapter's selection.
+                AlbumItem tapped = (AlbumItem) ((AlbumAdapter)payload).items.get(((AlbumViewHolder)target).getAdapterPosition());
+                ((AlbumAdapter)payload).selectedUrl = tapped.url;
+                ((AlbumAdapter)payload).selectedTitle = tapped.title;
                 PopupMenuHelper popupMenu = new PopupMenuHelper(((AlbumAdapter)payload).context, ((AlbumViewHolder)target).overflowView);
                 (new MenuXmlInflater(((AlbumAdapter)payload).context)).inflate(R.menu.menu_album, (OptionsMenu)popupMenu.menu);
                 popupMenu.listener = new EventHandler((AlbumAdapter)payload, 27);
