@@ -65,7 +65,7 @@ public final class RewardAdLoadCallback extends c8.d_2 {
             case 1:
                 ((DownloadFile) target).rewardedAd = object;
                 Log.d("rewardVideo", "Ad was loaded.");
-                ((DownloadFile) target).pointsText.setText("EARN POINTS BY WATCH VIDEOS");
+                ((DownloadFile) target).rew.setText("EARN POINTS BY WATCH VIDEOS");
                 break;
             default:
                 ((UploadFragment) target).rewardedAd = object;
