@@ -98,12 +98,10 @@ public class SplashScreen extends Activity{
         fetchAndActivate.addOnCompleteListener(new ConfigCompleteListener(this,remoteConfig));
 
         preferencesHelper = new NetworkTypeMonitor(this,4) ;
-        // A missing key counts as a first launch. The flag is cleared with commit, which writes
-        // synchronously before the delayed hand-off is posted.
+        // A missing key counts as a first launch. WelcomeActivity records the launch when its
+        // slides are done.
         if (((SharedPreferences) preferencesHelper.prefs).getBoolean("IsFirstTimeLaunch", true)) {
             nextIntent = new Intent(SplashScreen.this, WelcomeActivity.class);
-            ((SharedPreferences.Editor) preferencesHelper.editor).putBoolean("IsFirstTimeLaunch", false);
-            ((SharedPreferences.Editor) preferencesHelper.editor).commit();
         }
         else {
             // Read the "isAdsActive" flag: activated value first, then the default value
