@@ -15,9 +15,9 @@ import menu.OptionsMenu;
 public class NavigationView extends LinearLayout {
     // the item selected listener
     public app.nav.NavigationListener C;
-    // the menu's callback (MenuBuilder.Callback), which routes a tapped item; the app's class for it is
-    // app.core.ModeHandler with this view as target, so whoever builds that sets it here
-    public app.menu.MenuCallback callback;
+    // the menu's callback (MenuBuilder.Callback), which routes a tapped item to the listener; as the library
+    // does in its constructor, it is set here: the merged class for it is app.core.ModeHandler with this view as target
+    public app.menu.MenuCallback callback = new app.core.ModeHandler(this, 0);
     public final OptionsMenu menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
