@@ -50,8 +50,8 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
         HomeFragment homeFragment = this.fragment;
         // rs1, rs2 and rs25 are only stored on the fragment. No request is made for them here.
         homeFragment.shabadEndpoint = rs1Url;
-        homeFragment.qaEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
-        homeFragment.satsangEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
+        homeFragment.satsangEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
+        homeFragment.qaEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
         // Requests are built whether or not they can be queued. If k() returns null they are
         // dropped without being sent.
         b3.j_2 eventJsonHandler = new b3.j_2(rs4Url, new EventJsonHandler(homeFragment, rs4Array, 0), new BannerAdsListener(homeFragment, 2));
