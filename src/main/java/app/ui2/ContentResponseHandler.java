@@ -76,18 +76,18 @@ public final class ContentResponseHandler implements a3.p_2 {
                     if (string.equals("Exclusive")) {
                         owner.exclusiveLinear.setVisibility(View.VISIBLE);
                         owner.exclusiveLabel.setVisibility(View.VISIBLE);
-                        owner.statusView.setVisibility(View.VISIBLE);
+                        owner.loaderBar.setVisibility(View.VISIBLE);
                         owner.titleView.setVisibility(View.GONE);
                         if (owner.k() != null) {
                             owner.playButton.setImageDrawable(c0.l_2.getDrawable(owner.k(), R.drawable.selector_play));
                         }
-                        TextView textView = owner.titleView;
+                        TextView textView = owner.titleText;
                         textView.setText(owner.videoTitle);
                         String str = TimeUtils.formatDuration(owner.lastPlayPosition);
                         owner.durationView.setText(str);
-                        // The net result of this branch is that the status view is hidden and the
+                        // The net result of this branch is that the loader is hidden and the
                         // title view is shown.
-                        owner.statusView.setVisibility(View.GONE);
+                        owner.loaderBar.setVisibility(View.GONE);
                         owner.titleView.setVisibility(View.VISIBLE);
                     } else {
                         owner.exclusiveLabel.setVisibility(View.GONE);
