@@ -95,7 +95,8 @@ public final class HomeClickListener implements View.OnClickListener {
                     fragment.mediaPlayer.pause();
                 } else if (ConnectivityReceiver.a()){
                     // A changed track is loaded from scratch. Playback does not start in this
-                    // branch, and trackChanged is cleared only in the resume branch below.
+                    // branch; trackChanged is cleared once the track is being prepared, so a later
+                    // play resumes it.
                     if (fragment.trackChanged){
                         if (fragment.k() != null)
                             fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.k(),R.drawable.selector_play));
@@ -113,6 +114,7 @@ public final class HomeClickListener implements View.OnClickListener {
                             // prepareAsync returns before the player is ready, so start() must not
                             // be called straight after it.
                             fragment.mediaPlayer.prepareAsync();
+                            fragment.trackChanged = false;
                         } catch (IOException e) {
                             // On an IOException the error is only logged and the player stays
                             // unprepared.
@@ -120,7 +122,6 @@ public final class HomeClickListener implements View.OnClickListener {
                         }
                     } else {
                         fragment.mediaPlayer.start();
-                        fragment.trackChanged = false;
                     }
 
                     // The pause icon is shown in both branches, even while the new track is still
