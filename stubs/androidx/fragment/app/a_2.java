@@ -22,8 +22,13 @@ public class a_2 {
         ops.add(new Object[]{op, containerId, fragment, tag});
     }
 
-    // commit: runs the operations at once and answers the commit's id
+    // commit: runs the operations at once on the main thread (posted there when called from another thread,
+    // as AndroidX schedules commits on the host's main handler) and answers the commit's id
     public final int d(boolean allowStateLoss) {
+        if (android.os.Looper.myLooper() != android.os.Looper.getMainLooper()) {
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> d(allowStateLoss));
+            return commits++;
+        }
         for (Object[] op : ops) {
             int kind = (Integer) op[0];
             if (kind == 2) {

@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads InterstitialAd: load answers the callback with a stand-in ad on the main
-// looper; show runs the full-screen callback's shown then dismissed methods.
+// looper; show marks the ad shown and runs the full-screen callback's shown then dismissed methods.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -10,6 +10,8 @@ import android.os.Looper;
 public class InterstitialAd {
     public final String adUnitId;
     public k7.l_2 fullScreenContentCallback;
+    // set once show has been called (the ad put on screen)
+    public boolean shown;
 
     public InterstitialAd(String adUnitId) {
         this.adUnitId = adUnitId;
@@ -24,6 +26,7 @@ public class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        shown = true;
         final k7.l_2 callback = fullScreenContentCallback;
         if (callback == null) {
             return;
