@@ -1,4 +1,5 @@
-// The app's country row (list_item_home_new): name, flag image and the card that opens the country's address list.
+// The app's country row (list_item_home_new): name, flag image and the card that opens the country's address list;
+// the row reads the addresses link (rs30) into url/urlArray.
 package bf;
 
 import android.view.View;
@@ -7,19 +8,17 @@ import android.widget.TextView;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import v1.f1_2;
 
-public final class SearchPage extends f1_2 {
+public final class SearchPage extends app.media.MediaLinks {
     public final TextView titleText;
     public final ImageView imageView;
     public final View containerView;
-    public String baseEndpoint;
-    public String arrayName;
 
     public SearchPage(View itemView) {
         super(itemView);
         titleText = itemView.findViewById(R.id.title_home);
         imageView = itemView.findViewById(R.id.thumbnail_home);
         containerView = itemView.findViewById(R.id.relative_card_home);
+        pb.f_2.a().b("links").c(new app.ui.ObjectHolder(this, 0));
     }
 }

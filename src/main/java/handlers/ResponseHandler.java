@@ -1,7 +1,18 @@
-// The app's Volley response listener for the rs27/rs29 link requests; its body is not in the first commit, so it only logs what arrived.
+// The app's Volley response listener for the link requests, by kind: 4 fills GlobalCenterFragment's
+// continents (the array arrayKey, rows rcontinent and img_continent_Url) and shows the list; the other
+// kinds' bodies are not in the first commit, so they only log what arrived.
 package handlers;
 
 import android.util.Log;
+import android.view.View;
+
+import app.ui2.GlobalCenterFragment;
+
+import bf.ContinentItem;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 import requests.ResponseListener;
 
@@ -18,6 +29,25 @@ public final class ResponseHandler implements ResponseListener {
 
     @Override
     public void onResponse(Object response) {
-        Log.d("ResponseHandler", "kind " + kind + " (" + arrayKey + "): " + response);
+        switch (kind) {
+            case 4:
+                GlobalCenterFragment fragment = (GlobalCenterFragment) target;
+                try {
+                    JSONArray array = new JSONObject((String) response).getJSONArray(arrayKey);
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject row = array.getJSONObject(i);
+                        fragment.items.add(new ContinentItem(row.getString("rcontinent"), row.getString("img_continent_Url")));
+                    }
+                    fragment.recyclerView.setAdapter(fragment.adapter);
+                    fragment.shimmerLayout.c();
+                    fragment.shimmerLayout.setVisibility(View.GONE);
+                    fragment.recyclerView.setVisibility(View.VISIBLE);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            default:
+                Log.d("ResponseHandler", "kind " + kind + " (" + arrayKey + "): " + response);
+        }
     }
 }

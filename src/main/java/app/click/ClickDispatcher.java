@@ -395,16 +395,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 (intent = new Intent(((MultiTypeAdapter)payload).context.getApplicationContext(), BasicActivity.class)).putExtra("title", "gAddress");
                 // The endpoint is the base plus the typed text, e.g. base "list/" and text "Asia"
                 // give "list/Asia"; the same text is also sent as continentName.
-                intent.putExtra("endpoint", ((SearchPage)target).baseEndpoint + ((SearchPage)target).titleText.getText().toString());
-                intent.putExtra("uarray", ((SearchPage)target).arrayName);
+                intent.putExtra("endpoint", ((SearchPage)target).url + ((SearchPage)target).titleText.getText().toString());
+                intent.putExtra("uarray", ((SearchPage)target).urlArray);
                 intent.putExtra("continentName", ((SearchPage)target).titleText.getText().toString());
                 ((MultiTypeAdapter)payload).context.startActivity(intent);
                 return;
             }
             default:
                 (intent = new Intent(((MultiTypeAdapter)payload).context.getApplicationContext(), BasicActivity.class)).putExtra("title", "Countries");
-                intent.putExtra("endpoint", ((CountryPage)target).baseEndpoint + ((CountryPage)target).titleText.getText().toString());
-                intent.putExtra("uarray", ((CountryPage)target).arrayName);
+                intent.putExtra("endpoint", ((CountryPage)target).linkUrl + ((CountryPage)target).titleText.getText().toString());
+                intent.putExtra("uarray", ((CountryPage)target).linkUrlArray);
                 intent.putExtra("continentName", ((CountryPage)target).titleText.getText().toString());
                 ((MultiTypeAdapter)payload).context.startActivity(intent);
                 return;

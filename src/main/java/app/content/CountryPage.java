@@ -1,7 +1,14 @@
-// The app's holder of the countries link (rs31): URL and array name.
+// The app's continent row under the name its countries-link listener (RemoteConfigCallback, rs31) uses:
+// the countries URL base and array name; bf.CountryPage is the row itself.
 package app.content;
 
-public class CountryPage {
+import android.view.View;
+
+public class CountryPage extends v1.f1_2 {
     public String linkUrl;
     public String linkUrlArray;
+
+    public CountryPage(View itemView) {
+        super(itemView);
+    }
 }

@@ -1,7 +1,14 @@
-// The app's media links read from the "rs30" config node: the list URL and the name of its JSON array.
+// The app's country row under the name its addresses-link listener (app.ui.ObjectHolder default, rs30)
+// uses: the addresses URL base and array name; bf.SearchPage is the row itself.
 package app.media;
 
-public final class MediaLinks {
+import android.view.View;
+
+public class MediaLinks extends v1.f1_2 {
     public String url;
     public String urlArray;
+
+    public MediaLinks(View itemView) {
+        super(itemView);
+    }
 }
