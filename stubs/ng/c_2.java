@@ -14,7 +14,8 @@ import android.widget.FrameLayout;
 public class c_2 extends FrameLayout {
     public final View front;
     public long duration = 2000L;
-    // the running fill, or null
+    // the running fill, or null (kept for its owner to cancel; not run on the view, whose animation frames would make
+    // Robolectric's paused looper advance its clock to the fill's end)
     public Animation animation;
     public Callback callback;
     final Handler handler = new Handler(Looper.getMainLooper());
@@ -43,7 +44,6 @@ public class c_2 extends FrameLayout {
         animation = new ScaleAnimation(0f, 1f, 1f, 1f, Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f);
         animation.setDuration(duration);
         animation.setFillAfter(true);
-        front.startAnimation(animation);
         if (callback != null) {
             callback.onStartProgress();
         }

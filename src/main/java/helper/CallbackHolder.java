@@ -1,12 +1,17 @@
-// The app's story and spiritual-link helpers: the spiritual links response, the story image loader and the story progress listener.
+// The app's story and spiritual-link helpers: the spiritual links response, the story image loader and the story progress listener
+// (next, previous, and at the end the close or store dialog).
 package helper;
 
+import android.app.AlertDialog;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 
+import ad.HostAction;
+
 import app.album.LinkItem;
 import app.ui2.SpiritualFragment;
+import app.ui2.StoreRedirectClickListener;
 
 import com.bumptech.glide.Glide;
 import com.solnedex.radha.soami.satsang.beas.Interface.StoryItem;
@@ -95,8 +100,18 @@ public final class CallbackHolder implements requests.ResponseListener, StoriesP
         show(activity);
     }
 
+    // At the end the viewer closes, or, when the story names an app (app_link_id), offers its store
+    // page: Close (StoreRedirectClickListener 0) or Open (1).
     @Override
     public void onComplete() {
-        ((Stories_Rssb) owner).finish();
+        Stories_Rssb activity = (Stories_Rssb) owner;
+        if (activity.appLinkId == null || activity.appLinkId.isEmpty()) {
+            activity.finish();
+            return;
+        }
+        HostAction host = new HostAction(activity);
+        new AlertDialog.Builder(activity).setTitle(activity.storyTitle).setCancelable(false)
+                .setPositiveButton("Open", new StoreRedirectClickListener(host, 1))
+                .setNegativeButton("Close", new StoreRedirectClickListener(host, 0)).show();
     }
 }

@@ -113,6 +113,19 @@ public class RecyclerView extends LinearLayout {
         return super.onInterceptTouchEvent(event);
     }
 
+    // the events after a down that no child took come here; the item touch listeners see them too
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (event.getActionMasked() != android.view.MotionEvent.ACTION_DOWN) {
+            for (s0_2 l : J) {
+                if (l.a(this, event)) {
+                    break;
+                }
+            }
+        }
+        return true;
+    }
+
     // findChildViewUnder
     public final View E(float x, float y) {
         for (int i = getChildCount() - 1; i >= 0; i--) {

@@ -1,4 +1,5 @@
-// Stand-in for AndroidX ViewPager: shows the adapter's current page and tells its listeners when the page changes.
+// Stand-in for AndroidX ViewPager: shows the adapter's current page, turns pages on a horizontal swipe and tells its
+// listeners when the page changes.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -81,6 +82,33 @@ public class ViewPager extends FrameLayout {
 
     public int getCurrentItem() {
         return current;
+    }
+
+    // a horizontal swipe (down, then up further than a touch slop away) turns to the next or previous page
+    float downX;
+
+    @Override
+    public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(android.view.MotionEvent event) {
+        if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP) {
+            float dx = event.getX() - downX;
+            int slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+            if (dx < -slop) {
+                setCurrentItem(current + 1);
+            } else if (dx > slop) {
+                setCurrentItem(current - 1);
+            }
+        }
+        return true;
     }
 
     @Override

@@ -166,7 +166,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
         shareWtButton.setOnClickListener(new com.google.android.material.datepicker.l_2(this, 5));
 
 
-            // "images" must hold GalleryImage items, since showImage casts to it. "position" must
+            // "images" must hold ImageItem entries, since showImage casts to it. "position" must
             // be a valid index into that list.
             images = (ArrayList) z.getSerializable("images");
             position = z.getInt("position");

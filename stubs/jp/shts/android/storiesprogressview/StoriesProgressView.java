@@ -1,4 +1,4 @@
-// Stand-in for StoriesProgressView: a row of segments (ng.c_2) that advance one after another and tell the listener.
+// Stand-in for StoriesProgressView: a row of segments (ng.c_2, made as progress.ProgressSegment, the name the app casts them to) that advance one after another and tell the listener.
 package jp.shts.android.storiesprogressview;
 
 import android.content.Context;
@@ -42,7 +42,7 @@ public class StoriesProgressView extends LinearLayout {
         c.clear();
         int gap = (int) (2 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < count; i++) {
-            c_2 segment = new c_2(getContext());
+            c_2 segment = new progress.ProgressSegment(getContext());
             final int index = i;
             segment.callback = new c_2.Callback() {
                 @Override
