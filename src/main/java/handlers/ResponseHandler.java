@@ -1,15 +1,20 @@
-// The app's Volley response listener for the rs27/rs29 link requests. Kind 3: the full-screen ad's JSON; its first
-// entry of the named array fills Ads_Fullscreen's title, text, link and image, and the image is shown. Other kinds
-// only log what arrived.
+// The app's Volley response listener for the link requests, by kind: 3 fills Ads_Fullscreen's title, text, link
+// and image from the first entry of the named array and shows the image; 4 fills GlobalCenterFragment's
+// continents (rows rcontinent and img_continent_Url) and shows the list; other kinds only log what arrived.
 package handlers;
 
 import android.util.Log;
 import android.view.View;
 
+import app.ui2.GlobalCenterFragment;
+
+import bf.ContinentItem;
+
 import com.solnedex.radha.soami.satsang.beas.Ads_Fullscreen;
 
 import imaging.ImageLoader;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,11 +33,29 @@ public final class ResponseHandler implements ResponseListener {
 
     @Override
     public void onResponse(Object response) {
-        if (kind == 3) {
-            showFullscreenAd((Ads_Fullscreen) target, (String) response);
-            return;
+        switch (kind) {
+            case 3:
+                showFullscreenAd((Ads_Fullscreen) target, (String) response);
+                return;
+            case 4:
+                GlobalCenterFragment fragment = (GlobalCenterFragment) target;
+                try {
+                    JSONArray array = new JSONObject((String) response).getJSONArray(arrayKey);
+                    for (int i = 0; i < array.length(); i++) {
+                        JSONObject row = array.getJSONObject(i);
+                        fragment.items.add(new ContinentItem(row.getString("rcontinent"), row.getString("img_continent_Url")));
+                    }
+                    fragment.recyclerView.setAdapter(fragment.adapter);
+                    fragment.shimmerLayout.c();
+                    fragment.shimmerLayout.setVisibility(View.GONE);
+                    fragment.recyclerView.setVisibility(View.VISIBLE);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                return;
+            default:
+                Log.d("ResponseHandler", "kind " + kind + " (" + arrayKey + "): " + response);
         }
-        Log.d("ResponseHandler", "kind " + kind + " (" + arrayKey + "): " + response);
     }
 
     private void showFullscreenAd(Ads_Fullscreen activity, String response) {
