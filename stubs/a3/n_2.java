@@ -20,17 +20,18 @@ public class n_2 {
     /** add(request) */
     public final m_2 a(m_2 request) {
         Handler main = new Handler(Looper.getMainLooper());
+        UrlMap.busy.incrementAndGet();
         WORKERS.execute(() -> {
-            Object answer;
             try {
-                answer = request.parse(new String(UrlMap.read(request.url), StandardCharsets.UTF_8));
+                Object answer = request.parse(new String(UrlMap.read(request.url), StandardCharsets.UTF_8));
+                main.post(() -> request.listener.c(answer));
             } catch (Throwable e) {
                 String message = e.getMessage() != null ? e.getMessage() : e.toString();
                 r_2 error = new r_2(message, e);
                 main.post(() -> request.errorListener.f(error));
-                return;
+            } finally {
+                UrlMap.busy.decrementAndGet();
             }
-            main.post(() -> request.listener.c(answer));
         });
         return request;
     }

@@ -28,6 +28,7 @@ public final class ImageFetch {
     /** context may be null except for content: URIs; onFailed gets the error. */
     public static void load(Context context, String url, Consumer<Bitmap> onLoaded, Consumer<Exception> onFailed) {
         Handler main = new Handler(Looper.getMainLooper());
+        UrlMap.busy.incrementAndGet();
         WORKERS.execute(() -> {
             try {
                 byte[] bytes = bytes(context, url);
@@ -39,6 +40,8 @@ public final class ImageFetch {
             } catch (Exception e) {
                 Log.w("ImageFetch", "Image load failed: " + url, e);
                 main.post(() -> onFailed.accept(e));
+            } finally {
+                UrlMap.busy.decrementAndGet();
             }
         });
     }

@@ -7,8 +7,11 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class UrlMap {
+    /** Fetches on worker threads whose answer is not yet posted to the main looper. */
+    public static final AtomicInteger busy = new AtomicInteger();
 
     private UrlMap() {
     }

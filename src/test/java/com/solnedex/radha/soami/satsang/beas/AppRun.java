@@ -47,10 +47,11 @@ final class AppRun {
 
     /** Lets worker threads (HTTP, images) finish and runs what they post to the main looper. */
     static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < 10 || (standin.UrlMap.busy.get() > 0 && i < 200); i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The texts of the shown text views of a view tree, in order. */
