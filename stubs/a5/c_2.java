@@ -14,15 +14,12 @@ import callback.CallbackRegistry;
 public class c_2 {
     public static final int SHARE_REQUEST_CODE = 0xface + 2;
 
-    public final Object host;
     public CallbackRegistry callbackManager;
 
     public c_2(Activity activity) {
-        this.host = activity;
     }
 
     public c_2(androidx.fragment.app.v_2 fragment) {
-        this.host = fragment;
     }
 
     public static boolean f(Class contentClass) {

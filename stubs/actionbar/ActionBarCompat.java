@@ -1,20 +1,12 @@
-// Stand-in for AppCompat ActionBar under the name actionbar.ActionBarCompat: readable names over na.l_2.
+// Stand-in for AppCompat ActionBar under the name actionbar.ActionBarCompat: actionbar.ActionBar with its up-button call under this name.
 package actionbar;
 
-public class ActionBarCompat extends na.l_2 {
+public class ActionBarCompat extends ActionBar {
     public ActionBarCompat(android.app.ActionBar bar) {
         super(bar);
     }
 
-    public void show() {
-        K();
-    }
-
     public void setHomeAsUpEnabled(boolean enabled) {
         J(enabled);
-    }
-
-    public void setTitle(String title) {
-        O(title);
     }
 }

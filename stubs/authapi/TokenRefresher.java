@@ -8,15 +8,12 @@ public class TokenRefresher {
     public volatile int listenerCount;
     public volatile boolean paused;
     public final RefreshScheduler scheduler = new RefreshScheduler(this::refresh);
-    /** How many refreshes have run. */
-    public int refreshCount;
 
     public TokenRefresher(CoreApp app) {
         this.app = app;
     }
 
     private void refresh() {
-        refreshCount++;
         if (listenerCount > 0 && !paused) {
             scheduler.schedule();
         }

@@ -1,12 +1,5 @@
-// Stand-in for the Google Mobile Ads native loader builder under another name (implemented by s7.m0_2).
+// Stand-in for the Google Mobile Ads native loader builder under another name (as adclient.AdLoaderBuilderClient; implemented by s7.m0_2).
 package client;
 
-import android.os.RemoteException;
-
-import com.google.android.gms.internal.ads.zzbte;
-
-public interface AdLoaderBuilderApi {
-    void zzk(zzbte listener) throws RemoteException;
-
-    s7.j0_2 zze() throws RemoteException;
+public interface AdLoaderBuilderApi extends adclient.AdLoaderBuilderClient {
 }

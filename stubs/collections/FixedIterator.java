@@ -1,27 +1,10 @@
-// Stand-in for Guava UnmodifiableListIterator: an iterator over fixed values that cannot remove.
+// Stand-in for Guava UnmodifiableListIterator: an iterator over fixed values that cannot remove; the same iterator as ja.a_2.
 package collections;
 
-import java.util.Iterator;
-import java.util.NoSuchElementException;
+import java.util.Arrays;
 
-public class FixedIterator implements Iterator<Object> {
-    private final Object[] values;
-    private int position;
-
+public class FixedIterator extends ja.a_2<Object> {
     public FixedIterator(Object[] values) {
-        this.values = values;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return position < values.length;
-    }
-
-    @Override
-    public Object next() {
-        if (position >= values.length) {
-            throw new NoSuchElementException();
-        }
-        return values[position++];
+        super(Arrays.asList(values), 0);
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for Guava ImmutableList: a list that cannot be changed.
+// Stand-in for Guava ImmutableList: a list that cannot be changed; the same list as ja.c0_2.
 package collections;
 
-import java.util.AbstractList;
-
-public abstract class FixedList extends AbstractList<Object> {
+public abstract class FixedList extends ja.c0_2<Object> {
+    public FixedList(Object[] items) {
+        super(items);
+    }
 }

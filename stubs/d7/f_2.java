@@ -11,11 +11,10 @@ public class f_2 {
     public final SparseBooleanArray g0;
 
     public f_2(g_2 builder) {
-        g_2 copy = new g_2();
+        this.f0 = new SparseArray<>();
         for (int i = 0; i < builder.M.size(); i++) {
-            copy.M.put(builder.M.keyAt(i), new java.util.HashMap<>(builder.M.valueAt(i)));
+            f0.put(builder.M.keyAt(i), new java.util.HashMap<>(builder.M.valueAt(i)));
         }
-        this.f0 = copy.M;
         this.g0 = builder.N.clone();
     }
 

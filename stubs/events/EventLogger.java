@@ -10,9 +10,6 @@ import java.util.List;
 public class EventLogger {
     public final List<Bundle> logged = new ArrayList<>();
 
-    public EventLogger() {
-    }
-
     public EventLogger(Context context, String applicationId) {
     }
 

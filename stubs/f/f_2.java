@@ -19,7 +19,6 @@ public class f_2 implements DrawerLayout.DrawerListener {
     public final int e;
     // navigation icon warning logged
     public boolean f;
-    public float position;
 
     public f_2(Activity activity, DrawerLayout drawer, Toolbar toolbar) {
         a = new c_2(toolbar);
@@ -42,7 +41,6 @@ public class f_2 implements DrawerLayout.DrawerListener {
 
     // setPosition: 0 closed, 1 open
     public final void e(float position) {
-        this.position = position;
         c.setLevel((int) (position * 10000));
     }
 

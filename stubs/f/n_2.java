@@ -18,10 +18,6 @@ public class n_2 {
         return this;
     }
 
-    public n_2 setTitle(int titleId) {
-        return setTitle(a.context.getText(titleId));
-    }
-
     public n_2 setView(View view) {
         a.view = view;
         return this;
@@ -32,10 +28,6 @@ public class n_2 {
         a.positiveText = text;
         a.positiveListener = listener;
         return this;
-    }
-
-    public n_2 setPositiveButton(int textId, DialogInterface.OnClickListener listener) {
-        return b(a.context.getText(textId), listener);
     }
 
     // setNegativeButton

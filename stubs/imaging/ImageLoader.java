@@ -2,12 +2,7 @@
 package imaging;
 
 public class ImageLoader extends ff.v_2 {
-    private static ImageLoader instance;
-
-    public static synchronized ImageLoader get() {
-        if (instance == null) {
-            instance = new ImageLoader();
-        }
-        return instance;
+    public static ff.v_2 get() {
+        return d();
     }
 }

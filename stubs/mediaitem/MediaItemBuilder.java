@@ -4,11 +4,9 @@ package mediaitem;
 import android.net.Uri;
 
 public class MediaItemBuilder {
-    public final int kind;
     public Uri uri;
 
     public MediaItemBuilder(int kind) {
-        this.kind = kind;
     }
 
     public r5.b1_2 build() {

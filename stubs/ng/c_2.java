@@ -94,11 +94,4 @@ public class c_2 extends FrameLayout {
         front.setVisibility(INVISIBLE);
         animation = null;
     }
-
-    public void setMaxWithoutCallback() {
-        handler.removeCallbacks(end);
-        front.clearAnimation();
-        front.setVisibility(VISIBLE);
-        animation = null;
-    }
 }

@@ -13,13 +13,6 @@ public class ParcelHelper extends safeparcel.ParcelHelper {
         validateEnd(end, parcel);
     }
 
-    public static void validateSize(Parcel parcel, int size, int expected) {
-        if (size != expected) {
-            throw new IllegalArgumentException("Expected size " + expected + " got " + size
-                    + " (0x" + Integer.toHexString(size) + ")");
-        }
-    }
-
     public static Long readLongObject(int header, Parcel parcel) {
         int size = readSize(header, parcel);
         if (size == 0) {

@@ -59,10 +59,6 @@ public class a_2 {
         }
     }
 
-    public String getKey() {
-        return key;
-    }
-
     /** The snapshot at a relative path ("a" or "a/b"); an empty one when nothing is there. */
     public database.DataSnapshot child(String path) {
         Object current = value;

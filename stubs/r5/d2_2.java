@@ -28,7 +28,7 @@ public class d2_2 {
         Object selector = supplier != null ? supplier.get() : null;
         if (selector instanceof d7.m_2) {
             trackSelector = (d7.m_2) selector;
-            trackSelector.a = new k0_2(this);
+            trackSelector.a = new k0_2();
         }
     }
 

@@ -1,12 +1,10 @@
-// Stand-in for ExoPlayer PlaybackParameters (obfuscated name q1_2): playback speed and pitch.
+// Stand-in for ExoPlayer PlaybackParameters (obfuscated name q1_2): the playback speed.
 package r5;
 
 public class q1_2 {
     public final float speed;
-    public final float pitch;
 
     public q1_2(float speed) {
         this.speed = speed;
-        this.pitch = 1f;
     }
 }

@@ -3,11 +3,9 @@ package r5;
 
 public class q_2 {
     public final Object a;
-    public final int kind;
 
     public q_2(Object value, int kind) {
         this.a = value;
-        this.kind = kind;
     }
 
     public Object get() {

@@ -1,5 +1,4 @@
-// Stand-in for AndroidX RecyclerView.AdapterDataObservable (an adapter's observable; c = notifyItemChanged):
-// a changed row makes the lists showing the adapter bind their rows again.
+// Stand-in for AndroidX RecyclerView.AdapterDataObservable (an adapter's observable; c = notifyItemChanged): a changed row makes the lists showing the adapter bind their rows again.
 package recycler;
 
 public class AdapterDataObservable {

@@ -7,7 +7,6 @@ public class ViewHolder {
     // itemView
     public final View a;
     public int position = -1;
-    public int itemViewType;
 
     public ViewHolder(View itemView) {
         a = itemView;

@@ -27,15 +27,13 @@ import org.json.JSONObject;
 
 public class RemoteConfig {
     public final Executor executor = Executors.newSingleThreadExecutor();
-    public final ConfigCache fetchedCache = new ConfigCache();
     public final ConfigGetHandler getHandler = new ConfigGetHandler(new ConfigCache(), new ConfigCache());
     public volatile y_2 settings = new y_2();
 
     /** Fetches the values and activates them; the task's result tells whether anything was activated. */
     public Task<Boolean> fetchAndActivate() {
         return Tasks.call(executor, () -> {
-            fetchedCache.put(readFile());
-            getHandler.activeCache.put(fetchedCache.get());
+            getHandler.activeCache.put(readFile());
             return true;
         });
     }

@@ -7,16 +7,10 @@ import android.content.Context;
 import com.google.android.gms.internal.ads.zzbpo;
 
 public class p_2 {
-    public final android.support.v4.media.e_2 client;
-    public final Context context;
     public final String adUnitId;
-    public final zzbpo adapterCreator;
 
     public p_2(android.support.v4.media.e_2 client, Context context, String adUnitId, zzbpo adapterCreator) {
-        this.client = client;
-        this.context = context;
         this.adUnitId = adUnitId;
-        this.adapterCreator = adapterCreator;
     }
 
     public Object d(Context context, boolean remoteOnly) {

@@ -4,10 +4,7 @@ package s7;
 import java.util.Collections;
 
 public class z2_2 extends j0_2 {
-    public final a3_2 stub;
-
     public z2_2(a3_2 stub) {
         super(null, Collections.emptyList());
-        this.stub = stub;
     }
 }

@@ -45,7 +45,10 @@ public class ParcelHelper {
     }
 
     public static void readSizeCheck(Parcel parcel, int header, int expected) {
-        int size = readSize(header, parcel);
+        validateSize(parcel, readSize(header, parcel), expected);
+    }
+
+    public static void validateSize(Parcel parcel, int size, int expected) {
         if (size != expected) {
             throw new IllegalArgumentException("Expected size " + expected + " got " + size
                     + " (0x" + Integer.toHexString(size) + ")");

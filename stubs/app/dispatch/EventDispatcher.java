@@ -9,11 +9,6 @@ public class EventDispatcher {
     }
 
     // null when no listener is set; events are then not dispatched
-    public final Handler handler;
-    public final Listener listener;
-
-    public EventDispatcher(Handler handler, Listener listener) {
-        this.handler = listener != null ? handler : null;
-        this.listener = listener;
-    }
+    public Handler handler;
+    public Listener listener;
 }

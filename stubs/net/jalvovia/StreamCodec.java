@@ -10,16 +10,9 @@ public class StreamCodec {
         this.allocation = allocation;
     }
 
-    // OkHttp StreamAllocation: records that the codec's stream finished, and how.
+    // OkHttp StreamAllocation: told that the codec's stream finished, and how; nothing here reads it.
     public static class Allocation {
-        public StreamCodec finishedCodec;
-        public boolean noNewStreams;
-        public IOException failure;
-
         public void streamFinished(boolean noNewStreams, StreamCodec codec, IOException failure) {
-            this.finishedCodec = codec;
-            this.noNewStreams |= noNewStreams;
-            this.failure = failure;
         }
     }
 }

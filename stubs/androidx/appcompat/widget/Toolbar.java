@@ -5,13 +5,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 public class Toolbar extends android.widget.Toolbar {
-    public boolean backInvokedCallbackEnabled;
-
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
     public void setBackInvokedCallbackEnabled(boolean enabled) {
-        backInvokedCallbackEnabled = enabled;
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config FirebaseRemoteConfigSettings and its Builder (obfuscated name
-// y_2, both in one class): a(seconds) sets the minimum fetch interval; new y_2(builder) builds.
+// Stand-in for Firebase Remote Config FirebaseRemoteConfigSettings and its Builder (obfuscated name y_2, both in one class): a(seconds) sets the minimum fetch interval; new y_2(builder) builds.
 package androidx.emoji2.text;
 
 public class y_2 {

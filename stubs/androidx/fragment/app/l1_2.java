@@ -11,7 +11,6 @@ public class l1_2 {
     public final v_2 c;
     // the cancellation signals still pending
     public final Set e = new HashSet();
-    public boolean complete;
 
     public l1_2(int finalState, v_2 fragment) {
         a = finalState;
@@ -20,6 +19,5 @@ public class l1_2 {
 
     // complete
     public final void b() {
-        complete = true;
     }
 }

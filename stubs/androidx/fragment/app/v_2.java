@@ -15,8 +15,6 @@ public class v_2 {
     public View Z;
     // set by the lifecycle overrides (mCalled)
     public boolean X;
-    // setRetainInstance flag
-    public boolean retainInstance;
     // the arguments (mArguments)
     public Bundle z;
     public int containerId;
@@ -79,7 +77,6 @@ public class v_2 {
 
     // setRetainInstance(true)
     public final void Q() {
-        retainInstance = true;
     }
 
     // onCreate

@@ -19,8 +19,6 @@ import v1.s0_2;
 public class RecyclerView extends LinearLayout {
     public g0_2 adapter;
     public LayoutManager layoutManager;
-    public DefaultItemAnimator itemAnimator;
-    public boolean hasFixedSize;
     public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     // the item touch listeners (mOnItemTouchListeners)
     public final ArrayList<s0_2> J = new ArrayList<>();
@@ -73,7 +71,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setHasFixedSize(boolean fixed) {
-        hasFixedSize = fixed;
     }
 
     public void setLayoutManager(LayoutManager manager) {
@@ -83,7 +80,6 @@ public class RecyclerView extends LinearLayout {
     }
 
     public void setItemAnimator(DefaultItemAnimator animator) {
-        itemAnimator = animator;
     }
 
     public void setAdapter(g0_2 newAdapter) {
@@ -161,7 +157,6 @@ public class RecyclerView extends LinearLayout {
         for (int position = 0; position < count; position++) {
             f1_2 holder = adapter.f(this, adapter.c(position));
             holder.position = position;
-            holder.itemViewType = adapter.c(position);
             adapter.e(holder, position);
             View item = holder.a;
             if (item.getParent() instanceof ViewGroup) {

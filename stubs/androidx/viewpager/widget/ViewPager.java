@@ -1,5 +1,4 @@
-// Stand-in for AndroidX ViewPager: shows the adapter's current page, turns pages on a horizontal swipe and tells its
-// listeners when the page changes.
+// Stand-in for AndroidX ViewPager: shows the adapter's current page, turns pages on a horizontal swipe and tells its listeners when the page changes.
 package androidx.viewpager.widget;
 
 import android.content.Context;

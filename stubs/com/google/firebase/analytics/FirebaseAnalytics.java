@@ -5,15 +5,10 @@ import android.content.Context;
 
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    public final Context context;
-
-    private FirebaseAnalytics(Context context) {
-        this.context = context;
-    }
 
     public static synchronized FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new FirebaseAnalytics(context.getApplicationContext());
+            instance = new FirebaseAnalytics();
         }
         return instance;
     }

@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 public class TemplateView extends LinearLayout {
-    public d5.a_2 styles;
-    public z7.f_2 nativeAd;
     public final TextView headline;
     public final TextView body;
 
@@ -22,11 +20,9 @@ public class TemplateView extends LinearLayout {
     }
 
     public void setStyles(d5.a_2 style) {
-        styles = style;
     }
 
     public void setNativeAd(z7.f_2 ad) {
-        nativeAd = ad;
         headline.setText(ad.getHeadline());
         body.setText(ad.getBody());
     }

@@ -11,7 +11,6 @@ import java.util.HashMap;
 public class TrackSelectionView extends LinearLayout {
     // allow multiple overrides
     public boolean A;
-    public boolean allowAdaptive;
     public boolean showDisableOption;
     // the track groups, renderer index, disabled flag, comparator and listener
     public d7.r_2 D;
@@ -37,7 +36,6 @@ public class TrackSelectionView extends LinearLayout {
     }
 
     public void setAllowAdaptiveSelections(boolean allow) {
-        allowAdaptive = allow;
     }
 
     // updateViews

@@ -46,15 +46,6 @@ public class Task<TResult> {
         return this;
     }
 
-    public Task<TResult> addOnFailureListener(OnFailureListener listener) {
-        whenComplete(() -> {
-            if (!isSuccessful()) {
-                listener.onFailure(getException());
-            }
-        });
-        return this;
-    }
-
     public Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener) {
         whenComplete(() -> listener.onComplete(this));
         return this;

@@ -2,5 +2,4 @@
 package com.google.android.material.datepicker;
 
 public interface b_2 {
-    boolean isValid(long date);
 }

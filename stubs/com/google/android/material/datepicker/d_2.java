@@ -1,4 +1,4 @@
-// Stand-in for Material DateValidatorPointForward (obfuscated name d_2): dates from a point on are valid.
+// Stand-in for Material DateValidatorPointForward (obfuscated name d_2): the point from which dates are valid.
 package com.google.android.material.datepicker;
 
 public class d_2 implements b_2 {
@@ -6,10 +6,5 @@ public class d_2 implements b_2 {
 
     public d_2(long point) {
         this.point = point;
-    }
-
-    @Override
-    public boolean isValid(long date) {
-        return date >= point;
     }
 }

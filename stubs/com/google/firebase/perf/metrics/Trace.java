@@ -33,14 +33,6 @@ public class Trace {
         this.A = name;
     }
 
-    public void start() {
-        H = new Timer();
-    }
-
-    public void stop() {
-        I = new Timer();
-    }
-
     public Map<String, String> getAttributes() {
         return new HashMap<>(attributes);
     }
