@@ -21,11 +21,11 @@ public final class StoryTouchListener implements View.OnTouchListener {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
                 activity.startTimeMs = System.currentTimeMillis();
-                activity.storiesProgressView.pause();
+                activity.storiesView.pause();
                 return false;
             case MotionEvent.ACTION_UP:
                 long now = System.currentTimeMillis();
-                activity.storiesProgressView.resume();
+                activity.storiesView.resume();
                 return activity.storyDurationMs < now - activity.startTimeMs;
         }
         return false;

@@ -108,13 +108,13 @@ public final class ImageLoadCallback implements ResourceCallback {
                         TaskEvent.f(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).g();
                         ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
                         ((WallpaperClickListener) this.target).fragment.customToastTitle.setText("Wallpaper was set");
-                        ((WallpaperClickListener) this.target).fragment.dialogBuilder = new BundleWrapper(((WallpaperClickListener) this.target).fragment.k());
-                        ((WallpaperClickListener) this.target).fragment.dialogBuilder.setView(((WallpaperClickListener) this.target).fragment.customToastView);
-                        ((WallpaperClickListener) this.target).fragment.dialogBuilder.b("Close", new ActionClickListener(this, 6));
-                        ((WallpaperClickListener) this.target).fragment.dialogBuilder.a.c = R.mipmap.ic_launcher;
-                        ((WallpaperClickListener) this.target).fragment.dialogBuilder.a.n = false;
-                        ((WallpaperClickListener) this.target).fragment.dialogBuilder.create();
-                        ((WallpaperClickListener) this.target).fragment.dialogBuilder.c();
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new BundleWrapper(((WallpaperClickListener) this.target).fragment.k());
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.setView(((WallpaperClickListener) this.target).fragment.customToastView);
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.b("Close", new ActionClickListener(this, 6));
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.a.c = R.mipmap.ic_launcher;
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.a.n = false;
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.create();
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.c();
                     } else {
                         Toast.makeText(((WallpaperClickListener) this.target).fragment.k(), "Unable to set your wallpaper !!", 1).show();
                     }

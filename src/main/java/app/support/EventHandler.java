@@ -460,13 +460,13 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                 // progress segment to exist. Both get calls throw otherwise. The story count is
                 // set from the filtered list, so it matches what the listener receives.
                 Stories_Rssb activity = ((Stories_Rssb) target).activityRef;
-                activity.storiesProgressView.setStoriesCount(storiesList.size());
-                activity.storiesProgressView.setStoryDuration(8000L);
+                activity.storiesView.setStoriesCount(storiesList.size());
+                activity.storiesView.setStoryDuration(8000L);
                 activity.storyPager = (ImageOptions) ((ImageOptions) new ImageOptions().transform(BundleWrapper.STRATEGY, new FitTransformation(), true)).priority(Priority.HIGH);
                 CallbackHolder storyPreLoader = new CallbackHolder(activity.storyImage, activity.progressBar);
                 storyPreLoader.loadImage(storiesList.get(activity.currentIndex).getImage(), activity.storyPager);
-                ((ProgressSegment) activity.storiesProgressView.c.get(0)).startProgress();
-                activity.storiesProgressView.setStoriesListener(new CallbackHolder(activity, storiesList, 0));
+                ((ProgressSegment) activity.storiesView.c.get(0)).startProgress();
+                activity.storiesView.setStoriesListener(new CallbackHolder(activity, storiesList, 0));
                 break;
             // Kind 26 only copies the url and title children into the links holder. A missing
             // child is left to readChild to handle.

@@ -282,9 +282,9 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                     return;
                 }
             case 15:
-                ((SatsangAdapter) this.value).firstLink = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
-                ((SatsangAdapter) this.value).secondLink = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
-                ((SatsangAdapter) this.value).thirdLink = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
+                ((SatsangAdapter) this.value).filterName = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
+                ((SatsangAdapter) this.value).sortOrder = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
+                ((SatsangAdapter) this.value).filterValue = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
                 return;
             case 16:
                 ((HomeLinks) this.value).story1AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_1", "app_link_id", String.class);

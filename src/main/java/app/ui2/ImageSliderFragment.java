@@ -51,7 +51,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
     public Button downloadWallpaperButton, setWallpaperButton;
     public FloatingActionButton downloadButton, shareButton, shareWtButton;
     public FrameLayout adContainer;
-    public f.n_2 dialogBuilder;
+    public f.n_2 resultDialogBuilder;
     public ProgressDialog progressDialog;
     public String currentImageUrl = "";
     public String titleName;

@@ -20,11 +20,11 @@ public final class SatsangAdapter extends v1.g0_2 {
 
     public final Context context;
 
-    public String firstLink;
+    public String filterName;
 
-    public String secondLink;
+    public String sortOrder;
 
-    public String thirdLink;
+    public String filterValue;
     public final app.ui.ObjectHolder linkListener = new app.ui.ObjectHolder(this, 15);
 
     public SatsangAdapter(ArrayList arrayList, Context context) {

@@ -29,27 +29,27 @@ public final class StoryTapListener implements View.OnClickListener {
             case 0:
                 // Acts only while A, B and z are all unset, so later taps are ignored once this
                 // sets A or B.
-                if (!stories.storiesProgressView.A && !stories.storiesProgressView.B && !stories.storiesProgressView.z)
+                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
                 {
-                    int playing = stories.storiesProgressView.e;
+                    int playing = stories.storiesView.e;
                     // A negative index means there is no current counter, so the tap is dropped.
                     if (playing < 0) {return;}
 
 
-                    ng.c_2 currentCounter = (ng.c_2) stories.storiesProgressView.c.get(playing);
-                    stories.storiesProgressView.B = true;
+                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
+                    stories.storiesView.B = true;
                     currentCounter.a(false);
                 }
                 return;
             default:
-                if (!stories.storiesProgressView.A && !stories.storiesProgressView.B && !stories.storiesProgressView.z)
+                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
                 {
-                    int playing = stories.storiesProgressView.e;
+                    int playing = stories.storiesView.e;
                     if (playing < 0) {return;}
 
 
-                    ng.c_2 currentCounter = (ng.c_2) stories.storiesProgressView.c.get(playing);
-                    stories.storiesProgressView.A = true;
+                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
+                    stories.storiesView.A = true;
                     currentCounter.a(true);
                 }
                 return;

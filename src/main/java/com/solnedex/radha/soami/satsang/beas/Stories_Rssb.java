@@ -55,7 +55,7 @@ public class Stories_Rssb extends CompatActivity {
     public final long storyDurationMs = DEFAULT_INTERVAL;
     public long startTimeMs = 0;
 
-    public StoriesProgressView storiesProgressView;
+    public StoriesProgressView storiesView;
     public ImageView storyImage;
     public ProgressBar progressBar;
 
@@ -100,7 +100,7 @@ public class Stories_Rssb extends CompatActivity {
         // looked up.
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        storiesProgressView = (findViewById(R.id.stories));
+        storiesView = (findViewById(R.id.stories));
         progressBar = findViewById(R.id.progressBar);
         storyImage = findViewById(R.id.image);
 
@@ -134,7 +134,7 @@ public class Stories_Rssb extends CompatActivity {
     public void onDestroy() {
 
         // Cancel the animations still attached to the progress segments
-        for(ProgressSegment storyModel : (ArrayList<ProgressSegment>) storiesProgressView.c) {
+        for(ProgressSegment storyModel : (ArrayList<ProgressSegment>) storiesView.c) {
             Animation animation = storyModel.animation;
             if(animation != null) {
                 // The listener is cleared before cancelling, because Animation.cancel() fires
