@@ -3,9 +3,6 @@
 package audio;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,9 +10,8 @@ import java.util.List;
 
 import actions.ClickActionListener;
 import app.ui2.RemoteConfigCallback;
-import playlist.PlaylistHolder;
+import playlist.TrackAdapter.Row;
 import recycler.AdapterDataObservable;
-import util.TimeUtils;
 
 public final class AudioListAdapter extends v1.g0_2 {
     public final Context context;
@@ -43,32 +39,7 @@ public final class AudioListAdapter extends v1.g0_2 {
 
     @Override
     public void e(v1.f1_2 holder, int position) {
-        Row row = (Row) holder;
         PlaylistEntry entry = (PlaylistEntry) items.get(position);
-        row.titleView.setText(entry.title);
-        row.durationView.setText(TimeUtils.formatDuration(entry.duration));
-        row.a.setBackgroundColor(position == selectedPosition ? Color.LTGRAY : Color.TRANSPARENT);
-        row.a.setOnClickListener(new ClickActionListener(row, callback, entry, 1));
-    }
-
-    public static final class Row extends v1.f1_2 implements PlaylistHolder {
-        public final TextView titleView;
-        public final TextView durationView;
-
-        public Row(Context context) {
-            super(new LinearLayout(context));
-            LinearLayout layout = (LinearLayout) a;
-            layout.setOrientation(LinearLayout.VERTICAL);
-            layout.setPadding(24, 16, 24, 16);
-            titleView = new TextView(context);
-            durationView = new TextView(context);
-            layout.addView(titleView);
-            layout.addView(durationView);
-        }
-
-        @Override
-        public int getIndex() {
-            return position;
-        }
+        ((Row) holder).show(entry, position == selectedPosition, new ClickActionListener(holder, callback, entry, 1));
     }
 }

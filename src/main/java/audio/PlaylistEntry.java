@@ -1,8 +1,5 @@
-// The app's question-and-answer audio entry: title, audio URL and duration in milliseconds.
+// The app's question-and-answer audio entry: title, audio URL and duration in milliseconds (model.ShabadItem's fields).
 package audio;
 
-public class PlaylistEntry {
-    public String title;
-    public String url;
-    public long duration;
+public class PlaylistEntry extends model.ShabadItem {
 }

@@ -4,11 +4,15 @@ package h4;
 
 import android.app.ProgressDialog;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.List;
 
 import app.album.ArticleInfo;
 import app.ui.list.MultiTypeAdapter;
@@ -28,20 +32,24 @@ public final class f0_2 implements a3.p_2 {
 
     @Override
     public final void c(Object response) {
-        SakhiyanActivity host = this.activity;
         dialog.dismiss();
+        showArticles(activity, activity.nextItems, activity.nextRecycler, (String) response, key);
+    }
+
+    // Refills items from the array named key and shows them in recycler (also the "previous" list, zb.g_2).
+    public static void showArticles(SakhiyanActivity host, List items, RecyclerView recycler, String response, String key) {
         try {
-            JSONArray jsonArray = new JSONObject((String) response).getJSONArray(key);
-            host.nextItems.clear();
+            JSONArray jsonArray = new JSONObject(response).getJSONArray(key);
+            items.clear();
             for (int i = 0; i < jsonArray.length(); i++) {
                 JSONObject entry = jsonArray.getJSONObject(i);
                 // The same fields the article screen takes as extras (see ClickDispatcher 8/9).
-                host.nextItems.add(new ArticleInfo(entry.getString("id"), entry.getString("title"),
+                items.add(new ArticleInfo(entry.getString("id"), entry.getString("title"),
                         entry.getString("desc"), entry.getString("author"), entry.getString("color"),
                         entry.getString("status"), entry.getString("img_Url"), entry.getString("img_Status")));
             }
-            // View type 2 is the horizontal "next article" card.
-            host.nextRecycler.setAdapter(new MultiTypeAdapter(host, host.nextItems, 2));
+            // View type 2 is the horizontal article card.
+            recycler.setAdapter(new MultiTypeAdapter(host, items, 2));
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -1,9 +1,8 @@
 // The app's Volley response listener for the link requests, by kind: 3 fills Ads_Fullscreen's title, text, link
 // and image from the first entry of the named array and shows the image; 4 fills GlobalCenterFragment's
-// continents (rows rcontinent and img_continent_Url) and shows the list; other kinds only log what arrived.
+// continents (rows rcontinent and img_continent_Url) and shows the list.
 package handlers;
 
-import android.util.Log;
 import android.view.View;
 
 import app.ui2.GlobalCenterFragment;
@@ -37,7 +36,7 @@ public final class ResponseHandler implements ResponseListener {
             case 3:
                 showFullscreenAd((Ads_Fullscreen) target, (String) response);
                 return;
-            case 4:
+            default:
                 GlobalCenterFragment fragment = (GlobalCenterFragment) target;
                 try {
                     JSONArray array = new JSONObject((String) response).getJSONArray(arrayKey);
@@ -52,9 +51,6 @@ public final class ResponseHandler implements ResponseListener {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
-                return;
-            default:
-                Log.d("ResponseHandler", "kind " + kind + " (" + arrayKey + "): " + response);
         }
     }
 

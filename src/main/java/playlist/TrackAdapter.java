@@ -14,7 +14,6 @@ import java.util.List;
 
 import actions.ClickActionListener;
 import app.support.EventHandler;
-import items.ItemHolder;
 import model.ShabadItem;
 import recycler.AdapterDataObservable;
 import util.TimeUtils;
@@ -45,15 +44,12 @@ public final class TrackAdapter extends v1.g0_2 {
 
     @Override
     public void e(v1.f1_2 holder, int position) {
-        Row row = (Row) holder;
         ShabadItem track = (ShabadItem) items.get(position);
-        row.titleView.setText(track.title);
-        row.durationView.setText(TimeUtils.formatDuration(track.duration));
-        row.a.setBackgroundColor(position == selectedPosition ? Color.LTGRAY : Color.TRANSPARENT);
-        row.a.setOnClickListener(new ClickActionListener(row, handler, track, 2));
+        ((Row) holder).show(track, position == selectedPosition, new ClickActionListener(holder, handler, track, 2));
     }
 
-    public static final class Row extends v1.f1_2 implements ItemHolder {
+    /** A row of the shabad and the question-and-answer lists. */
+    public static final class Row extends v1.f1_2 implements PlaylistHolder {
         public final TextView titleView;
         public final TextView durationView;
 
@@ -66,6 +62,14 @@ public final class TrackAdapter extends v1.g0_2 {
             durationView = new TextView(context);
             layout.addView(titleView);
             layout.addView(durationView);
+        }
+
+        // The track's title and duration, the playing row highlighted; a tap goes to click.
+        public void show(ShabadItem track, boolean selected, View.OnClickListener click) {
+            titleView.setText(track.title);
+            durationView.setText(TimeUtils.formatDuration(track.duration));
+            a.setBackgroundColor(selected ? Color.LTGRAY : Color.TRANSPARENT);
+            a.setOnClickListener(click);
         }
 
         @Override

@@ -4,8 +4,6 @@ package sc;
 
 import android.app.ProgressDialog;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 import android.widget.Toast;
 
@@ -14,8 +12,6 @@ import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import imaging.ImageLoader;
 
 public final class c_2 implements a3.p_2, a3.o_2 {
     public final int kind;
@@ -28,21 +24,15 @@ public final class c_2 implements a3.p_2, a3.o_2 {
         this.extra = extra;
     }
 
-    // Kind 6: the first entry {img_Url, link} fills the player's promotion image; a tap opens the link.
+    // Kind 6: the first entry {img_Url, link} fills the player's promotion image (a tap opens the link) and shows its close button.
     @Override
     public final void c(Object response) {
         Youtube_Player player = (Youtube_Player) owner;
         try {
             JSONArray entries = new JSONObject((String) response).getJSONArray((String) extra);
-            if (entries.length() == 0) {
-                return;
+            if (com.google.protobuf.j_2.showPromotion(player, player.selfAdsImage, entries)) {
+                player.closeButton.setVisibility(View.VISIBLE);
             }
-            JSONObject entry = entries.getJSONObject(0);
-            String link = entry.getString("link");
-            player.selfAdsImage.setVisibility(View.VISIBLE);
-            player.closeButton.setVisibility(View.VISIBLE);
-            ImageLoader.get().load(entry.getString("img_Url")).into(player.selfAdsImage);
-            player.selfAdsImage.setOnClickListener(view -> player.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
         } catch (JSONException e) {
             e.printStackTrace();
         }

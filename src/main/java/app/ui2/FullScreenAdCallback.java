@@ -1,3 +1,4 @@
+// The app's full-screen content callback of the interstitials AdDialogListener shows: logs the events and clears (and reloads) the shown ad.
 package app.ui2;
 
 import android.util.Log;

@@ -27,7 +27,8 @@ public final class StoreRatingDialogClickListener implements DialogInterface.OnC
         }
     }
 
-    public static void openStore(FeedbackFragment fragment) {
+    // The app's Play listing: the store app, or the web page when no store app is there.
+    public static void openStore(androidx.fragment.app.v_2 fragment) {
         String packageName = fragment.k().getPackageName();
         try {
             fragment.k().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));

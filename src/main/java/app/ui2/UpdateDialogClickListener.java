@@ -1,10 +1,7 @@
 // The app's update dialog buttons: 0 and 2 = UPDATE (open the Play listing), 1 = LATER.
 package app.ui2;
 
-import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
-import android.content.Intent;
-import android.net.Uri;
 
 public final class UpdateDialogClickListener implements DialogInterface.OnClickListener {
     public final UpdateDialogTask owner;
@@ -21,12 +18,6 @@ public final class UpdateDialogClickListener implements DialogInterface.OnClickL
             dialog.dismiss();
             return;
         }
-        HomeFragment fragment = owner.owner.owner;
-        String packageName = fragment.k().getPackageName();
-        try {
-            fragment.k().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
-        } catch (ActivityNotFoundException e) {
-            fragment.k().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-        }
+        StoreRatingDialogClickListener.openStore(owner.owner.owner);
     }
 }

@@ -1,6 +1,7 @@
 // The app's merged request and download callback (R8 put it under a protobuf name): kind picks the screen it serves.
 package com.google.protobuf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.content.Intent;
 import android.media.MediaPlayer;
 import android.net.Uri;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.Toast;
 
 import org.json.JSONArray;
@@ -72,15 +74,7 @@ public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListe
     // Rows: {title, link, duration (ms)}. A new answer (a search) replaces the list; the player is made once.
     private void showShabadTracks(JSONArray entries) throws JSONException {
         ShabadFragment fragment = (ShabadFragment) c;
-        fragment.tracks.clear();
-        for (int i = 0; i < entries.length(); i++) {
-            JSONObject entry = entries.getJSONObject(i);
-            ShabadItem track = new ShabadItem();
-            track.title = entry.getString("title");
-            track.url = entry.getString("link");
-            track.duration = entry.getLong("duration");
-            fragment.tracks.add(track);
-        }
+        readTracks(entries, fragment.tracks, false);
         fragment.trackAdapter = new playlist.TrackAdapter(fragment.k(), fragment.tracks, new EventHandler(this, 2));
         fragment.trackList.setAdapter(fragment.trackAdapter);
         fragment.shimmerLayout.stopShimmer();
@@ -102,15 +96,7 @@ public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListe
     // Same rows and wiring as the shabad list, for the Q&A list.
     private void showQaTracks(JSONArray entries) throws JSONException {
         QaAudioFragment fragment = (QaAudioFragment) c;
-        fragment.items.clear();
-        for (int i = 0; i < entries.length(); i++) {
-            JSONObject entry = entries.getJSONObject(i);
-            PlaylistEntry track = new PlaylistEntry();
-            track.title = entry.getString("title");
-            track.url = entry.getString("link");
-            track.duration = entry.getLong("duration");
-            fragment.items.add(track);
-        }
+        readTracks(entries, fragment.items, true);
         fragment.adapter = new AudioListAdapter(fragment.k(), fragment.items, new RemoteConfigCallback(this, 3));
         fragment.recyclerView.setAdapter(fragment.adapter);
         fragment.shimmerLayout.stopShimmer();
@@ -128,17 +114,35 @@ public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListe
         fragment.seekBar.setOnSeekBarChangeListener(new ModeSeekBarListener(2, fragment));
     }
 
-    // The first entry {img_Url, link} fills the article's promotion image; a tap opens the link.
+    // Refills tracks with the rows, as PlaylistEntry (Q&A) or ShabadItem.
+    private static void readTracks(JSONArray entries, java.util.List tracks, boolean qa) throws JSONException {
+        tracks.clear();
+        for (int i = 0; i < entries.length(); i++) {
+            JSONObject entry = entries.getJSONObject(i);
+            ShabadItem track = qa ? new PlaylistEntry() : new ShabadItem();
+            track.title = entry.getString("title");
+            track.url = entry.getString("link");
+            track.duration = entry.getLong("duration");
+            tracks.add(track);
+        }
+    }
+
     private void showSakhiyanPromotion(JSONArray entries) throws JSONException {
         SakhiyanActivity activity = (SakhiyanActivity) c;
+        showPromotion(activity, activity.selfAdsImage, entries);
+    }
+
+    // The first entry {img_Url, link} fills the screen's promotion image; a tap opens the link. False when there is none.
+    public static boolean showPromotion(Activity activity, ImageView image, JSONArray entries) throws JSONException {
         if (entries.length() == 0) {
-            return;
+            return false;
         }
         JSONObject entry = entries.getJSONObject(0);
         String link = entry.getString("link");
-        activity.selfAdsImage.setVisibility(View.VISIBLE);
-        ImageLoader.get().load(entry.getString("img_Url")).into(activity.selfAdsImage);
-        activity.selfAdsImage.setOnClickListener(view -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
+        image.setVisibility(View.VISIBLE);
+        ImageLoader.get().load(entry.getString("img_Url")).into(image);
+        image.setOnClickListener(view -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
+        return true;
     }
 
     // Volley error (kind 4, Youtube_Player): close its progress dialog and show the message.

@@ -4,11 +4,8 @@ package com.solnedex.radha.soami.satsang.beas.Interface;
 public class StoryItem {
     public String stories_Title;
     public String stories_Image;
-    public String name;
     public String image;
-    public String email;
     public String status;
-    public int points;
 
     public StoryItem() {
     }
