@@ -3,6 +3,7 @@ package com.solnedex.radha.soami.satsang.beas;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,6 +42,15 @@ final class AppRun {
         pb.f_2.reset();
     }
 
+    /** Points the database stand-in at a file holding json, read afresh. */
+    static void useDatabase(String json) throws IOException {
+        File db = File.createTempFile("rtdb", ".json");
+        db.deleteOnExit();
+        Files.writeString(db.toPath(), json);
+        System.setProperty("rtdb.file", db.getPath());
+        pb.f_2.reset();
+    }
+
     static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(cls, intent).setup().get();
@@ -61,6 +72,11 @@ final class AppRun {
         return out;
     }
 
+    /** The texts of a dialog's shown text views, in order. */
+    static List<String> texts(Dialog dialog) {
+        return texts(dialog.getWindow().getDecorView());
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -76,12 +92,18 @@ final class AppRun {
         }
     }
 
-    /** Saves a PNG of the screen under target/screens/ and prints its visible texts. */
-    static void show(Activity activity, int step) throws IOException {
+    /** Measures and lays out the screen at 1080 x 1920, as a phone shows it. */
+    static View layOut(Activity activity) {
         View root = activity.getWindow().getDecorView();
         root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1080, 1920);
+        return root;
+    }
+
+    /** Saves a PNG of the screen under target/screens/ and prints its visible texts. */
+    static void show(Activity activity, int step) throws IOException {
+        View root = layOut(activity);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File dir = new File("target/screens");

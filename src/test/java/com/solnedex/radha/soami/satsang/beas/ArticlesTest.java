@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -82,10 +81,6 @@ public class ArticlesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static List<String> texts(Dialog dialog) {
-        return AppRun.texts(dialog.getWindow().getDecorView());
-    }
-
     /** Taps the article row at index in the Sakhiyan list and opens the article it starts. */
     private static SakhiyanActivity openArticle(int index) throws Exception {
         Activity list = section("Rssb Sakhiyan");
@@ -100,12 +95,9 @@ public class ArticlesTest {
         File content = tmp.newFolder("content");
         new File(content, "json").mkdirs();
         Files.writeString(new File(content, "json/data.json").toPath(), "{\"" + array + "\":" + json + "}");
-        File db = tmp.newFile("db.json");
-        Files.writeString(db.toPath(), "{\"links\":{\"" + rs + "\":{\"url\":\"https://data.example/json/data.json\",\"uarray\":\""
+        AppRun.useDatabase("{\"links\":{\"" + rs + "\":{\"url\":\"https://data.example/json/data.json\",\"uarray\":\""
                 + array + "\"}}}");
         System.setProperty("http.base", "http://127.0.0.1:" + LocalFileServer.start(content.getPath(), 0));
-        System.setProperty("rtdb.file", db.getPath());
-        pb.f_2.reset();
     }
 
     private static DownloadFile downloadScreen(String url) {
@@ -195,11 +187,11 @@ public class ArticlesTest {
         idle();
         ClipboardManager clipboard = (ClipboardManager) article.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("The Kind Shepherd"));
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Text Copied to Clipboard"));
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog()).contains("Text Copied to Clipboard"));
 
         article.findViewById(R.id.wt_share).performClick();
         idle();
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("WhatsApp is not installed on your device"));
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog()).contains("WhatsApp is not installed on your device"));
 
         article.findViewById(R.id.fb_share).performClick();
         idle();
@@ -295,7 +287,7 @@ public class ArticlesTest {
 
         screen.down.performClick();
         awaitDownload();
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Download Completed"));
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog()).contains("Download Completed"));
         byte[] expected = Files.readAllBytes(new File("stubs/sample/content/ebooks/sar_bachan.pdf").toPath());
         assertEquals(expected.length, Files.readAllBytes(downloaded("sar_bachan.pdf").toPath()).length);
     }
@@ -364,6 +356,6 @@ public class ArticlesTest {
         row(calendar, R.id.rs_upcoming_satsang, 1).performClick();
         idle();
         assertEquals("Satsang at Delhi", ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Date: 13/Apr/2025\nTime: 9:30\nLocation: Bhati Mines, New Delhi"));
+        assertTrue(AppRun.texts(ShadowDialog.getLatestDialog()).contains("Date: 13/Apr/2025\nTime: 9:30\nLocation: Bhati Mines, New Delhi"));
     }
 }

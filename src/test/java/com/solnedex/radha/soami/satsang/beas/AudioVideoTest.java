@@ -20,11 +20,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
@@ -73,9 +71,7 @@ public class AudioVideoTest {
         });
         server.start();
         System.setProperty("http.base", "http://127.0.0.1:" + server.getAddress().getPort());
-        File db = File.createTempFile("rtdb", ".json");
-        db.deleteOnExit();
-        Files.write(db.toPath(), ("{\"links\":{"
+        AppRun.useDatabase("{\"links\":{"
                 + "\"rs22\":{\"url\":\"https://data.example/shabad.json\",\"uarray\":\"shabads\"},"
                 + "\"rs10\":{\"url\":\"https://data.example/qa.json\",\"uarray\":\"answers\"},"
                 + "\"rs6\":{\"url\":\"https://data.example/next.json?after=\"},"
@@ -84,9 +80,7 @@ public class AudioVideoTest {
                 + "\"rs18\":{\"url\":\"https://data.example/promo.json\",\"uarray\":\"promo\"},"
                 + "\"rs32\":{\"url\":\"https://data.example/india.json\",\"uarray\":\"india\"},"
                 + "\"rs33\":{\"url\":\"https://data.example/continents.json\",\"uarray\":\"continents\"}"
-                + "}}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("rtdb.file", db.getPath());
-        pb.f_2.reset();
+                + "}}");
         for (String url : new String[]{A1, A2, A3}) {
             ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(url), new ShadowMediaPlayer.MediaInfo(3000, 0));
         }

@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.io.File;
-import java.nio.file.Files;
 import java.util.List;
 
 import org.junit.Before;
@@ -56,7 +54,7 @@ public class CentersTest {
     }
 
     @Test
-    public void indiaCentresShowTheStatesAndATelephoneTapDials() throws Exception {
+    public void indiaCentresShowTheStatesATelephoneTapDialsAnAddressTapOpensTheMap() throws Exception {
         Activity ghar = satsangGhar();
         Activity india = follow(ghar, ghar.findViewById(R.id.global_india));
         assertEquals("Rssb India Center", india.getIntent().getStringExtra("title"));
@@ -67,12 +65,7 @@ public class CentersTest {
         Intent dial = shadowOf(india).getNextStartedActivity();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("+91 11 555 0103", dial.getDataString());
-    }
 
-    @Test
-    public void anIndiaCentreAddressTapOpensTheMap() throws Exception {
-        Activity ghar = satsangGhar();
-        Activity india = follow(ghar, ghar.findViewById(R.id.global_india));
         row(india, R.id.rs_india_state, 0).findViewById(R.id.tv_address).performClick();
         Intent map = shadowOf(india).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
@@ -108,10 +101,7 @@ public class CentersTest {
 
     @Test
     public void aFailedContinentsRequestShowsItsErrorInAToast() throws Exception {
-        File db = File.createTempFile("rtdb", ".json");
-        Files.writeString(db.toPath(), "{\"links\": {\"rs29\": {\"url\": \"https://data.example/json/missing.json\", \"uarray\": \"rssb_continents\"}}}");
-        System.setProperty("rtdb.file", db.getPath());
-        pb.f_2.reset();
+        AppRun.useDatabase("{\"links\": {\"rs29\": {\"url\": \"https://data.example/json/missing.json\", \"uarray\": \"rssb_continents\"}}}");
         Activity global = open(new Intent(RuntimeEnvironment.getApplication(), BasicActivity.class).putExtra("title", "Rssb Global Center"));
         assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("HTTP 404"));
         assertEquals(0, ((ViewGroup) global.findViewById(R.id.rs_global_center)).getChildCount());

@@ -54,10 +54,7 @@ public class GalleryTest {
     private static Activity gallery(String title) throws Exception {
         Activity activity = AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), BasicActivity.class).putExtra("title", title));
         AppRun.settle();
-        View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        AppRun.layOut(activity);
         return activity;
     }
 
@@ -81,10 +78,6 @@ public class GalleryTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    private static List<String> texts(Dialog dialog) {
-        return AppRun.texts(dialog.getWindow().getDecorView());
-    }
-
     @Test
     public void officialGalleryShowsTheImagesAndATapOpensTheSliderAtThatImage() throws Exception {
         Activity activity = gallery("Rssb Official Gallery");
@@ -95,7 +88,7 @@ public class GalleryTest {
         assertEquals(List.of(), AppRun.texts(grid.getChildAt(1)));
 
         Dialog slider = openSlider(activity, 1);
-        assertEquals(List.of("2 of 3", "Satsang Ghar", "15 Mar 2025", "RSSB", "Set as wallpaper"), texts(slider));
+        assertEquals(List.of("2 of 3", "Satsang Ghar", "15 Mar 2025", "RSSB", "Set as wallpaper"), AppRun.texts(slider));
         ImageView page = slider.findViewById(R.id.image_preview);
         assertTrue(page.getDrawable() instanceof BitmapDrawable);
     }
@@ -105,11 +98,11 @@ public class GalleryTest {
         Dialog slider = openSlider(gallery("Rssb Official Gallery"), 0);
         View pager = slider.findViewById(R.id.viewpager);
         touch(pager, 100, 100, 60);
-        assertTrue(texts(slider).containsAll(List.of("1 of 3", "Dera Beas")));
+        assertTrue(AppRun.texts(slider).containsAll(List.of("1 of 3", "Dera Beas")));
         touch(pager, 500, 100, -300);
         touch(pager, 500, 100, -300);
         touch(pager, 500, 100, -300);
-        assertTrue(texts(slider).toString(), texts(slider).containsAll(List.of("3 of 3", "Langar Hall")));
+        assertTrue(AppRun.texts(slider).toString(), AppRun.texts(slider).containsAll(List.of("3 of 3", "Langar Hall")));
     }
 
     @Test
@@ -139,7 +132,7 @@ public class GalleryTest {
         assertNotNull(shadowOf(wallpapers).getBitmap(WallpaperManager.FLAG_SYSTEM));
         Dialog result = ShadowDialog.getLatestDialog();
         assertTrue(result.isShowing());
-        assertTrue(texts(result).contains("Wallpaper was set"));
+        assertTrue(AppRun.texts(result).contains("Wallpaper was set"));
     }
 
     /** A wallpaper service that refuses the image. */
@@ -203,7 +196,7 @@ public class GalleryTest {
     public void storiesShowTheApprovedImagesAndTapsSkipAndGoBack() throws Exception {
         Stories_Rssb activity = stories("3");
         // u1 and u2 are Approved, u3 is Pending
-        assertEquals(2, activity.storiesProgressView.getChildCount());
+        assertEquals(2, activity.storiesView.getChildCount());
         assertEquals("story_sangat", shownImage(activity));
         // tap left on the first image stays on it
         activity.findViewById(R.id.reverse).performClick();

@@ -77,8 +77,7 @@ public class HomeTest {
         write("json/audio.json", "{\"au\":[{\"title\":\"Audio Title\",\"duration\":125000,\"link\":\"https://m.example/a.mp3\",\"status\":\"Exclusive\"}]}");
         write("json/video.json", "{\"vi\":[{\"Rtitle\":\"Video Title\",\"Rcategory\":\"QA\",\"Rstatus\":\"Exclusive\",\"Rimage\":\"https://m.example/v.png\",\"localLink\":\"https://m.example/v.mp4\"}]}");
         write("app-data/app/version.json", version("4.0", "Normal", "Disable"));
-        File db = new File(content, "db.json");
-        Files.write(db.toPath(), ("{\"links\":{"
+        AppRun.useDatabase("{\"links\":{"
                 + link("rs1", "Shabad", "shabad.json", "x") + "," + link("rs2", "Satsang", "satsang.json", "x") + ","
                 + link("rs25", "QA Videos", "qa.json", "x") + "," + link("rs4", "e", "event.json", "ev") + ","
                 + link("rs26", "s", "stories.json", "st") + "," + link("rs16", "p", "promo.json", "pr") + ","
@@ -87,9 +86,7 @@ public class HomeTest {
                 + link("rs24", "v", "video.json", "vi") + ","
                 + "\"us_stories_1\":{\"title\":\"Sewa\",\"link\":\"stories/sewa\",\"app_link_id\":\"7\"}},"
                 + "\"Banners\":{\"1\":{\"Image\":\"https://m.example/b1.png\",\"Name\":\"Banner One\"},"
-                + "\"2\":{\"Image\":\"https://m.example/b2.png\",\"Name\":\"Banner Two\"}}}").getBytes(StandardCharsets.UTF_8));
-        System.setProperty("rtdb.file", db.getPath());
-        pb.f_2.reset();
+                + "\"2\":{\"Image\":\"https://m.example/b2.png\",\"Name\":\"Banner Two\"}}}");
     }
 
     private static String link(String key, String title, String file, String array) {

@@ -69,7 +69,7 @@ public class LaunchTest {
         }
     }
 
-    private static Activity splashHandsOffAfter(long millis) {
+    private static Activity splashHandsOffAfter(long millis) throws Exception {
         long start = SystemClock.uptimeMillis();
         SplashScreen splash = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(start + millis - 1 - SystemClock.uptimeMillis()));
@@ -77,20 +77,12 @@ public class LaunchTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertTrue(splash.isFinishing());
         Intent next = shadowOf(splash).getNextStartedActivity();
-        return Robolectric.buildActivity(activityClass(next), next).setup().get();
-    }
-
-    private static Class<? extends Activity> activityClass(Intent intent) {
-        try {
-            return Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
+        return AppRun.launch(next);
     }
 
     // Job 1 and 2: a first launch goes to the slides after 5 s, and the slides stay (the splash must not record the launch).
     @Test
-    public void firstLaunchShowsTheSlidesAndSkipRecordsTheLaunch() {
+    public void firstLaunchShowsTheSlidesAndSkipRecordsTheLaunch() throws Exception {
         Activity welcome = splashHandsOffAfter(5000);
         assertTrue(welcome instanceof WelcomeActivity);
         assertFalse(welcome.isFinishing());
@@ -170,11 +162,7 @@ public class LaunchTest {
     // Job 3, error path: a failed fetch shows its message as a toast and no image.
     @Test
     public void failedPromotionFetchShowsAToast() throws Exception {
-        File db = File.createTempFile("rtdb", ".json");
-        Files.write(db.toPath(), "{\"links\":{\"rs27\":{\"url\":\"https://data.example/json/none.json\",\"uarray\":\"x\"}}}"
-                .getBytes(StandardCharsets.UTF_8));
-        System.setProperty("rtdb.file", db.getPath());
-        pb.f_2.reset();
+        AppRun.useDatabase("{\"links\":{\"rs27\":{\"url\":\"https://data.example/json/none.json\",\"uarray\":\"x\"}}}");
         Ads_Fullscreen ads = Robolectric.buildActivity(Ads_Fullscreen.class).setup().get();
         AppRun.settle();
         assertNull(((ImageView) ads.findViewById(R.id.ads_imageview)).getDrawable());

@@ -25,7 +25,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
-import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -59,10 +58,7 @@ public class UploadTest {
     @Before
     public void setUp() throws Exception {
         AppRun.useSampleData();
-        File db = tmp.newFile("db.json");
-        Files.writeString(db.toPath(), "{}");
-        System.setProperty("rtdb.file", db.getPath());
-        pb.f_2.reset();
+        AppRun.useDatabase("{}");
         File photo = tmp.newFile("photo.png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -127,6 +123,15 @@ public class UploadTest {
         return ((TextView) dialog.findViewById(R.id.cn_text)).getText().toString();
     }
 
+    /** The latest dialog shows title in the custom toast view; its button closes it. */
+    private static void closeDialog(String title) {
+        AlertDialog dialog = dialog();
+        assertEquals(title, dialogTitle(dialog));
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+    }
+
     private static JSONObject node(String name) throws Exception {
         return pb.f_2.a().repo.root.optJSONObject(name);
     }
@@ -137,6 +142,18 @@ public class UploadTest {
         assertNotNull(name + " written", node);
         assertEquals(1, node.length());
         return node.getJSONObject(node.keys().next());
+    }
+
+    /** The one entry an upload wrote under node, with the image it stored at node/name,png. */
+    private static void assertUploaded(String node, String name, String email) throws Exception {
+        File stored = new File(com.google.firebase.storage.b_2.a().root, node + "/" + name + ",png");
+        assertTrue(stored.exists());
+        JSONObject entry = only(node);
+        assertEquals(name, entry.getString("name"));
+        assertEquals(Uri.fromFile(stored).toString(), entry.getString("image"));
+        assertEquals(email, entry.getString("email"));
+        assertEquals("Pending", entry.getString("status"));
+        assertEquals(10, entry.getInt("points"));
     }
 
     // ---- upload an image ----
@@ -157,11 +174,7 @@ public class UploadTest {
         assertEquals("10", text(activity, R.id.rewardsPoints));
         assertTrue(shown(activity, R.id.uploadUser));
         click(activity, R.id.txtmore);
-        AlertDialog points = dialog();
-        assertEquals("Points Information", dialogTitle(points));
-        points.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertFalse(points.isShowing());
+        closeDialog("Points Information");
 
         activity.findViewById(R.id.uploadUser).performClick();
         android.app.ProgressDialog progress = (android.app.ProgressDialog) dialog();
@@ -169,19 +182,8 @@ public class UploadTest {
         assertEquals("100% Uploaded", shadowOf(progress).getMessage().toString());
         assertFalse(progress.isShowing());
 
-        File stored = new File(com.google.firebase.storage.b_2.a().root, "image/sample,png");
-        assertTrue(stored.exists());
-        JSONObject entry = only("image");
-        assertEquals("sample", entry.getString("name"));
-        assertEquals(Uri.fromFile(stored).toString(), entry.getString("image"));
-        assertEquals("a@mail.example", entry.getString("email"));
-        assertEquals("Pending", entry.getString("status"));
-        assertEquals(10, entry.getInt("points"));
-        AlertDialog result = dialog();
-        assertEquals("Image Uploaded", dialogTitle(result));
-        result.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertFalse(result.isShowing());
+        assertUploaded("image", "sample", "a@mail.example");
+        closeDialog("Image Uploaded");
         assertFalse(shown(activity, R.id.nameUser));
         assertEquals("0", text(activity, R.id.rewardsPoints));
     }
@@ -236,8 +238,7 @@ public class UploadTest {
         click(activity, R.id.share_other);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
         click(activity, R.id.share_whatsapp);
-        assertEquals("Open Whatsapp in new tab", dialogTitle(dialog()));
-        dialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        closeDialog("Open Whatsapp in new tab");
         click(activity, R.id.share_facebook);
         assertEquals("15", text(activity, R.id.rewardsPoints_stories));
         assertFalse(activity.findViewById(R.id.share_facebook).isEnabled());
@@ -247,26 +248,13 @@ public class UploadTest {
         assertTrue(shown(activity, R.id.uploadUser_stories));
 
         click(activity, R.id.txtmore_stories);
-        AlertDialog points = dialog();
-        assertEquals("Points Information", dialogTitle(points));
-        points.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
+        closeDialog("Points Information");
 
         click(activity, R.id.uploadUser_stories);
         AppRun.settle();
 
-        File stored = new File(com.google.firebase.storage.b_2.a().root, "user_stories/story,png");
-        JSONObject entry = only("user_stories");
-        assertEquals("story", entry.getString("name"));
-        assertEquals(Uri.fromFile(stored).toString(), entry.getString("image"));
-        assertEquals("b@mail.example", entry.getString("email"));
-        assertEquals("Pending", entry.getString("status"));
-        assertEquals(10, entry.getInt("points"));
-        AlertDialog result = dialog();
-        assertEquals("Success!", dialogTitle(result));
-        result.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        idle();
-        assertFalse(result.isShowing());
+        assertUploaded("user_stories", "story", "b@mail.example");
+        closeDialog("Success!");
         assertFalse(shown(activity, R.id.uploadUser_stories));
         assertEquals("0", text(activity, R.id.rewardsPoints_stories));
     }
@@ -278,10 +266,6 @@ public class UploadTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
         com.google.android.material.navigation.NavigationView drawer = activity.findViewById(R.id.nav_view);
-        if (drawer.callback == null) {
-            // the menu callback the library's NavigationView makes (the drawer's own join, issue 11)
-            drawer.callback = new app.core.ModeHandler(drawer, 0);
-        }
         for (int i = 0; i < drawer.getChildCount(); i++) {
             View row = drawer.getChildAt(i);
             if (row instanceof TextView && ((TextView) row).getText().toString().equals("Feedback")) {
