@@ -41,7 +41,8 @@ public class ParcelHelper {
     }
 
     public static void skipUnknownField(int header, Parcel parcel) {
-        parcel.setDataPosition(parcel.dataPosition() + readSize(header, parcel));
+        int size = readSize(header, parcel);
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static void readSizeCheck(Parcel parcel, int header, int expected) {

@@ -30,7 +30,7 @@ public final class AlbumAdapter extends VideoAdapter {
      */
     public final List items;
     /**
-     * Set on every bind, then by an e-book overflow tap (ClickDispatcher 6) to the row tapped.
+     * Set on every bind, then by an overflow tap (ClickDispatcher 6 and 10) to the row tapped.
      */
     public String selectedTitle;
     public String selectedUrl;

@@ -132,6 +132,9 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 10:{
                 // Same menu as case 6, but anchored on the card holder and wired to an
                 // ObjectHolder listener with code 17 instead of an EventHandler with 27.
+                LinkItem tappedLink = (LinkItem) ((AlbumAdapter)payload).items.get(((AlbumCardViewHolder)target).getAdapterPosition());
+                ((AlbumAdapter)payload).selectedUrl = tappedLink.url;
+                ((AlbumAdapter)payload).selectedTitle = tappedLink.title;
                 PopupMenuHelper popupMenu = new PopupMenuHelper(((AlbumAdapter)payload).context, ((AlbumCardViewHolder)target).overflowView);
                 (new MenuXmlInflater(((AlbumAdapter)payload).context)).inflate(R.menu.menu_album, (OptionsMenu)popupMenu.menu);
                 popupMenu.listener = new ObjectHolder((AlbumAdapter)payload, 17);

@@ -95,10 +95,10 @@ public final class PlayerControlListener implements View.OnClickListener {
                         first = (PlaylistEntry) fragment.items.get(0);
                         QaAudioFragment.setSelectedIndex(fragment, 0);
                         QaAudioFragment.playTrack(fragment, first);
+                        fragment.autoPlay = false;
 
                     } else {
                         fragment.mediaPlayer.start();
-                        fragment.autoPlay = false;
                     }
 
                     if (fragment.k() != null) {

@@ -57,9 +57,9 @@ public final class PlayerControlsListener implements View.OnClickListener {
                             ShabadItem page = (ShabadItem) player.tracks.get(0);
                             ShabadFragment.selectTrack(player, 0);
                             ShabadFragment.playTrack(player, page);
+                            player.autoPlay = false;
                         } else {
                             player.mediaPlayer.start();
-                            player.autoPlay = false;
                         }
 
                         if (player.k() != null) {

@@ -248,6 +248,15 @@ public class ArticlesTest {
         Intent pdf = next(links);
         assertEquals(Rssb_Browser.class.getName(), pdf.getComponent().getClassName());
         assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://media.example/ebooks/spiritual_gems.pdf", pdf.getStringExtra("url"));
+
+        // The overflow menu acts on the row tapped, not on the last row bound.
+        row(links, R.id.recycler_spiritual, 0).findViewById(R.id.overflow).performClick();
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_download_ebook));
+        assertEquals("https://site.example/", next(links).getStringExtra("url"));
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_info_ebook));
+        Intent share = next(links).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Science of the Soul"));
     }
 
     // ---- Browser ----

@@ -160,7 +160,16 @@ public class AudioVideoTest {
         shadowOf(seekBar).getOnSeekBarChangeListener().onProgressChanged(seekBar, 2, true);
         idle();
         assertEquals(2000, shabad.mediaPlayer.getCurrentPosition());
+        // Track 1 ends, track 2 plays; play after pause resumes track 2.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        activity.findViewById(R.id.iv_play).performClick();
+        activity.findViewById(R.id.iv_play).performClick();
+        idle();
+        assertEquals("Second", text(activity, R.id.tb_title));
+        assertEquals(source(A2), shadowOf(shabad.mediaPlayer).getDataSource());
+        assertTrue(shabad.mediaPlayer.isPlaying());
 
+        activity.findViewById(R.id.iv_previous).performClick();
         activity.findViewById(R.id.iv_previous).performClick();
         idle();
         assertEquals("Third", text(activity, R.id.tb_title));
@@ -220,11 +229,20 @@ public class AudioVideoTest {
         Activity activity = open("Rssb Question & Answers", "https://data.example/qav.json", "rssb_qa_video");
         RecyclerView rows = activity.findViewById(R.id.rssb_qa);
         assertEquals(3, rows.getChildCount());
+        app.ui2.QaAudioFragment qa = find(((androidx.fragment.app.y_2) activity).K.C(), app.ui2.QaAudioFragment.class);
+        // Play starts the first answer; when it ends the second plays, and play after pause resumes it.
+        activity.findViewById(R.id.iv_play).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        activity.findViewById(R.id.iv_play).performClick();
+        assertFalse(qa.mediaPlayer.isPlaying());
+        activity.findViewById(R.id.iv_play).performClick();
+        idle();
+        assertEquals("Second", text(activity, R.id.tb_title));
+        assertEquals(source(A2), shadowOf(qa.mediaPlayer).getDataSource());
 
         rows.getChildAt(2).performClick();
         idle();
         assertEquals("Third", text(activity, R.id.tb_title));
-        app.ui2.QaAudioFragment qa = find(((androidx.fragment.app.y_2) activity).K.C(), app.ui2.QaAudioFragment.class);
         assertTrue(qa.mediaPlayer.isPlaying());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));

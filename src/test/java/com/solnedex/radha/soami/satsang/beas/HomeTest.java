@@ -89,6 +89,10 @@ public class HomeTest {
                 + "\"2\":{\"Image\":\"https://m.example/b2.png\",\"Name\":\"Banner Two\"}}}");
     }
 
+    /** The home sections that show only once their feed has parsed. */
+    private static final int[] SECTIONS = {R.id.annoucement_linear, R.id.relative_stories, R.id.quote_relative,
+            R.id.relative_first, R.id.hc_linear, R.id.direct_link, R.id.exclusive_linear, R.id.hv_linear};
+
     private static String link(String key, String title, String file, String array) {
         return "\"" + key + "\":{\"title\":\"" + title + "\",\"url\":\"https://data.example/json/" + file + "\",\"uarray\":\"" + array + "\"}";
     }
@@ -154,18 +158,26 @@ public class HomeTest {
         assertEquals("QA", text(activity, R.id.texViewCat_home));
         assertEquals("Exclusive", text(activity, R.id.texViewStatus));
         assertEquals("More QA Videos", text(activity, R.id.more_videos));
+        for (int section : SECTIONS) {
+            assertEquals(View.VISIBLE, activity.findViewById(section).getVisibility());
+        }
         List<String> shown = AppRun.texts(activity.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Sewa", "Satsang", "New", "Exclusive", "Audio Title")));
         activity.findViewById(R.id.link_direct).performClick();
         assertEquals("https://site.example/go", nextStarted().getDataString());
     }
 
-    // rs16: any status other than "enable" hides the promotion banner.
+    // rs16: any status other than "enable" hides the promotion banner. A card whose feed fails
+    // (rs4 without "start", rs24 not found) stays hidden.
     @Test
-    public void promoBannerHiddenUnlessStatusEnable() throws Exception {
+    public void promoBannerHiddenUnlessStatusEnableAndFailedFeedsShowNoCard() throws Exception {
         write("json/promo.json", "{\"pr\":[{\"title\":\"Promo Title\",\"descrip\":\"d\",\"layout_color\":\"#112233\",\"button_text\":\"Go\",\"button_color\":\"#445566\",\"button_link\":\"https://site.example/go\",\"status\":\"disable\",\"direct\":\"Yes\"}]}");
+        write("json/event.json", "{\"ev\":[{\"date\":\"12\",\"month\":\"May\",\"year\":\"2026\",\"location\":\"L\",\"title\":\"t\"}]}");
+        new File(content, "json/video.json").delete();
         MainActivity activity = launch();
         assertEquals(View.GONE, activity.findViewById(R.id.direct_link).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.relative_first).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.hv_linear).getVisibility());
     }
 
     // Job 1: the Banners items fill the slider, which moves on when its timer fires (6 s).

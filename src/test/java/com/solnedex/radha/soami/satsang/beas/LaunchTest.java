@@ -130,6 +130,7 @@ public class LaunchTest {
 
         laterLaunchWithAdsFlag("maybe");
         assertTrue(splashHandsOffAfter(5000) instanceof MainActivity);
+        AppRun.settle(); // the main screen's feeds answer within this test, not in the next one's setup
     }
 
     // Job 1 and 3: ads on go to the promotion after 1.5 s; it shows the fetched image and goes on after 5 s.
@@ -167,5 +168,20 @@ public class LaunchTest {
         AppRun.settle();
         assertNull(((ImageView) ads.findViewById(R.id.ads_imageview)).getDrawable());
         assertTrue(ShadowToast.shownToastCount() > 0);
+    }
+
+    // The Firebase parcels the app reads at start (TypeParcelCreator): an unknown string field before the known ones is skipped whole.
+    @Test
+    public void parcelSkipsAnUnknownFieldBeforeTheKnownOnes() {
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        int start = parcels.ParcelHelper.beginObjectHeader(20293, parcel);
+        parcels.ParcelHelper.writeString(parcel, 3, "unknown");
+        parcels.ParcelHelper.writeString(parcel, 1, "first");
+        parcels.ParcelHelper.writeString(parcel, 2, "second");
+        parcels.ParcelHelper.finishObjectHeader(start, parcel);
+        parcel.setDataPosition(0);
+        records.NameRecord record = records.NameRecord.CREATOR.createFromParcel(parcel);
+        assertEquals("first", record.a);
+        assertEquals("second", record.b);
     }
 }

@@ -180,6 +180,9 @@ public class MainScreenTest {
     @Test
     public void optionsMenuSharesAndTelegramNotInstalled() throws Exception {
         MainActivity main = main();
+        org.robolectric.fakes.RoboMenu options = new org.robolectric.fakes.RoboMenu(main);
+        main.onCreateOptionsMenu(options);
+        assertEquals("Share", options.findItem(R.id.action_settings).getTitle().toString());
         shadowOf(main).clickMenuItem(R.id.action_settings);
         Intent chooser = next(main);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
