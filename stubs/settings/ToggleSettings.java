@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads InterstitialAdParameterParcel (in src because its creator is the first commit's ParcelCreator, case 8): the interstitial's display switches.
+// Stand-in for Google Mobile Ads InterstitialAdParameterParcel (its creator is the first commit's ParcelCreator, case 8): the interstitial's display switches.
 package settings;
 
 import android.os.Parcelable;

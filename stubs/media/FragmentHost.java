@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer Format under the name media.FragmentHost (in src because its CREATOR is of the app's common.ItemCreator type).
+// Stand-in for ExoPlayer Format under the name media.FragmentHost (its CREATOR is of the app's common.ItemCreator type).
 package media;
 
 import common.ItemCreator;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer AdPlaybackState.AdGroup under the name schedule.ScheduledGroup (in src because its CREATOR is the app's merged MultiTypeAdapter): one ad group's time, count, states, URIs and durations.
+// Stand-in for ExoPlayer AdPlaybackState.AdGroup under the name schedule.ScheduledGroup (its CREATOR is the app's merged MultiTypeAdapter): one ad group's time, count, states, URIs and durations.
 package schedule;
 
 import android.net.Uri;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer TrackGroup under the name group.ItemGroup (in src because its CREATOR is the app's merged MultiTypeAdapter): an id and its formats.
+// Stand-in for ExoPlayer TrackGroup under the name group.ItemGroup (its CREATOR is the app's merged MultiTypeAdapter): an id and its formats.
 package group;
 
 import app.bundle.MultiTypeAdapter;

@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdLauncherIntentInfoParcel (in src because its creator is the first commit's ParcelCreator, case 5): what the ad launcher opens.
+// Stand-in for Google Mobile Ads AdLauncherIntentInfoParcel (its creator is the first commit's ParcelCreator, case 5): what the ad launcher opens.
 package service;
 
 import android.content.Intent;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer AdPlaybackState under the name schedule.GroupSchedule (in src because it holds schedule.ScheduledGroup): the ad groups, start time, duration and removed count.
+// Stand-in for ExoPlayer AdPlaybackState under the name schedule.GroupSchedule (it holds schedule.ScheduledGroup): the ad groups, start time, duration and removed count.
 package schedule;
 
 public class GroupSchedule implements media.Bundleable {

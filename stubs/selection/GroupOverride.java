@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer TrackSelectionOverride under the name selection.GroupOverride (in src because its CREATOR is the app's merged MultiTypeAdapter): a track group and the chosen track indices.
+// Stand-in for ExoPlayer TrackSelectionOverride under the name selection.GroupOverride (its CREATOR is the app's merged MultiTypeAdapter): a track group and the chosen track indices.
 package selection;
 
 import java.util.Collections;

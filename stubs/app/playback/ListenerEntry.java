@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer's listener holder under the name app.playback.ListenerEntry (in src because it holds the app's PlaybackListener).
+// Stand-in for ExoPlayer's listener holder under the name app.playback.ListenerEntry (it holds the app's PlaybackListener).
 package app.playback;
 
 import app.listen.PlaybackListener;

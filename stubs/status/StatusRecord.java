@@ -1,4 +1,4 @@
-// Stand-in for Play Services ConnectionResult under the name status.StatusRecord (in src because it is read by the first commit's ParcelCreator, case 24, whose class for it is connection.AuthCredential).
+// Stand-in for Play Services ConnectionResult under the name status.StatusRecord (it is read by the first commit's ParcelCreator, case 24, whose class for it is connection.AuthCredential).
 package status;
 
 import android.app.PendingIntent;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer TrackGroupArray under the name group.ItemGroupArray (in src because it holds group.ItemGroup): a list of track groups.
+// Stand-in for ExoPlayer TrackGroupArray under the name group.ItemGroupArray (it holds group.ItemGroup): a list of track groups.
 package group;
 
 public class ItemGroupArray implements media.Bundleable {

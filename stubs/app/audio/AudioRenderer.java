@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer MediaCodecAudioRenderer under the name app.audio.AudioRenderer (in src because its dispatcher is the app's EventDispatcher): only its event dispatcher.
+// Stand-in for ExoPlayer MediaCodecAudioRenderer under the name app.audio.AudioRenderer (its dispatcher is the app's EventDispatcher): only its event dispatcher.
 package app.audio;
 
 import app.dispatch.EventDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer Id3Decoder under the name app.id3.Id3Decoder (in src because its frame filter is the app's FiveIntCheck): splits an ID3v2 tag into its frames.
+// Stand-in for ExoPlayer Id3Decoder under the name app.id3.Id3Decoder (its frame filter is the app's FiveIntCheck): splits an ID3v2 tag into its frames.
 package app.id3;
 
 import java.util.ArrayList;

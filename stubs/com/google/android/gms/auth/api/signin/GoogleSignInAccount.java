@@ -1,4 +1,4 @@
-// Stand-in for Play Services GoogleSignInAccount (in src because its creator is the first commit's ParcelCreator, case 11): the signed-in account's fields.
+// Stand-in for Play Services GoogleSignInAccount (its creator is the first commit's ParcelCreator, case 11): the signed-in account's fields.
 package com.google.android.gms.auth.api.signin;
 
 import android.net.Uri;
