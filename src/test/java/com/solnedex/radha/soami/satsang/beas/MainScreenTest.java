@@ -73,7 +73,7 @@ public class MainScreenTest {
     /** MainActivity as the splash or the onboarding starts it. */
     private MainActivity main() throws Exception {
         MainActivity main = (MainActivity) AppRun.launch(new Intent(app, MainActivity.class));
-        shadowOf(Looper.getMainLooper()).idle();
+        AppRun.settle(); // the home feeds answer within this test, not in the next one's setup
         return main;
     }
 

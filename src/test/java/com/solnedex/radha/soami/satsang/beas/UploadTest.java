@@ -264,7 +264,7 @@ public class UploadTest {
     /** MainActivity as the splash starts it, with the drawer's Feedback row tapped. */
     private static Activity openFeedback() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        idle();
+        AppRun.settle(); // the home feeds answer within this test, not in the next one's setup
         com.google.android.material.navigation.NavigationView drawer = activity.findViewById(R.id.nav_view);
         for (int i = 0; i < drawer.getChildCount(); i++) {
             View row = drawer.getChildAt(i);
