@@ -77,6 +77,12 @@ public class ArticlesTest {
         return shadowOf(activity).getNextStartedActivity();
     }
 
+    /** Taps an item of the popup menu shown last. */
+    private static void tapMenuItem(int id) {
+        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
+        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(id));
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -227,13 +233,12 @@ public class ArticlesTest {
     public void ebookOverflowMenuActsOnTheRowTapped() throws Exception {
         Activity ebooks = section("Rssb E-Books");
         row(ebooks, R.id.recycler_ebook, 0).findViewById(R.id.overflow).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_download_ebook));
+        tapMenuItem(R.id.action_download_ebook);
         Intent download = next(ebooks);
         assertEquals(DownloadFile.class.getName(), download.getComponent().getClassName());
         assertEquals("https://media.example/ebooks/spiritual_gems.pdf", download.getStringExtra("url"));
 
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_info_ebook));
+        tapMenuItem(R.id.action_info_ebook);
         Intent share = next(ebooks).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Spiritual Gems"));
     }
@@ -251,10 +256,9 @@ public class ArticlesTest {
 
         // The overflow menu acts on the row tapped, not on the last row bound.
         row(links, R.id.recycler_spiritual, 0).findViewById(R.id.overflow).performClick();
-        PopupMenu menu = ShadowPopupMenu.getLatestPopupMenu();
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_download_ebook));
+        tapMenuItem(R.id.action_download_ebook);
         assertEquals("https://site.example/", next(links).getStringExtra("url"));
-        shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().findItem(R.id.action_info_ebook));
+        tapMenuItem(R.id.action_info_ebook);
         Intent share = next(links).getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Science of the Soul"));
     }

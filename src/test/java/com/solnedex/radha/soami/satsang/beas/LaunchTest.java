@@ -170,7 +170,7 @@ public class LaunchTest {
         assertTrue(ShadowToast.shownToastCount() > 0);
     }
 
-    // The Firebase parcels the app reads at start (TypeParcelCreator): an unknown string field before the known ones is skipped whole.
+    // The Firebase parcels that TypeParcelCreator reads: an unknown string field before the known ones is skipped whole.
     @Test
     public void parcelSkipsAnUnknownFieldBeforeTheKnownOnes() {
         android.os.Parcel parcel = android.os.Parcel.obtain();
