@@ -95,6 +95,7 @@ public final class ContentResponseHandler implements a3.p_2 {
                     // A new MediaPlayer is created for every response, whatever the status. Stream
                     // type 3 is AudioManager.STREAM_MUSIC.
                     owner.mediaPlayer = new MediaPlayer();
+                    owner.trackChanged = true;
                     owner.mediaPlayer.setAudioStreamType(3);
                     owner.mediaPlayer.setOnPreparedListener(new MediaPreparedListener(this, 0));
                     owner.playButton.setOnClickListener(new HomeClickListener(owner, 3));

@@ -209,7 +209,8 @@ public class HomeTest {
         assertEquals("stories/sewa", story.getStringExtra("user"));
     }
 
-    // rs23: play gives the MediaPlayer the source and prepares it; pause and play resume it.
+    // rs23: play gives the MediaPlayer the source and prepares it; pause and play resume it; after a
+    // live change of the feed, play loads the new track.
     @Test
     public void audioCardPlaysPausesAndResumes() throws Exception {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://m.example/a.mp3"), new ShadowMediaPlayer.MediaInfo(125000, 0));
@@ -230,6 +231,17 @@ public class HomeTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(home.mediaPlayer.isPlaying());
         assertTrue(home.mediaPlayer.getCurrentPosition() >= paused);
+        // A live change of links/rs23 reads the feed again: the next play loads the new track.
+        play.performClick();
+        write("json/audio2.json", "{\"au\":[{\"title\":\"Second Audio\",\"duration\":90000,\"link\":\"https://m.example/b.mp3\",\"status\":\"Exclusive\"}]}");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://m.example/b.mp3"), new ShadowMediaPlayer.MediaInfo(90000, 0));
+        pb.f_2.a().b("links/rs23/url").i("https://data.example/json/audio2.json");
+        AppRun.settle();
+        play.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(DataSource.toDataSource("https://m.example/b.mp3"), ((ShadowMediaPlayer) Shadow.extract(home.mediaPlayer)).getDataSource());
+        assertTrue(home.mediaPlayer.isPlaying());
+        assertEquals("Second Audio", text(activity, R.id.tb_title_home));
     }
 
     // rs24: tapping the exclusive video's image plays its localLink in the home player.
