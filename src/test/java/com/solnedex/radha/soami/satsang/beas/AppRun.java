@@ -56,13 +56,28 @@ final class AppRun {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Takes the phone off the network, as the connectivity checks see it. */
+    static void goOffline() {
+        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+    }
+
     /** Lets worker threads (HTTP, images) finish and runs what they post to the main looper. */
     static void settle() throws InterruptedException {
         for (int i = 0; i < 10 || (standin.UrlMap.busy.get() > 0 && i < 200); i++) {
             Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** The texts of the shown text views of a view tree, in order. */

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.goOffline;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.idle;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -104,10 +107,6 @@ public class AudioVideoTest {
         Activity activity = Robolectric.buildActivity(BasicActivity.class, intent).setup().get();
         AppRun.settle();
         return activity;
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     @Test
@@ -217,7 +216,7 @@ public class AudioVideoTest {
     @Test
     public void audioRowTapOfflineOnlyShowsTheToast() throws Exception {
         Activity activity = open("Rssb Shabad Mp3 & Video", "https://data.example/videos.json", "rssb_shabad_video");
-        offline();
+        goOffline();
         ((RecyclerView) activity.findViewById(R.id.rs_shabad)).getChildAt(1).performClick();
         assertEquals("Sorry! No internet connection", ShadowToast.getTextOfLatestToast());
         assertFalse(shabad(activity).mediaPlayer.isPlaying());
@@ -283,7 +282,7 @@ public class AudioVideoTest {
 
     @Test
     public void videoListOfflineShowsTheToastAndNoRequest() throws Exception {
-        offline();
+        goOffline();
         open("Rssb QA Video", "https://data.example/videos.json", "rssb_qa_video");
         assertEquals("Sorry! No Internet Connection", ShadowToast.getTextOfLatestToast());
         assertFalse(requests.contains("/videos.json"));
@@ -406,18 +405,8 @@ public class AudioVideoTest {
                 + "\",\"Rlink\":\"https://youtube.example/" + id + "\",\"Rserver\":\"Local\",\"localLink\":\"https://media.example/video/" + id + ".mp4\"}";
     }
 
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static DataSource source(String url) {
         return DataSource.toDataSource(url);
-    }
-
-    private static void offline() {
-        android.net.ConnectivityManager cm = (android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication()
-                .getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     /** Taps the search button, types the text and presses OK. */

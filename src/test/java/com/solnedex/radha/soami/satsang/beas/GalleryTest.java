@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.idle;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -63,7 +64,7 @@ public class GalleryTest {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x + dx, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     /** Taps the grid's image at index and answers the slider dialog it opens. */
@@ -220,7 +221,7 @@ public class GalleryTest {
         AlertDialog end = (AlertDialog) ShadowDialog.getLatestDialog();
         assertTrue(end.isShowing());
         end.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Intent store = shadowOf(activity).getNextStartedActivity();
         assertEquals("market://details?id=3", store.getDataString());
     }

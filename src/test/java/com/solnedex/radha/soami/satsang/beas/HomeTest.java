@@ -6,14 +6,15 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.idle;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.goOffline;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.text;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
-import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -119,17 +120,8 @@ public class HomeTest {
         return (HomeFragment) activity.K.C().fragments.get(0);
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-    }
-
-    private static void goOffline() {
-        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(null);
     }
 
     private static Object shownFragment(MainActivity activity) {
@@ -188,7 +180,7 @@ public class HomeTest {
         assertEquals(2, pager.getAdapter().c());
         assertTrue(AppRun.texts(pager).contains("Banner One"));
         Thread.sleep(6500);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(1, pager.getCurrentItem());
         assertTrue(AppRun.texts(pager).contains("Banner Two"));
     }
@@ -218,7 +210,7 @@ public class HomeTest {
         HomeFragment home = home(activity);
         View play = activity.findViewById(R.id.iv_play_home);
         play.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(DataSource.toDataSource("https://m.example/a.mp3"), ((ShadowMediaPlayer) Shadow.extract(home.mediaPlayer)).getDataSource());
         assertTrue(home.mediaPlayer.isPlaying());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
@@ -228,7 +220,7 @@ public class HomeTest {
         int paused = home.mediaPlayer.getCurrentPosition();
         assertTrue(paused >= 3000);
         play.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(home.mediaPlayer.isPlaying());
         assertTrue(home.mediaPlayer.getCurrentPosition() >= paused);
         // A live change of links/rs23 reads the feed again: the next play loads the new track.
@@ -238,7 +230,7 @@ public class HomeTest {
         pb.f_2.a().b("links/rs23/url").i("https://data.example/json/audio2.json");
         AppRun.settle();
         play.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals(DataSource.toDataSource("https://m.example/b.mp3"), ((ShadowMediaPlayer) Shadow.extract(home.mediaPlayer)).getDataSource());
         assertTrue(home.mediaPlayer.isPlaying());
         assertEquals("Second Audio", text(activity, R.id.tb_title_home));
@@ -250,7 +242,7 @@ public class HomeTest {
         MainActivity activity = launch();
         HomeFragment home = home(activity);
         activity.findViewById(R.id.imageView_home).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("https://m.example/v.mp4", home.player.mediaSource.mediaItem.uri.toString());
         assertTrue(home.player.playWhenReady);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.playerView).getVisibility());
@@ -303,7 +295,7 @@ public class HomeTest {
             AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
             assertTrue(dialog.isShowing());
             dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+            idle();
             assertFalse(dialog.isShowing());
             assertEquals(View.GONE, activity.findViewById(pair[1]).getVisibility());
             assertTrue("interstitial for section " + pair[1], ad.shown);
@@ -320,7 +312,7 @@ public class HomeTest {
         assertEquals("Show Ads and Hide this for me. \n This change is temporary!!",
                 ((TextView) dialog.findViewById(R.id.cn_text)).getText().toString());
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(dialog.isShowing());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.quote_relative).getVisibility());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static com.solnedex.radha.soami.satsang.beas.AppRun.idle;
 
 import android.app.AlarmManager;
 import android.app.AlertDialog;
@@ -18,7 +19,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.net.ConnectivityManager;
-import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,7 +140,7 @@ public class MainScreenTest {
 
         shadowOf(cm).setActiveNetworkInfo(network);
         app.sendBroadcast(new Intent(ConnectivityManager.CONNECTIVITY_ACTION));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertEquals("Good! Connected to Internet", snackbarText(main));
     }
 
@@ -223,14 +223,14 @@ public class MainScreenTest {
         v7.a_2 shownAd = main.interstitialAd;
         assertNotNull(shownAd);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertFalse(main.isFinishing());
         assertNotNull(main.interstitialAd);
         assertNotSame(shownAd, main.interstitialAd);
 
         main.onBackPressed();
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         assertTrue(main.isFinishing());
     }
 
@@ -266,7 +266,7 @@ public class MainScreenTest {
         assertEquals(sixToday(1), alarm.triggerAtTime / 1000);
 
         alarm.operation.send();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(0);
         assertEquals("Good Morning", posted.extras.getString(Notification.EXTRA_TEXT));
         Intent[] opens = shadowOf(posted.contentIntent).getSavedIntents();
@@ -278,7 +278,7 @@ public class MainScreenTest {
     public void bootSetsTheAlarmAgain() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
