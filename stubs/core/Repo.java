@@ -22,6 +22,8 @@ import org.json.JSONObject;
 public class Repo {
     public final JSONObject root;
     public final List<ValueEventRegistration> registrations = new CopyOnWriteArrayList<>();
+    // single reads not answered yet
+    private final List<ValueEventRegistration> once = new CopyOnWriteArrayList<>();
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public Repo() {
@@ -75,6 +77,26 @@ public class Repo {
     public void addEventRegistration(ValueEventRegistration registration) {
         registrations.add(registration);
         deliver(registration.spec.path, registration.eventListener);
+    }
+
+    /** Drops the listener's registrations and unanswered single reads at the path, also where a query wrapped it. */
+    public void removeEventListener(Path path, pb.l_2 listener) {
+        java.util.function.Predicate<ValueEventRegistration> match = r -> r.spec.path.segments.equals(path.segments)
+                && (r.eventListener == listener || r.eventListener instanceof wrappers.ListenerWrapper
+                        && ((wrappers.ListenerWrapper) r.eventListener).listener == listener);
+        registrations.removeIf(match);
+        once.removeIf(match);
+    }
+
+    /** Answers the listener once with the path's value on the main looper, unless it is removed first. */
+    public void deliverOnce(Path path, pb.l_2 listener) {
+        ValueEventRegistration read = new ValueEventRegistration(this, listener, new spec.QuerySpec(path, spec.QueryParams.DEFAULT_PARAMS));
+        once.add(read);
+        mainHandler.post(() -> {
+            if (once.remove(read)) {
+                listener.e(new database.DataSnapshot(path.getBack(), getValue(path)));
+            }
+        });
     }
 
     /** Posts a snapshot of the path as it is now to the listener on the main looper. */

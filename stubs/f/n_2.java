@@ -49,9 +49,6 @@ public class n_2 {
             builder.setMessage(a.g);
         }
         if (a.view != null) {
-            if (a.view.getParent() instanceof android.view.ViewGroup) {
-                ((android.view.ViewGroup) a.view.getParent()).removeView(a.view);
-            }
             builder.setView(a.view);
         }
         if (a.positiveText != null) {

@@ -19,4 +19,8 @@ public class QueryBase {
     public void addEventRegistration(ValueEventRegistration registration) {
         repo.addEventRegistration(registration);
     }
+
+    public void removeEventListener(pb.l_2 listener) {
+        repo.removeEventListener(path, listener);
+    }
 }

@@ -58,6 +58,7 @@ public class r0_2 {
         if (resumed) {
             fragment.F();
         }
+        fragment.C();
         fragment.B();
         if (fragment.childManager != null) {
             fragment.childManager.destroy();
@@ -67,6 +68,8 @@ public class r0_2 {
             ((ViewGroup) view.getParent()).removeView(view);
         }
         fragment.Z = null;
+        // detached: getActivity answers null from here on
+        fragment.L = null;
     }
 
     void replace(int containerId, v_2 fragment, String tag) {

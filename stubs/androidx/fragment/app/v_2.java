@@ -93,6 +93,11 @@ public class v_2 {
         return null;
     }
 
+    // onDestroyView
+    public void C() {
+        X = true;
+    }
+
     // onDestroy
     public void B() {
         X = true;

@@ -1,6 +1,8 @@
-// Stand-in for Dexter: checks each permission through the context and answers the listener with the report on the main looper.
+// Stand-in for Dexter: checks each permission through the context and answers the listener with the report on the main looper;
+// where a denied permission wants its rationale shown, the listener is asked first and the report follows once it continues.
 package com.karumi.dexter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Handler;
@@ -36,6 +38,24 @@ public final class Dexter {
     }
 
     public void check() {
+        MultiplePermissionsListener l = listener;
+        Handler main = new Handler(Looper.getMainLooper());
+        MultiplePermissionsReport report = report();
+        List<String> rationale = new ArrayList<>();
+        for (String permission : report.denied) {
+            if (context instanceof Activity && ((Activity) context).shouldShowRequestPermissionRationale(permission)) {
+                rationale.add(permission);
+            }
+        }
+        if (rationale.isEmpty()) {
+            main.post(() -> l.onPermissionsChecked(report));
+        } else {
+            // the request waits until the listener continues it; then the grants as they are then are reported
+            main.post(() -> l.onPermissionRationaleShouldBeShown(rationale, () -> main.post(() -> l.onPermissionsChecked(report()))));
+        }
+    }
+
+    private MultiplePermissionsReport report() {
         MultiplePermissionsReport report = new MultiplePermissionsReport();
         for (String permission : permissions) {
             if (context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED) {
@@ -44,7 +64,6 @@ public final class Dexter {
                 report.denied.add(permission);
             }
         }
-        MultiplePermissionsListener l = listener;
-        new Handler(Looper.getMainLooper()).post(() -> l.onPermissionsChecked(report));
+        return report;
     }
 }

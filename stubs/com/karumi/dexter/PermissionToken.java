@@ -1,5 +1,6 @@
-// Stand-in for Dexter PermissionToken (given to the rationale callback; the app calls nothing on it).
+// Stand-in for Dexter PermissionToken (given to the rationale callback): continuing goes on with the request.
 package com.karumi.dexter;
 
 public interface PermissionToken {
+    void continuePermissionRequest();
 }

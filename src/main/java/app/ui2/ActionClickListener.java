@@ -8,6 +8,8 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import java.util.UUID;
+
 import com.solnedex.radha.soami.satsang.beas.R;
 
 import app.support.EventHandler;
@@ -79,11 +81,11 @@ public final class ActionClickListener implements View.OnClickListener {
                     progressDialog.show();
 
                     String fileExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(fragment.k().getContentResolver().getType(fragment.selectedImageUri));
-                    // The object name is the typed name, a comma, then the extension taken from
-                    // the content's MIME type. For example, name abc with a JPEG gives
-                    // user_stories/abc,jpg.
+                    // The object name is the typed name with its slashes made underscores, a random
+                    // id, then the extension taken from the content's MIME type. For example, name
+                    // abc with a JPEG gives user_stories/abc_<id>.jpg.
                     com.google.firebase.storage.o_2 uploadTask = fragment.storageRef.a("user_stories/" +
-                                    fragment.nameInput.getText().toString() + "," + fileExtension)
+                                    fragment.nameInput.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + fileExtension)
                             .c(fragment.selectedImageUri);
                     // adding listeners to the upload task
                     uploadTask.b.a(null, null, new UploadSuccessListener2(fragment, progressDialog, 0));

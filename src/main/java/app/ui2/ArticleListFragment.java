@@ -37,7 +37,7 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
     @Override
     public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
         rootView = layoutInflater.inflate(R.layout.fragment_rssb__article, viewGroup, false);
-        // The listener is attached each time the view is created.
+        // The listener is attached each time the view is created and removed when it is destroyed.
         pb.f_2.a().b("links").c(linksListener);
         shimmerLayout = rootView.findViewById(R.id.shimmerLayout_article);
         articlearrayList = new ArrayList<>();
@@ -74,6 +74,12 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
         }
         recyclerView.removeView(rootView);
         return rootView;
+    }
+
+    @Override
+    public final void C() {
+        pb.f_2.a().b("links").removeEventListener(linksListener);
+        X = true;
     }
 
     @Override

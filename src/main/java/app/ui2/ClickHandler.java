@@ -6,6 +6,8 @@ import android.view.View;
 import android.webkit.MimeTypeMap;
 import android.widget.Toast;
 
+import java.util.UUID;
+
 import dialogs.DialogClickListener;
 import receiver.AlertBuilder;
 import app.support.EventHandler;
@@ -50,10 +52,11 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         dialog2.setTitle("Uploading Image");
                         dialog2.show();
 
-                        // Path is image/<name>,<extension>. Example: name "sample" with type
-                        // image/jpeg gives image/sample,jpg. An unknown type makes the extension
-                        // null, and concatenation appends the text "null".
-                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString() + "," + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.k().getContentResolver().getType(uploadFragment2.imageUri))).c(uploadFragment2.imageUri);
+                        // Path is image/<name>_<random id>.<extension>, with the name's slashes made
+                        // underscores, so the object stays in image/ and a reused name never
+                        // overwrites another upload. An unknown type makes the extension null, and
+                        // concatenation appends the text "null".
+                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.k().getContentResolver().getType(uploadFragment2.imageUri))).c(uploadFragment2.imageUri);
                         // The success and failure listeners both receive dialog2, so they are the
                         // only code holding the progress dialog after this returns.
                         uploadTask.b.a(null, null, new UploadSuccessListener2(owner, dialog2, 1));

@@ -44,7 +44,8 @@ public class EbookFragment extends v_2 {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_ebook, container, false);
 
-        // linksListener is registered on "links" every time the view is created.
+        // linksListener is registered on "links" every time the view is created, and removed when
+        // the view is destroyed.
         pb.f_2.a().b("links").c(linksListener);
 
         // The banner is built only while k() is non-null; otherwise adView stays unset. getAdSize
@@ -72,7 +73,7 @@ public class EbookFragment extends v_2 {
         // The adapter holds this same list instance. Replacing ebooks without giving the adapter
         // the new list leaves the grid showing the old one.
         adapter = new AlbumAdapter(k(), ebooks, FIRST_TAB);
-        GridLayoutManager mLayoutManager = new GridLayoutManager();
+        GridLayoutManager mLayoutManager = new GridLayoutManager(k(), 3);
         ebookList.setLayoutManager(mLayoutManager);
         int spanCount = 3; // 3 columns
         int spacing = 10; // in dp
@@ -98,6 +99,12 @@ public class EbookFragment extends v_2 {
         return k7.i_2.a(k(), adWidth);
     }
 
+
+    @Override
+    public final void C() {
+        pb.f_2.a().b("links").removeEventListener(linksListener);
+        X = true;
+    }
 
     @Override
     public final void F() {

@@ -145,10 +145,13 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
                 alertDialogBuilder.c();
             }
             // The form is reset after submitting: the rating is cleared, the text is emptied, the
-            // faces turn grey and the labels return to the default typeface. The next submit needs
-            // a new rating.
+            // faces are unselected and turn grey and the labels return to the default typeface. The
+            // next submit needs a new rating.
             feedbackFragment.selectedRating = "";
             feedbackFragment.feedbackEditText.setText("");
+            feedbackFragment.notGoodFace.setSelected(false);
+            feedbackFragment.goodFace.setSelected(false);
+            feedbackFragment.excellentFace.setSelected(false);
             feedbackFragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);
             feedbackFragment.goodFace.setImageResource(R.drawable.fd_smiling_grey);
             feedbackFragment.excellentFace.setImageResource(R.drawable.fd_in_love_grey);

@@ -22,6 +22,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
 
     @Override
     public final void onPermissionRationaleShouldBeShown(List list, PermissionToken permissionToken) {
+        permissionToken.continuePermissionRequest();
     }
 
     @Override

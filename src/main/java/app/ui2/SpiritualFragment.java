@@ -72,7 +72,7 @@ public class SpiritualFragment extends v_2 {
 
 		adapter = new AlbumAdapter(k(), items, 1);
 		k();
-		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager();
+		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(k(), 2);
 		recyclerView.setLayoutManager(mLayoutManager);
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 10 dp in pixels. At density 2.625 that
 		// is 26.25, which rounds to 26 px.
@@ -81,6 +81,12 @@ public class SpiritualFragment extends v_2 {
 		recyclerView.setItemAnimator(new v1.j_2());
 		recyclerView.setAdapter(adapter);
 		return rootView;
+	}
+
+	@Override
+	public final void C() {
+		pb.f_2.a().b("links").removeEventListener(linksListener);
+		X = true;
 	}
 
 	@Override

@@ -20,12 +20,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import standin.LocalFileServer;
 
 /** What the start and the tests share: the sample data settings, launching, settling and looking at a screen. */
 final class AppRun {
     private static int port;
+    // the screen launch opened last
+    static ActivityController<? extends Activity> launched;
 
     private AppRun() {
     }
@@ -53,7 +56,18 @@ final class AppRun {
 
     static Activity launch(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        launched = Robolectric.buildActivity(cls, intent).setup();
+        return launched.get();
+    }
+
+    /** Closes the screen launch opened last, as leaving it does. */
+    static void closeLast() {
+        launched.pause().stop().destroy();
+    }
+
+    /** How many value listeners the database has. */
+    static int databaseListeners() {
+        return pb.f_2.a().repo.registrations.size();
     }
 
     static void idle() {

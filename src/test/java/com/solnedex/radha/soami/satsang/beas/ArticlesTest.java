@@ -25,6 +25,7 @@ import android.webkit.WebView;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.File;
@@ -64,7 +65,7 @@ public class ArticlesTest {
     /** Opens a BasicActivity section the way a menu entry does (extra "title") and lets its data arrive. */
     private static Activity section(String title) throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), BasicActivity.class).putExtra("title", title);
-        Activity activity = Robolectric.buildActivity(BasicActivity.class, intent).setup().get();
+        Activity activity = AppRun.launch(intent);
         AppRun.settle();
         return activity;
     }
@@ -125,6 +126,7 @@ public class ArticlesTest {
 
     @Test
     public void sakhiyanListShowsArticlesAndTapOpensArticleWithItsExtras() throws Exception {
+        int before = AppRun.databaseListeners();
         Activity list = section("Rssb Sakhiyan");
         List<String> shown = AppRun.texts(list.findViewById(R.id.rs_article));
         assertTrue(shown.containsAll(List.of("The Kind Shepherd", "Sakhi 1", "New", "The Lamp in the Storm")));
@@ -140,6 +142,9 @@ public class ArticlesTest {
         assertEquals("No", intent.getStringExtra("img_Status"));
         assertEquals("https://media.example/img/article_1.png", intent.getStringExtra("img_Url"));
         assertEquals("1", intent.getStringExtra("position_item"));
+        // the closed list listens to the database no more
+        AppRun.closeLast();
+        assertEquals(before, AppRun.databaseListeners());
     }
 
     @Test
@@ -156,6 +161,10 @@ public class ArticlesTest {
         // promotion image (rs21)
         assertEquals(View.VISIBLE, article.selfAdsImage.getVisibility());
         assertNotNull(article.selfAdsImage.getDrawable());
+        // closing the article removes its links listener
+        int open = AppRun.databaseListeners();
+        AppRun.closeLast();
+        assertEquals(open - 1, AppRun.databaseListeners());
     }
 
     @Test
@@ -165,6 +174,11 @@ public class ArticlesTest {
         assertEquals(View.VISIBLE, row(list, R.id.rs_article, 1).findViewById(R.id.mArt_Rel2).getVisibility());
 
         SakhiyanActivity withImage = openArticle(1);
+        // the next cards' holder of the image card (0) bound again to the text card (1) shows the text layout
+        v1.f1_2 card = RecyclerView.O(withImage.nextRecycler.getChildAt(0));
+        withImage.nextRecycler.adapter.e(card, 1);
+        assertEquals(View.VISIBLE, card.a.findViewById(R.id.mNext_Rel1).getVisibility());
+        assertEquals(View.GONE, card.a.findViewById(R.id.mNext_Rel2).getVisibility());
         assertEquals(View.VISIBLE, withImage.rel2Layout.getVisibility());
         assertEquals(View.GONE, withImage.rel1Layout.getVisibility());
         assertNotNull(withImage.mainImage.getDrawable());
@@ -190,10 +204,14 @@ public class ArticlesTest {
         ClipboardManager clipboard = (ClipboardManager) article.getSystemService(Context.CLIPBOARD_SERVICE);
         assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().contains("The Kind Shepherd"));
         assertTrue(AppRun.texts(ShadowDialog.getLatestDialog()).contains("Text Copied to Clipboard"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
 
         article.findViewById(R.id.wt_share).performClick();
         idle();
         assertTrue(AppRun.texts(ShadowDialog.getLatestDialog()).contains("WhatsApp is not installed on your device"));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
 
         article.findViewById(R.id.fb_share).performClick();
         idle();
@@ -206,13 +224,15 @@ public class ArticlesTest {
     public void ebookUpTo25MbOpensViewerLargerAsksToDownload() throws Exception {
         serve("rs11", "rssb_ebooks", "[{\"title\":\"Edge\",\"cover\":\"https://media.example/img/c.png\",\"size\":\"25.9\",\"link\":\"https://media.example/ebooks/edge.pdf\"},"
                 + "{\"title\":\"Big\",\"cover\":\"https://media.example/img/c.png\",\"size\":\"26\",\"link\":\"https://media.example/ebooks/big.pdf\"}]");
+        int before = AppRun.databaseListeners();
         Activity ebooks = section("Rssb E-Books");
         assertTrue(AppRun.texts(ebooks.findViewById(R.id.recycler_ebook)).containsAll(List.of("Edge", "25.9MB", "Big", "26MB")));
+        assertEquals(3, ((GridLayoutManager) ((RecyclerView) ebooks.findViewById(R.id.recycler_ebook)).layoutManager).spanCount);
 
         row(ebooks, R.id.recycler_ebook, 0).findViewById(R.id.thumbnail).performClick();
         Intent viewer = next(ebooks);
         assertEquals(Rssb_Browser.class.getName(), viewer.getComponent().getClassName());
-        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://media.example/ebooks/edge.pdf", viewer.getStringExtra("url"));
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https%3A%2F%2Fmedia.example%2Febooks%2Fedge.pdf", viewer.getStringExtra("url"));
 
         row(ebooks, R.id.recycler_ebook, 1).findViewById(R.id.thumbnail).performClick();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
@@ -223,6 +243,8 @@ public class ArticlesTest {
         Intent download = next(ebooks);
         assertEquals(DownloadFile.class.getName(), download.getComponent().getClassName());
         assertEquals("https://media.example/ebooks/big.pdf", download.getStringExtra("url"));
+        AppRun.closeLast();
+        assertEquals(before, AppRun.databaseListeners());
     }
 
     @Test
@@ -248,7 +270,7 @@ public class ArticlesTest {
         row(links, R.id.recycler_spiritual, 1).findViewById(R.id.thumbnail).performClick();
         Intent pdf = next(links);
         assertEquals(Rssb_Browser.class.getName(), pdf.getComponent().getClassName());
-        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https://media.example/ebooks/spiritual_gems.pdf", pdf.getStringExtra("url"));
+        assertEquals("https://drive.google.com/viewerng/viewer?embedded=true&url=https%3A%2F%2Fmedia.example%2Febooks%2Fspiritual_gems.pdf", pdf.getStringExtra("url"));
 
         // The overflow menu acts on the row tapped, not on the last row bound.
         row(links, R.id.recycler_spiritual, 0).findViewById(R.id.overflow).performClick();
@@ -341,6 +363,13 @@ public class ArticlesTest {
             idle();
             assertEquals("Please allow all permission", ShadowToast.getTextOfLatestToast());
             assertTrue(f4.b_2.g().b.isEmpty());
+            // asked again once denied: the rationale is passed over and the request still answered
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                    .setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
+            ShadowToast.reset();
+            screen.down.performClick();
+            idle();
+            assertEquals("Please allow all permission", ShadowToast.getTextOfLatestToast());
 
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);

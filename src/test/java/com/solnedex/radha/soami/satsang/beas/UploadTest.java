@@ -25,6 +25,9 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
+import java.util.HashSet;
+import java.util.Set;
+import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -140,13 +143,20 @@ public class UploadTest {
         return node.getJSONObject(node.keys().next());
     }
 
-    /** The one entry an upload wrote under node, with the image it stored at node/name,png. */
-    private static void assertUploaded(String node, String name, String email) throws Exception {
-        File stored = new File(com.google.firebase.storage.b_2.a().root, node + "/" + name + ",png");
+    /** The image an entry names: stored in the node's own folder as name_id.png, the name's slashes made underscores. */
+    private static File stored(String node, String name, JSONObject entry) throws Exception {
+        File stored = new File(Uri.parse(entry.getString("image")).getPath());
+        assertEquals(new File(com.google.firebase.storage.b_2.a().root, node).getAbsoluteFile(), stored.getParentFile().getAbsoluteFile());
+        assertTrue(stored.getName(), stored.getName().matches(Pattern.quote(name.replace('/', '_')) + "_[-0-9a-f]{36}\\.png"));
         assertTrue(stored.exists());
+        return stored;
+    }
+
+    /** The one entry an upload wrote under node, with the image it stored for it. */
+    private static void assertUploaded(String node, String name, String email) throws Exception {
         JSONObject entry = only(node);
         assertEquals(name, entry.getString("name"));
-        assertEquals(Uri.fromFile(stored).toString(), entry.getString("image"));
+        stored(node, name, entry);
         assertEquals(email, entry.getString("email"));
         assertEquals("Pending", entry.getString("status"));
         assertEquals(10, entry.getInt("points"));
@@ -185,6 +195,28 @@ public class UploadTest {
     }
 
     @Test
+    public void eachUploadKeepsItsOwnImageInTheFolder() throws Exception {
+        Activity activity = open("Rssb Upload");
+        for (int i = 0; i < 2; i++) {
+            pick(activity, R.id.pickImageButton);
+            type(activity, R.id.nameUser, "ram/shyam");
+            type(activity, R.id.emailUser, "a@mail.example");
+            click(activity, R.id.rewardsUser);
+            click(activity, R.id.rewardsUser);
+            activity.findViewById(R.id.uploadUser).performClick();
+            AppRun.settle();
+            closeDialog("Image Uploaded");
+        }
+        JSONObject entries = node("image");
+        assertEquals(2, entries.length());
+        Set<File> images = new HashSet<>();
+        for (java.util.Iterator<String> keys = entries.keys(); keys.hasNext(); ) {
+            images.add(stored("image", "ram/shyam", entries.getJSONObject(keys.next())));
+        }
+        assertEquals(2, images.size());
+    }
+
+    @Test
     public void uploadAsksForNameAndEmail() throws Exception {
         Activity activity = open("Rssb Upload");
         pick(activity, R.id.pickImageButton);
@@ -202,10 +234,12 @@ public class UploadTest {
 
     @Test
     public void failedUploadDismissesTheProgressAndTells() throws Exception {
-        // the bucket already holds a folder where the object would go: the write fails
-        new File(com.google.firebase.storage.b_2.a().root, "image/taken,png").mkdirs();
         Activity activity = open("Rssb Upload");
         pick(activity, R.id.pickImageButton);
+        // the picture can no longer be read when it is sent
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStreamSupplier(PHOTO, () -> {
+            throw new UncheckedIOException(new IOException("photo unreadable"));
+        });
         type(activity, R.id.nameUser, "taken");
         type(activity, R.id.emailUser, "a@mail.example");
         activity.findViewById(R.id.uploadUser).performClick();
@@ -213,7 +247,7 @@ public class UploadTest {
         assertTrue(progress.isShowing());
         AppRun.settle();
         assertFalse(progress.isShowing());
-        assertTrue(ShadowToast.getTextOfLatestToast().contains("taken,png"));
+        assertTrue(ShadowToast.getTextOfLatestToast().contains("photo unreadable"));
         assertEquals(null, node("image"));
     }
 
