@@ -99,8 +99,8 @@ public final class ClickDispatcher implements View.OnClickListener {
                         intent = new Intent(((AlbumAdapter)payload).context.getApplicationContext(), Rssb_Browser.class);
                         intent.addFlags(268435456);
                         // The PDF opens inside the in-app browser through the Drive embedded
-                        // viewer; the link's url is appended as-is after "url=".
-                        intent.putExtra("url", "https://drive.google.com/viewerng/viewer?embedded=true&url=" + ((LinkItem)target).url);
+                        // viewer; the link's url is encoded after "url=".
+                        intent.putExtra("url", "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(((LinkItem)target).url));
                         ((AlbumAdapter)payload).context.startActivity(intent);
                     }
                     else
@@ -170,7 +170,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     if (Double.valueOf(Double.parseDouble(((AlbumItem)target).sizeMb)).intValue() <= 25) {
                         Intent viewerIntent = new Intent(((AlbumAdapter)payload).context.getApplicationContext(), Rssb_Browser.class);
                         viewerIntent.addFlags(268435456);
-                        viewerIntent.putExtra("url", "https://drive.google.com/viewerng/viewer?embedded=true&url=" + ((AlbumItem)target).url);
+                        viewerIntent.putExtra("url", "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(((AlbumItem)target).url));
                         ((AlbumAdapter)payload).context.startActivity(viewerIntent);
                     } else {
                         (new AlertDialog.Builder(((AlbumAdapter)payload).context)).setTitle("Download File").setIcon(R.mipmap.ic_launcher).setCancelable(false).setMessage("The file size is too large \n You are requested to DOWNLOAD PDF").setPositiveButton("Download", new DownloadClickListener(this, 1)).setNegativeButton("Cancel", new DownloadClickListener(this, 0)).create().show();

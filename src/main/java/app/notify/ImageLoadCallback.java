@@ -101,8 +101,8 @@ public final class ImageLoadCallback implements ResourceCallback {
                 WallpaperClickListener wallpaperClickListener = (WallpaperClickListener) obj;
                 WallpaperManager instance = WallpaperManager.getInstance(wallpaperClickListener.fragment.k());
                 try {
-                    // When the load gave no bitmap, the user gets a long toast and the result
-                    // dialog is not shown.
+                    // When the load gave no bitmap, the progress dialog is closed, the user gets a
+                    // long toast and the result dialog is not shown.
                     if (bitmap != null) {
                         instance.setBitmap(bitmap);
                         TaskEvent.f(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).g();
@@ -116,11 +116,13 @@ public final class ImageLoadCallback implements ResourceCallback {
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.create();
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.c();
                     } else {
+                        ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
                         Toast.makeText(((WallpaperClickListener) this.target).fragment.k(), "Unable to set your wallpaper !!", 1).show();
                     }
                 } catch (IOException e) {
-                    // setBitmap may throw IOException. The success message and the dialog are then
-                    // skipped.
+                    // setBitmap may throw IOException. The progress dialog is then closed, and the
+                    // success message and the result dialog are skipped.
+                    wallpaperClickListener.fragment.progressDialog.dismiss();
                     Toast.makeText(wallpaperClickListener.fragment.k(), "Something went wrong !!", 1).show();
                     e.printStackTrace();
                 }

@@ -456,13 +456,16 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                         storiesList.add((StoryItem) snapshot.getValue(StoryItem.class));
                     }
                 }
-                // This requires currentIndex to fall within the approved list and at least one
-                // progress segment to exist. Both get calls throw otherwise. The story count is
-                // set from the filtered list, so it matches what the listener receives.
+                // With no approved story nothing is loaded or started. Otherwise this requires
+                // currentIndex to fall within the approved list. The story count is set from the
+                // filtered list, so it matches what the listener receives.
                 Stories_Rssb activity = ((Stories_Rssb) target).activityRef;
                 activity.storiesView.setStoriesCount(storiesList.size());
                 activity.storiesView.setStoryDuration(8000L);
                 activity.storyPager = (ImageOptions) ((ImageOptions) new ImageOptions().transform(BundleWrapper.STRATEGY, new FitTransformation(), true)).priority(Priority.HIGH);
+                if (storiesList.isEmpty()) {
+                    break;
+                }
                 CallbackHolder storyPreLoader = new CallbackHolder(activity.storyImage, activity.progressBar);
                 storyPreLoader.loadImage(storiesList.get(activity.currentIndex).getImage(), activity.storyPager);
                 ((ProgressSegment) activity.storiesView.c.get(0)).startProgress();
@@ -676,7 +679,6 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
             // complete set to true, with its id, spec, last use and active flag unchanged.
             if (!query.complete) {
                 ((com.bumptech.glide.d_2) target).T(new TrackedQuery(query.id, query.querySpec, query.lastUse, true, query.active));
-                throw null;
             }
         }
         return null;

@@ -107,6 +107,7 @@ public final class CenterAdapter extends g0_2 {
                     if (item.tel1.equals("")) {
                         holder1.tel1Text.setVisibility(View.GONE);
                     } else {
+                        holder1.tel1Text.setVisibility(View.VISIBLE);
                         holder1.tel1Text.setText(item.tel1);
                         holder1.tel1Text.setOnClickListener(new DialClickListener(holder1, item, 0));
                     }
@@ -116,6 +117,7 @@ public final class CenterAdapter extends g0_2 {
                     if (item.tel2.equals("")) {
                         holder1.tel2Text.setVisibility(View.GONE);
                     } else {
+                        holder1.tel2Text.setVisibility(View.VISIBLE);
                         holder1.tel2Text.setText(item.tel2);
                         holder1.tel2Text.setOnClickListener(new DialClickListener(holder1, item, 1));
                     }

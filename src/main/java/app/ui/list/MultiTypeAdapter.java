@@ -85,6 +85,7 @@ public final class MultiTypeAdapter extends g0_2 {
                 String bookTitle = articleInfo.imageUrl;
                 articleViewHolder.titleImageView.setText(bookTitle);
                 if (articleInfo.category.equals("Yes")) {
+                    articleViewHolder.titleImageView.setVisibility(View.VISIBLE);
                     articleViewHolder.secondRelativeLayout.setVisibility(View.VISIBLE);
                     articleViewHolder.firstRelativeLayout.setVisibility(View.GONE);
                     v_2.d().e(articleInfo.link).b(articleViewHolder.articleImageView);
@@ -133,6 +134,8 @@ public final class MultiTypeAdapter extends g0_2 {
                     nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.VISIBLE);
                     v_2.d().e(articleInfo2.link).b(nextArticleViewHolder.nextImageView);
                 } else {
+                    nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.VISIBLE);
+                    nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.GONE);
                     String articleTitle = articleInfo2.imageUrl;
                     nextArticleViewHolder.nextTitleView.setText(articleTitle);
                     String colorBackGround = articleInfo2.date;

@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import java.util.List;
 
 import org.junit.Before;
@@ -70,6 +72,13 @@ public class CentersTest {
         Intent map = shadowOf(india).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, map.getAction());
         assertTrue(map.getDataString(), map.getDataString().startsWith("geo:0,0?q=Dera"));
+
+        // the row of a centre without telephones, bound again to one with both, shows both
+        RecyclerView states = india.findViewById(R.id.rs_india_state);
+        v1.f1_2 bare = RecyclerView.O(states.getChildAt(2));
+        states.adapter.e(bare, 1);
+        assertEquals(View.VISIBLE, bare.a.findViewById(R.id.tv_tel1).getVisibility());
+        assertEquals(View.VISIBLE, bare.a.findViewById(R.id.tv_tel2).getVisibility());
     }
 
     @Test

@@ -155,8 +155,10 @@ public class GalleryTest {
     public void aRefusedWallpaperShowsTheFailureToast() throws Exception {
         Dialog slider = openSlider(gallery("Rssb Official Gallery"), 0);
         slider.findViewById(R.id.set_as_wallpaper).performClick();
+        Dialog progress = ShadowDialog.getLatestDialog();
         AppRun.settle();
         assertEquals("Something went wrong !!", ShadowToast.getTextOfLatestToast());
+        assertFalse(progress.isShowing());
     }
 
     @Test
@@ -195,6 +197,7 @@ public class GalleryTest {
 
     @Test
     public void storiesShowTheApprovedImagesAndTapsSkipAndGoBack() throws Exception {
+        int before = AppRun.databaseListeners();
         Stories_Rssb activity = stories("3");
         // u1 and u2 are Approved, u3 is Pending
         assertEquals(2, activity.storiesView.getChildCount());
@@ -209,6 +212,17 @@ public class GalleryTest {
         activity.findViewById(R.id.reverse).performClick();
         AppRun.settle();
         assertEquals("story_sangat", shownImage(activity));
+        // closed, the screen listens to the stories no more
+        AppRun.closeLast();
+        assertEquals(before, AppRun.databaseListeners());
+    }
+
+    @Test
+    public void storiesWithNoneApprovedShowNoStory() throws Exception {
+        AppRun.useDatabase("{\"user_stories\":{\"u3\":{\"name\":\"Meena\",\"image\":\"https://media.example/img/gallery_3.png\","
+                + "\"email\":\"meena@mail.example\",\"status\":\"Pending\",\"points\":10}}}");
+        Stories_Rssb activity = stories("3");
+        assertEquals(0, activity.storiesView.getChildCount());
     }
 
     @Test
