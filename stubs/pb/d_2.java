@@ -31,7 +31,7 @@ public class d_2 extends QueryBase {
     }
 
     public void addListenerForSingleValueEvent(l_2 listener) {
-        repo.deliver(path, listener);
+        repo.deliverOnce(path, listener);
     }
 
     /** child */

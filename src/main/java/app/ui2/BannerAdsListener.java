@@ -44,6 +44,10 @@ public final class BannerAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
     public final void f(a3.r_2 error) {
         int i = this.variant;
         androidx.fragment.app.v_2 fragment = this.fragment;
+        // A request that fails once the fragment has left its activity shows nothing.
+        if (fragment.k() == null) {
+            return;
+        }
         switch (i) {
             case 1:
                 Toast.makeText(fragment.k(), error.getMessage(), 1).show();
@@ -52,8 +56,7 @@ public final class BannerAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
                 Toast.makeText(fragment.k(), error.getMessage(), 1).show();
                 break;
             case 3:
-                // Only this variant skips the toast when k() returns null. Its message has
-                // "Exclusive" prepended with no separator.
+                // Its message has "Exclusive" prepended with no separator.
                 if (fragment.k() != null) {
                     Toast.makeText(fragment.k(), "Exclusive" + error.getMessage(), 1).show();
                     break;

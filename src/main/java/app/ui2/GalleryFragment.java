@@ -76,6 +76,12 @@ public class GalleryFragment extends androidx.fragment.app.v_2 {
     }
 
     @Override
+    public final void C() {
+        pb.f_2.a().b("links").removeEventListener(this.linksListener);
+        X = true;
+    }
+
+    @Override
     public final void F() {
         this.shimmerLayout.c();
         this.X = true;

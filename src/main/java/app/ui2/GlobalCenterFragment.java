@@ -33,7 +33,7 @@ public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
         rootView = inflater.inflate(R.layout.fragment_global_center, container, false);
         shimmerLayout = rootView.findViewById(R.id.contient_shimmerLayout);
         // The listener is a field, so the same instance is registered each time the view is
-        // created.
+        // created and removed when it is destroyed.
         pb.f_2.a().b("links").c(linksListener);
 
         recyclerView = rootView.findViewById(R.id.rs_global_center);
@@ -46,6 +46,12 @@ public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(mLayoutManager);
         return rootView;
+    }
+
+    @Override
+    public final void C() {
+        pb.f_2.a().b("links").removeEventListener(linksListener);
+        X = true;
     }
 
     @Override

@@ -57,6 +57,12 @@ public class GlobalEntryFragment extends Fragment {
     }
 
     @Override
+    public final void C() {
+        pb.f_2.a().b("links").removeEventListener(remoteCallback);
+        X = true;
+    }
+
+    @Override
     public final void F() {
         X = true;
     }

@@ -94,6 +94,10 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
     public final void f(a3.r_2 error) {
         int i = this.variant;
         androidx.fragment.app.v_2 fragment = this.fragment;
+        // A request that fails once the fragment has left its activity shows nothing.
+        if (fragment.k() == null) {
+            return;
+        }
         // Every variant shows the same long toast. The variant only marks which request failed.
         switch (i) {
             case 1:

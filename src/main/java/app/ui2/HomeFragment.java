@@ -76,6 +76,8 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     
 
     public DatabaseReference linksRef, bannersRef;
+
+    public Timer bannerTimer;
     
     public FloatingActionButton moreButton;
 
@@ -167,6 +169,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         final Looper mainLooper = Looper.getMainLooper();
         final Handler handler = new Handler(mainLooper);
         executor.execute(new VersionCheckTask(this, handler, 0));
+        executor.shutdown();
 
         // creating a custom layout toast that can display our native ads.
         LayoutInflater inflaterToast = LayoutInflater.from(k());
@@ -462,6 +465,17 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
     
     
+    // the database listeners and the slider timer go with the view
+    @Override
+    public final void C() {
+        linksRef.removeEventListener(homeAdsListener);
+        bannersRef.removeEventListener(bannerAdsListener);
+        if (bannerTimer != null) {
+            bannerTimer.cancel();
+        }
+        X = true;
+    }
+
     // release the player
     @Override
     public final void B() {
@@ -477,12 +491,12 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         X = true;
     }
 
-    // restart the shimmer, seek to the default position and resume playback
+    // restart the shimmer, seek to where playback was paused and resume playback
     @Override
     public final void G() {
         shimmerLayout.b();
         X = true;
-        player.j(player.x(), -9223372036854775807L);
+        player.j(player.x(), player.getCurrentPosition());
         player.e(true);
     }
 
@@ -510,8 +524,9 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         
         // java.util.Timer runs DelayedUiTask on its own background thread, not the UI thread. At
         // fixed rate the runs fall at 6, 14, 22 s and so on, and delayed runs are caught up back
-        // to back.
+        // to back. The timer is cancelled when the view is destroyed.
         Timer timer = new Timer();
+        bannerTimer = timer;
 
         // Run the DelayedUiTask every 8 seconds, starting after 6 seconds
         timer.scheduleAtFixedRate(new DelayedUiTask(this, mediaList), 6000, 8000);

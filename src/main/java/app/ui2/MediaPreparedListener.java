@@ -47,7 +47,9 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                             home.playButton.setImageDrawable(ContextCompat.getDrawable(home.k(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        home.k().runOnUiThread(new VersionCheckTask(home, handler, 1));
+                        if (home.k() != null) {
+                            home.k().runOnUiThread(new VersionCheckTask(home, handler, 1));
+                        }
                     }
                     return;
                 }
@@ -67,7 +69,9 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                             shabad.playButton.setImageDrawable(ContextCompat.getDrawable(shabad.k(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        shabad.k().runOnUiThread(new ProgressRunnable(shabad, handler, 29));
+                        if (shabad.k() != null) {
+                            shabad.k().runOnUiThread(new ProgressRunnable(shabad, handler, 29));
+                        }
                     }
                     return;
                 }
@@ -91,7 +95,9 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                             qaAudio.playButton.setImageDrawable(ContextCompat.getDrawable(qaAudio.k(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        qaAudio.k().runOnUiThread(new BackgroundTask(0, qaAudio, handler));
+                        if (qaAudio.k() != null) {
+                            qaAudio.k().runOnUiThread(new BackgroundTask(0, qaAudio, handler));
+                        }
                     }
                     return;
                 }

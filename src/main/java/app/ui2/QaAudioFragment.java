@@ -105,6 +105,12 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
+    public final void C() {
+        pb.f_2.a().b("links").removeEventListener(listener);
+        X = true;
+    }
+
+    @Override
     public final void F() {
         shimmerLayout.c();
         X = true;

@@ -181,6 +181,12 @@ public class ShabadFragment extends Fragment {
 	}
 
 	@Override
+	public final void C() {
+		FirebaseDatabase.getInstance().getReference("links").removeEventListener(linkListener);
+		X = true;
+	}
+
+	@Override
 	public final void F() {
 		shimmerLayout.c();
 		X = true;

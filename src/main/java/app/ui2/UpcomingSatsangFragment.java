@@ -159,6 +159,12 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
     }
 
     @Override
+    public final void C() {
+        this.linksSource.removeEventListener(this.linksCallback);
+        this.X = true;
+    }
+
+    @Override
     public final void F() {
         this.shimmerLayout.c();
         this.X = true;

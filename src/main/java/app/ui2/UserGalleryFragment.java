@@ -89,6 +89,12 @@ public class UserGalleryFragment extends Fragment {
     public final GalleryCallback2 linksListener = new GalleryCallback2(this);
 
     @Override
+    public void C() {
+        FirebaseDatabase.a().b("links").removeEventListener(linksListener);
+        X = true;
+    }
+
+    @Override
     public void F() {
         shimmerLayout.c();
         super.F();

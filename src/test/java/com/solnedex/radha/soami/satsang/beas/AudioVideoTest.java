@@ -104,7 +104,7 @@ public class AudioVideoTest {
         intent.putExtra("title", title);
         intent.putExtra("endpoint", endpoint);
         intent.putExtra("uarray", uarray);
-        Activity activity = Robolectric.buildActivity(BasicActivity.class, intent).setup().get();
+        Activity activity = AppRun.launch(intent);
         AppRun.settle();
         return activity;
     }
@@ -224,6 +224,22 @@ public class AudioVideoTest {
     }
 
     @Test
+    public void closingTheScreenBeforeTheTrackIsPreparedLetsGoOfIt() throws Exception {
+        int before = AppRun.databaseListeners();
+        Activity shabads = open("Rssb Shabad Mp3 & Video", "https://data.example/videos.json", "rssb_shabad_video");
+        ((RecyclerView) shabads.findViewById(R.id.rs_shabad)).getChildAt(1).performClick();
+        AppRun.closeLast();
+        idle();
+        assertEquals(before, AppRun.databaseListeners());
+
+        Activity answers = open("Rssb Question & Answers", "https://data.example/qav.json", "rssb_qa_video");
+        answers.findViewById(R.id.iv_play).performClick();
+        AppRun.closeLast();
+        idle();
+        assertEquals(before, AppRun.databaseListeners());
+    }
+
+    @Test
     public void qaRowTapPlaysAnswerAndCompletionWrapsToTheFirst() throws Exception {
         Activity activity = open("Rssb Question & Answers", "https://data.example/qav.json", "rssb_qa_video");
         RecyclerView rows = activity.findViewById(R.id.rssb_qa);
@@ -297,7 +313,7 @@ public class AudioVideoTest {
         intent.putExtra("uarray", "rssb_satsang_video_next");
         intent.putExtra("Rserver", "Local");
         intent.putExtra("localLink", "https://media.example/video/2.mp4");
-        Youtube_Player player = Robolectric.buildActivity(Youtube_Player.class, intent).setup().get();
+        Youtube_Player player = (Youtube_Player) AppRun.launch(intent);
         AppRun.settle();
         return player;
     }
@@ -324,6 +340,15 @@ public class AudioVideoTest {
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("Talk 2"));
         player.findViewById(R.id.wt_share_youtube).performClick();
         assertEquals("WhatsApp is not installed on your device", ShadowToast.getTextOfLatestToast());
+
+        // left mid-video and resumed, it plays on from there; closed, it listens to the links no more
+        player.player.seekTo(0, 60000);
+        AppRun.launched.pause().resume();
+        assertEquals(60000, player.player.getCurrentPosition());
+        assertTrue(player.player.playWhenReady);
+        int open = AppRun.databaseListeners();
+        AppRun.closeLast();
+        assertEquals(open - 1, AppRun.databaseListeners());
     }
 
     @Test

@@ -32,7 +32,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 
@@ -110,7 +112,7 @@ public class HomeTest {
 
     /** MainActivity as the welcome screen starts it, once the HTTP answers and images have arrived. */
     private static MainActivity launch() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        MainActivity activity = (MainActivity) AppRun.launch(new Intent(RuntimeEnvironment.getApplication(), MainActivity.class));
         AppRun.settle();
         AppRun.settle();
         return activity;
@@ -236,6 +238,35 @@ public class HomeTest {
         assertEquals("Second Audio", text(activity, R.id.tb_title_home));
     }
 
+    /** The slider timers running now. */
+    private static Set<Thread> timers() {
+        Set<Thread> timers = new HashSet<>();
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("Timer-")) {
+                timers.add(thread);
+            }
+        }
+        return timers;
+    }
+
+    // Leaving home while its audio is being prepared: the closed screen is left alone and its slider timer stops.
+    @Test
+    public void leavingHomeStopsItsSliderAndLeavesThePreparedAudioAlone() throws Exception {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://m.example/a.mp3"), new ShadowMediaPlayer.MediaInfo(125000, 0));
+        Set<Thread> earlier = timers();
+        MainActivity activity = launch();
+        Set<Thread> started = timers();
+        started.removeAll(earlier);
+        assertFalse(started.isEmpty());
+        activity.findViewById(R.id.iv_play_home).performClick();
+        AppRun.closeLast();
+        idle();
+        for (int i = 0; i < 50 && started.stream().anyMatch(Thread::isAlive); i++) {
+            Thread.sleep(20);
+        }
+        assertFalse(started.stream().anyMatch(Thread::isAlive));
+    }
+
     // rs24: tapping the exclusive video's image plays its localLink in the home player.
     @Test
     public void exclusiveVideoTapPlaysInHomePlayer() throws Exception {
@@ -247,6 +278,11 @@ public class HomeTest {
         assertTrue(home.player.playWhenReady);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.playerView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.constarintLayout_Home_Video).getVisibility());
+        // left and resumed, the video plays on from where it was
+        home.player.j(0, 60000);
+        AppRun.launched.pause().resume();
+        assertEquals(60000, home.player.getCurrentPosition());
+        assertTrue(home.player.playWhenReady);
     }
 
     // Job 3: More Shabad, More Videos (QA category) and Add Stories open their sections.
