@@ -21,8 +21,8 @@ public abstract class FloatingActionButtonImpl {
     public static final int[] PRESSED_ENABLED_STATE_SET = {android.R.attr.state_pressed, android.R.attr.state_enabled};
     public static final int[] FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_focused, android.R.attr.state_enabled};
     public static final int[] HOVERED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_enabled};
+    public static final int[] HOVERED_FOCUSED_ENABLED_STATE_SET = {android.R.attr.state_hovered, android.R.attr.state_focused, android.R.attr.state_enabled};
     public static final int[] ENABLED_STATE_SET = {android.R.attr.state_enabled};
-    public static final int[] DEFAULT_STATE_SET = {};
     public static final int[] EMPTY_STATE_SET = new int[0];
 
     public final FloatingActionButton button;

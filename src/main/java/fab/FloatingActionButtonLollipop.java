@@ -221,7 +221,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
                 AnimatorSet createElevationAnimator3 = createElevationAnimator(f, f2);
                 stateListAnimator2.addState(FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET, createElevationAnimator3);
                 AnimatorSet createElevationAnimator4 = createElevationAnimator(f, f2);
-                stateListAnimator2.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, createElevationAnimator4);
+                stateListAnimator2.addState(FloatingActionButtonImpl.HOVERED_FOCUSED_ENABLED_STATE_SET, createElevationAnimator4);
                 AnimatorSet animatorSet = new AnimatorSet();
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", new float[]{f}).setDuration(0));
@@ -233,7 +233,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
                 arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, new float[]{0.0f}).setDuration(100));
                 animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
                 animatorSet.setInterpolator(MOTION_INTERPOLATOR);
-                stateListAnimator2.addState(FloatingActionButtonImpl.DEFAULT_STATE_SET, animatorSet);
+                stateListAnimator2.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, animatorSet);
                 AnimatorSet createElevationAnimator5 = createElevationAnimator(0.0f, 0.0f);
                 // EMPTY_STATE_SET matches every state, so it must stay last as the catch-all.
                 stateListAnimator2.addState(FloatingActionButtonImpl.EMPTY_STATE_SET, createElevationAnimator5);

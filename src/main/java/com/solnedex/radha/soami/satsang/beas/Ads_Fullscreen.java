@@ -30,6 +30,7 @@ public class Ads_Fullscreen extends r_2 {
     public f_2 adLoader;
     public Button skipButton;
     public d_2 linkSource;
+    public Handler adHandler;
     public final ObjectHolder adsCallback = new ObjectHolder(this , 6);
     @Override
     public final void onCreate(Bundle savedInstanceState) {
@@ -42,13 +43,20 @@ public class Ads_Fullscreen extends r_2 {
         linkSource = pb.f_2.a().b("links");
 
         // Five seconds (5000 ms) after creation, the runnable built from this activity runs on the
-        // handler of the thread that called onCreate.
-        new Handler().postDelayed(new l0_2(this, 14), 5000);
+        // handler of the thread that called onCreate, unless the activity is destroyed first.
+        (adHandler = new Handler()).postDelayed(new l0_2(this, 14), 5000);
         skipButton.setOnClickListener(new b_2(this , 10));
         // The callback is attached only after the views and linkSource are assigned above.
         linkSource.c(adsCallback);
 
 
+    }
+
+    @Override
+    public final void onDestroy() {
+        linkSource.removeEventListener(adsCallback);
+        adHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

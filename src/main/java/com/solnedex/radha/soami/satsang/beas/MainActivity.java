@@ -494,6 +494,7 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
     @Override
     public final void onPause() {
         super.onPause();
+        ConnectivityReceiver.connectivityReceiverListener = null;
     }
 
     @Override
@@ -512,8 +513,8 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
             appController = AppController.instance;
         }
         appController.getClass();
-        // A static field holds this activity as the connectivity listener and is reassigned on
-        // every resume.
+        // A static field holds this activity as the connectivity listener; it is reassigned on
+        // every resume and cleared on pause.
         ConnectivityReceiver.connectivityReceiverListener = this;
     }
 }

@@ -343,6 +343,12 @@ public class SakhiyanActivity extends CompatActivity {
 
 
     @Override
+    public void onDestroy() {
+        linksReference.removeEventListener(linksListener);
+        super.onDestroy();
+    }
+
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         // Home closes the activity, but the call still falls through to the super implementation
         // below.

@@ -49,6 +49,7 @@ public class SplashScreen extends Activity{
     public Intent nextIntent;
     public FrameLayout adViewContainer;
     public AdView bannerAdView;
+    public Handler splashHandler;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -150,8 +151,15 @@ public class SplashScreen extends Activity{
 
 
         // The delay is read here, after all branches have run: 1500 ms when ads are active,
-        // otherwise whatever SPLASH_TIME_OUT currently holds.
-        new Handler().postDelayed(new TabSetupRunnable(this, 16), SPLASH_TIME_OUT);
+        // otherwise whatever SPLASH_TIME_OUT currently holds. A splash closed before then starts
+        // nothing.
+        (splashHandler = new Handler()).postDelayed(new TabSetupRunnable(this, 16), SPLASH_TIME_OUT);
+    }
+
+    @Override
+    public void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 

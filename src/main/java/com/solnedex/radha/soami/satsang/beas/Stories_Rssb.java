@@ -145,6 +145,7 @@ public class Stories_Rssb extends CompatActivity {
                 storyModel.animation = null;
             }
         }
+        storyReference.removeEventListener(dataCallback);
 
         super.onDestroy();
     }

@@ -291,9 +291,8 @@ public class Youtube_Player extends BaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        // This value is Long.MIN_VALUE + 1, ExoPlayer's unset-time marker. It seeks to the current
-        // window's default position, not to where playback was paused.
-        player.seekTo(player.getCurrentWindowIndex(),-9223372036854775807L);
+        // It seeks to where playback was paused in the current window.
+        player.seekTo(player.getCurrentWindowIndex(),player.getCurrentPosition());
         player.setPlayWhenReady(true);
     }
 
@@ -313,6 +312,7 @@ public class Youtube_Player extends BaseActivity {
     public final void onDestroy() {
         // Release comes before super, and the player must not be used afterwards.
         player.release();
+        FirebaseDatabase.getInstance().getReference("links").removeEventListener(linksListener);
         super.onDestroy();
     }
 

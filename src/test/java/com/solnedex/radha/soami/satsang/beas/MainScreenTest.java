@@ -273,15 +273,17 @@ public class MainScreenTest {
         assertEquals(MainActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
     }
 
-    // Job 6: after boot the alarm is set again.
+    // Job 6: after boot the alarm is set again; booted after 06:30, for 06:30:05 tomorrow.
     @Test
     public void bootSetsTheAlarmAgain() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
+        localHourNow(14);
         app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
         idle();
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.getNextScheduledAlarm();
         assertNotNull(alarm);
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval);
+        assertEquals(sixToday(1) + 30 * 60 + 5, alarm.triggerAtTime / 1000);
     }
 
     // Job 7: a push message with a title, text and image becomes the big-picture notification.

@@ -28,10 +28,14 @@ public class DeviceBootReceiver  extends BroadcastReceiver{
             PendingIntent pendingIntent = PendingIntent.getBroadcast(context,requestCode,intent1,flags);
 
             Calendar calendar = Calendar.getInstance();
-            // Local time today at 06:30:05, and the milliseconds are left as they were.
+            // Local time today at 06:30:05, or tomorrow once that has passed, and the milliseconds
+            // are left as they were.
             calendar.set(Calendar.HOUR_OF_DAY,6);
             calendar.set(Calendar.MINUTE,30);
             calendar.set(Calendar.SECOND,5);
+            if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+                calendar.add(Calendar.DAY_OF_YEAR, 1);
+            }
 
             am.setExact(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),pendingIntent);
             am.setRepeating(AlarmManager.RTC_WAKEUP,calendar.getTimeInMillis(),AlarmManager.INTERVAL_DAY , pendingIntent);
