@@ -19,7 +19,7 @@ public class c_2 {
     public c_2(Activity activity) {
     }
 
-    public c_2(androidx.fragment.app.v_2 fragment) {
+    public c_2(androidx.fragment.app.Fragment fragment) {
     }
 
     public static boolean f(Class contentClass) {

@@ -2,7 +2,7 @@
 package share;
 
 public class RewardController extends a5.c_2 {
-    public RewardController(androidx.fragment.app.v_2 fragment) {
+    public RewardController(androidx.fragment.app.Fragment fragment) {
         super(fragment);
     }
 }

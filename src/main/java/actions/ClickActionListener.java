@@ -160,14 +160,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 config.getClass();
                 // Playback starts only when connected. Otherwise just a toast is shown.
                 if (ConnectivityReceiver.isConnected()) {
-                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).k(), entry.title, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).getActivity(), entry.title, Toast.LENGTH_SHORT).show();
                     ((QaAudioFragment) ((j_2) config.target).c).autoPlay = false;
                     // autoPlay is cleared before the position is selected and the entry played. The
                     // position is read from the holder at click time.
                     QaAudioFragment.setSelectedIndex(((QaAudioFragment) ((j_2) config.target).c), position);
                     QaAudioFragment.playTrack(((QaAudioFragment) ((j_2) config.target).c), (PlaylistEntry) entry);
                 } else {
-                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -178,12 +178,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 handler.getClass();
                 // Same flow as the playlist branch, applied to the shabad list.
                 if (ConnectivityReceiver.isConnected()) {
-                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).k(), event.title, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), event.title, Toast.LENGTH_SHORT).show();
                     ((ShabadFragment) ((j_2) handler.target).c).autoPlay = false;
                     ShabadFragment.selectTrack(((ShabadFragment) ((j_2) handler.target).c), position);
                     ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).c), (ShabadItem) event);
                 } else {
-                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -194,16 +194,16 @@ public final class ClickActionListener implements View.OnClickListener {
                 SatsangItem upcomingSatsang = (SatsangItem) extra;
                 ((UpcomingViewHolder) target).getClass();
                 // Every other type shows a toast, then a details dialog.
-                Toast.makeText(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k(), upcomingSatsang.title, Toast.LENGTH_SHORT).show();
-                inflater = LayoutInflater.from(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k());
+                Toast.makeText(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.getActivity(), upcomingSatsang.title, Toast.LENGTH_SHORT).show();
+                inflater = LayoutInflater.from(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.getActivity());
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView = inflater.inflate(R.layout.custom_native_toast, null);
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastText = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView.findViewById(R.id.cn_text);
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.subtitleView = (TextView) ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView.findViewById(R.id.cn_desc);
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.subtitleView.setVisibility(View.VISIBLE);
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastText.setText(("Date: " + upcomingSatsang.date + "/" + upcomingSatsang.month + "/" + upcomingSatsang.year + "\n" + "Time: " + upcomingSatsang.start + "\n" + "Location: " + upcomingSatsang.location));
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.subtitleView.setText("Radha Soami Ji");
-                if (((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k() != null) {
-                    builder = new BundleWrapper(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.k());
+                if (((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.getActivity() != null) {
+                    builder = new BundleWrapper(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.getActivity());
 
                     builder.setView(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView);
                     builder.setButton("Close", new ActionClickListener(upcomingSatsangHolder, 9));

@@ -33,7 +33,7 @@ public final class ObjectHolder implements a3.p_2 {
                         row.getString("rzone"), row.getString("img_Url")));
             }
             // The centre rows need CenterAdapter's holders, so the list gets that adapter directly.
-            fragment.stateList.setAdapter(new CenterAdapter(fragment.k(), fragment.items, fragment.title));
+            fragment.stateList.setAdapter(new CenterAdapter(fragment.getActivity(), fragment.items, fragment.title));
             fragment.shimmerLayout.c();
             fragment.shimmerLayout.setVisibility(View.GONE);
             fragment.stateList.setVisibility(View.VISIBLE);

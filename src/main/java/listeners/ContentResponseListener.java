@@ -35,7 +35,7 @@ public final class ContentResponseListener implements requests.ResponseListener 
                         row.getString("desc"), row.getString("author"), row.getString("color"), row.getString("status"),
                         row.getString("img_Url"), row.getString("img_Status")));
             }
-            fragment.adapter = new MultiTypeAdapter(fragment.k(), fragment.articlearrayList, 1);
+            fragment.adapter = new MultiTypeAdapter(fragment.getActivity(), fragment.articlearrayList, 1);
             fragment.recyclerView.setAdapter(fragment.adapter);
             fragment.shimmerLayout.stopShimmer();
             fragment.shimmerLayout.setVisibility(View.GONE);

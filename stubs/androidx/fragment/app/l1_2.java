@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SpecialEffectsController.Operation (obfuscated name l1_2): a fragment's pending state change and its cancel signals.
+// Stand-in for AndroidX SpecialEffectsController.Operation: a fragment's pending state change and its cancel signals.
 package androidx.fragment.app;
 
 import java.util.HashSet;
@@ -8,11 +8,11 @@ public class l1_2 {
     // the final state
     public int a;
     // the fragment
-    public final v_2 c;
+    public final Fragment c;
     // the cancellation signals still pending
     public final Set e = new HashSet();
 
-    public l1_2(int finalState, v_2 fragment) {
+    public l1_2(int finalState, Fragment fragment) {
         a = finalState;
         c = fragment;
     }

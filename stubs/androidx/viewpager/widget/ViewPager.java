@@ -7,24 +7,23 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-import i2.a_2;
 import i2.f_2;
 
 public class ViewPager extends FrameLayout {
-    public a_2 adapter;
+    public PagerAdapter adapter;
     public int current;
     public Object currentPage;
     // first layout still to come
-    public boolean N = true;
+    public boolean mFirstLayout = true;
     public final ArrayList<f_2> listeners = new ArrayList<>();
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void setAdapter(a_2 newAdapter) {
+    public void setAdapter(PagerAdapter newAdapter) {
         if (adapter != null && currentPage != null) {
-            adapter.a(this, currentPage);
+            adapter.destroyItem(this, currentPage);
         }
         currentPage = null;
         adapter = newAdapter;
@@ -32,31 +31,29 @@ public class ViewPager extends FrameLayout {
         populate();
     }
 
-    public a_2 getAdapter() {
+    public PagerAdapter getAdapter() {
         return adapter;
     }
 
     void populate() {
         if (adapter != null && currentPage != null) {
-            adapter.a(this, currentPage);
+            adapter.destroyItem(this, currentPage);
         }
         currentPage = null;
-        if (adapter != null && adapter.c() > 0) {
-            currentPage = adapter.e(this, current);
+        if (adapter != null && adapter.getCount() > 0) {
+            currentPage = adapter.instantiateItem(this, current);
         }
     }
 
-    // addOnPageChangeListener
-    public final void b(f_2 listener) {
+    public final void addOnPageChangeListener(f_2 listener) {
         listeners.add(listener);
     }
 
-    // setCurrentItemInternal
-    public final void v(int item, int velocity, boolean smoothScroll, boolean always) {
-        if (adapter == null || adapter.c() <= 0) {
+    public final void setCurrentItemInternal(int item, int velocity, boolean smoothScroll, boolean always) {
+        if (adapter == null || adapter.getCount() <= 0) {
             return;
         }
-        item = Math.max(0, Math.min(item, adapter.c() - 1));
+        item = Math.max(0, Math.min(item, adapter.getCount() - 1));
         if (!always && item == current && currentPage != null) {
             return;
         }
@@ -70,13 +67,12 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    // setCurrentItem(item, smoothScroll)
-    public final void i(int item, boolean smoothScroll) {
-        v(item, 0, smoothScroll, false);
+    public final void setCurrentItem(int item, boolean smoothScroll) {
+        setCurrentItemInternal(item, 0, smoothScroll, false);
     }
 
     public void setCurrentItem(int item) {
-        i(item, !N);
+        setCurrentItem(item, !mFirstLayout);
     }
 
     public int getCurrentItem() {
@@ -113,6 +109,6 @@ public class ViewPager extends FrameLayout {
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
-        N = false;
+        mFirstLayout = false;
     }
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
@@ -35,7 +35,7 @@ public final class AlbumAdapter extends VideoAdapter {
     public String selectedTitle;
     public String selectedUrl;
 
-    public AlbumAdapter(y_2 context, List items, int viewType) {
+    public AlbumAdapter(FragmentActivity context, List items, int viewType) {
         this.viewType = viewType;
         this.context = context;
         this.items = items;

@@ -21,6 +21,6 @@ public final class ClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         UpcomingSatsangFragment fragment = ((EventAdCallback) target).owner;
         String location = fragment.locationView.getText().toString();
-        fragment.S(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(location))));
+        fragment.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(location))));
     }
 }

@@ -493,7 +493,7 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
                 mainActivity.startActivity(intent);
             }
         } else {
-            androidx.fragment.app.v_2 fragment;
+            androidx.fragment.app.Fragment fragment;
             if (itemId == R.id.nav_home) {
                 // Home and feedback need a connection; when offline the no-internet screen is
                 // shown in their place. About is always shown.

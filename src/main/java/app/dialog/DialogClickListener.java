@@ -42,7 +42,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 if (ConnectivityReceiver.isConnected()) {
                     FeedbackFragment.submitFeedback(fragment, fragment.selectedRating, fragment.ratingLabel, fragment.feedbackMessage);
                 } else {
-                    Toast.makeText(fragment.k(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
                 }
                 return;
             }

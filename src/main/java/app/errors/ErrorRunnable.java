@@ -18,6 +18,6 @@ public final class ErrorRunnable implements Runnable {
 
     @Override
     public final void run() {
-        Toast.makeText(owner.owner.k(), "Json parsing error: " + error.getMessage(), Toast.LENGTH_LONG).show();
+        Toast.makeText(owner.owner.getActivity(), "Json parsing error: " + error.getMessage(), Toast.LENGTH_LONG).show();
     }
 }

@@ -99,7 +99,7 @@ public final class ImageLoadCallback implements ResourceCallback {
                 return;
             default:
                 WallpaperClickListener wallpaperClickListener = (WallpaperClickListener) obj;
-                WallpaperManager instance = WallpaperManager.getInstance(wallpaperClickListener.fragment.k());
+                WallpaperManager instance = WallpaperManager.getInstance(wallpaperClickListener.fragment.getActivity());
                 try {
                     // When the load gave no bitmap, the progress dialog is closed, the user gets a
                     // long toast and the result dialog is not shown.
@@ -108,7 +108,7 @@ public final class ImageLoadCallback implements ResourceCallback {
                         TaskEvent.f(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).g();
                         ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
                         ((WallpaperClickListener) this.target).fragment.customToastTitle.setText("Wallpaper was set");
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new BundleWrapper(((WallpaperClickListener) this.target).fragment.k());
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new BundleWrapper(((WallpaperClickListener) this.target).fragment.getActivity());
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.setView(((WallpaperClickListener) this.target).fragment.customToastView);
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.b("Close", new ActionClickListener(this, 6));
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.a.c = R.mipmap.ic_launcher;
@@ -117,13 +117,13 @@ public final class ImageLoadCallback implements ResourceCallback {
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.c();
                     } else {
                         ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
-                        Toast.makeText(((WallpaperClickListener) this.target).fragment.k(), "Unable to set your wallpaper !!", 1).show();
+                        Toast.makeText(((WallpaperClickListener) this.target).fragment.getActivity(), "Unable to set your wallpaper !!", 1).show();
                     }
                 } catch (IOException e) {
                     // setBitmap may throw IOException. The progress dialog is then closed, and the
                     // success message and the result dialog are skipped.
                     wallpaperClickListener.fragment.progressDialog.dismiss();
-                    Toast.makeText(wallpaperClickListener.fragment.k(), "Something went wrong !!", 1).show();
+                    Toast.makeText(wallpaperClickListener.fragment.getActivity(), "Something went wrong !!", 1).show();
                     e.printStackTrace();
                 }
                 return;

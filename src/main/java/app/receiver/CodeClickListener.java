@@ -23,12 +23,12 @@ public final class CodeClickListener implements View.OnClickListener {
         switch (mode) {
             case 12: {
                 HomeFragment host = ((BannerJsonHandler) owner).host;
-                host.S(new Intent(Intent.ACTION_VIEW, Uri.parse(host.buttonLink)));
+                host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(host.buttonLink)));
                 return;
             }
             default: {
                 HomeFragment host = ((EventJsonHandler) owner).host;
-                host.S(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(host.location))));
+                host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(host.location))));
                 return;
             }
         }

@@ -84,7 +84,7 @@ public abstract class ReceiverRegistrar {
 	}
 
 	public final boolean isVisibleState() {
-		View viewInFragment = ((l1_2) receiver).c.Z;
+		View viewInFragment = ((l1_2) receiver).c.mView;
 
 		int state = d_2.b(viewInFragment);
 		int state2 = ((l1_2) receiver).a;

@@ -435,12 +435,12 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                 String array = (String) ConfigReader.readChild(dataSnapshot, "rs12", "uarray", String.class);
                 if (ConnectivityReceiver.isConnected()) {
                     SpiritualFragment fragment = (SpiritualFragment) target;
-                    if (fragment.k() != null) {
+                    if (fragment.getActivity() != null) {
                         JsonRequest stringRequest2 = new JsonRequest(url, new CallbackHolder(fragment, array), new ObjectHolder(fragment, 10));
-                        RequestQueue.getInstance(fragment.k()).add(stringRequest2);
+                        RequestQueue.getInstance(fragment.getActivity()).add(stringRequest2);
                     }
                 } else {
-                    Toast.makeText(((SpiritualFragment) target).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((SpiritualFragment) target).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
                 break;
             case 23:
@@ -503,12 +503,12 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                 String array2 = (String) ConfigReader.readChild(dataSnapshot, "rs11", "uarray", String.class);
                 if (ConnectivityReceiver.isConnected()) {
                     EbookFragment ebookFragment = (EbookFragment) target;
-                    if (ebookFragment.k() != null) {
+                    if (ebookFragment.getActivity() != null) {
                         JsonRequest stringRequest3 = new JsonRequest(url2, new TaskCallback(7, ebookFragment, array2), new ObjectHolder(ebookFragment, 18));
-                        RequestQueue.getInstance(ebookFragment.k()).add(stringRequest3);
+                        RequestQueue.getInstance(ebookFragment.getActivity()).add(stringRequest3);
                     }
                 } else {
-                    Toast.makeText(((EbookFragment) target).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((EbookFragment) target).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
         }
     }
@@ -542,7 +542,7 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                 ((VideoListFragment) target).items.add(vanitem);
             }
 
-            ((VideoListFragment) target).adapter = new SatsangAdapter(((VideoListFragment) target).items, ((VideoListFragment) target).k());
+            ((VideoListFragment) target).adapter = new SatsangAdapter(((VideoListFragment) target).items, ((VideoListFragment) target).getActivity());
             ((VideoListFragment) target).recyclerView.setAdapter(((VideoListFragment) target).adapter);
             ((VideoListFragment) target).shimmerLayout.stopShimmer();
             ((VideoListFragment) target).shimmerLayout.setVisibility(View.GONE);
@@ -563,15 +563,15 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                         Toast.LENGTH_LONG).show();
                 return;
             case 16:
-                Toast.makeText(((CountryGlobalFragment) target).k(), errorResponse.getMessage(),
+                Toast.makeText(((CountryGlobalFragment) target).getActivity(), errorResponse.getMessage(),
                         Toast.LENGTH_LONG).show();
                 return;
             case 17:
-                Toast.makeText(((GlobalCenterFragment) target).k(), errorResponse.getMessage(),
+                Toast.makeText(((GlobalCenterFragment) target).getActivity(), errorResponse.getMessage(),
                         Toast.LENGTH_LONG).show();
                 return;
             default:
-                Toast.makeText(((ArticleListFragment) target).k(), errorResponse.getMessage(),
+                Toast.makeText(((ArticleListFragment) target).getActivity(), errorResponse.getMessage(),
                         Toast.LENGTH_LONG).show();
         }
     }

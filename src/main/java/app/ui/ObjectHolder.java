@@ -6,8 +6,8 @@ import android.util.Log;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.fragment.app.v_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import ads.RewardListener;
 
@@ -222,7 +222,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                 ((CenterListFragment) this.value).centers.add(item);
             }
             CenterListFragment fragment = (CenterListFragment) this.value;
-            y_2 activity = fragment.k();
+            FragmentActivity activity = fragment.getActivity();
             fragment.adapter = new CenterAdapter(activity, fragment.centers, fragment.source);
             fragment.recyclerView.setAdapter(fragment.adapter);
             fragment.loadingView.stopShimmer();
@@ -262,11 +262,11 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                 {
                     String url = (String) ConfigReader.readValue(snapshot, "rs29", "url", String.class);
                     String urlArray = (String) ConfigReader.readValue(snapshot, "rs29", "uarray", String.class);
-                    v_2 fragment = (GlobalCenterFragment) this.value;
+                    Fragment fragment = (GlobalCenterFragment) this.value;
                     // When k() returns null, the snapshot is dropped and no request is queued.
-                    if (fragment.k() != null) {
+                    if (fragment.getActivity() != null) {
                         TextRequest request = new TextRequest(url, new ResponseHandler(4, fragment, urlArray), new EventHandler(fragment, 17));
-                        RequestQueueHolder.getInstance(fragment.k()).add(request);
+                        RequestQueueHolder.getInstance(fragment.getActivity()).add(request);
                     }
                     return;
                 }
@@ -274,10 +274,10 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                 {
                     String url = (String) ConfigReader.readValue(snapshot, "rs5", "url", String.class);
                     String urlArray = (String) ConfigReader.readValue(snapshot, "rs5", "uarray", String.class);
-                    v_2 fragment = (ArticleListFragment) this.value;
-                    if (fragment.k() != null) {
+                    Fragment fragment = (ArticleListFragment) this.value;
+                    if (fragment.getActivity() != null) {
                         TextRequest request = new TextRequest(url, new ContentResponseListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
-                        RequestQueueHolder.getInstance(fragment.k()).add(request);
+                        RequestQueueHolder.getInstance(fragment.getActivity()).add(request);
                     }
                     return;
                 }
@@ -322,16 +322,16 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
         // GlobalAddressFragment. Duration 1 is Toast.LENGTH_LONG.
         switch (type) {
             case 10:
-                Toast.makeText(((SpiritualFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((SpiritualFragment) value).getActivity(), error.getMessage(), 1).show();
                 return;
             case 11:
-                Toast.makeText(((VideoListFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((VideoListFragment) value).getActivity(), error.getMessage(), 1).show();
                 return;
             case 18:
-                Toast.makeText(((EbookFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((EbookFragment) value).getActivity(), error.getMessage(), 1).show();
                 return;
             default:
-                Toast.makeText(((GlobalAddressFragment) value).k(), error.getMessage(), 1).show();
+                Toast.makeText(((GlobalAddressFragment) value).getActivity(), error.getMessage(), 1).show();
                 return;
         }
     }

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdView;
  * Shows two banners sharing one size and one request. Five link views are bound to
  * LinksClickListener with indices 0 to 4.
  */
-public class AboutFragment extends androidx.fragment.app.v_2 {
+public class AboutFragment extends androidx.fragment.app.Fragment {
 
     public static final int DEFAULT_VALUE = 0;
     public LinearLayout websiteLayout,contactLayout;
@@ -25,20 +25,20 @@ public class AboutFragment extends androidx.fragment.app.v_2 {
     public AdView topAdView,bottomAdView;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.solnedex.radha.soami.satsang.beas.R.layout.fragment_about, container, false);
         // Banners are set up only when k() is non-null. The link views below are bound in either
         // case.
-        if (k() != null) {
+        if (getActivity() != null) {
             topAdContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_ab1);
-            topAdView = new AdView(k());
+            topAdView = new AdView(getActivity());
             topAdContainer.addView(topAdView);
-            topAdView.setAdUnitId(q(com.solnedex.radha.soami.satsang.beas.R.string.banner_2));
+            topAdView.setAdUnitId(getString(com.solnedex.radha.soami.satsang.beas.R.string.banner_2));
 
             bottomAdContainer =rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_ab2);
-            bottomAdView = new AdView(k());
+            bottomAdView = new AdView(getActivity());
             bottomAdContainer.addView(bottomAdView);
-            bottomAdView.setAdUnitId(q(com.solnedex.radha.soami.satsang.beas.R.string.banner_6));
+            bottomAdView.setAdUnitId(getString(com.solnedex.radha.soami.satsang.beas.R.string.banner_6));
 
             k7.i_2 adSize;
             k7.g_2 adRequestBuilder;
@@ -46,7 +46,7 @@ public class AboutFragment extends androidx.fragment.app.v_2 {
             adRequestBuilder = new k7.g_2();
             k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
 
-            Display display = k().getWindowManager().getDefaultDisplay();
+            Display display = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
 
@@ -54,7 +54,7 @@ public class AboutFragment extends androidx.fragment.app.v_2 {
             float density = outMetrics.density;
             // The adaptive width in dp is truncated, e.g. 1440 px at density 3.5 gives 411.
             int adWidth = (int) (widthPixels / density);
-            adSize= k7.i_2.a(k(),adWidth);
+            adSize= k7.i_2.a(getActivity(),adWidth);
 
 
             // Both banners use the same size object and the same request.

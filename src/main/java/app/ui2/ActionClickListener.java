@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Body of the content
                 String ShareSub = "राधा स्वामी जी, मेरी यह favorite अप्प है. बिनती है आप भी जरूर डाउनलोड करे जी https://share.example/app";
                 shareIntent.putExtra(Intent.EXTRA_TEXT, ShareSub);
-                fragment.S(Intent.createChooser(shareIntent, "Choose Share Method"));
+                fragment.startActivity(Intent.createChooser(shareIntent, "Choose Share Method"));
 
                 // Each share adds 5 points. The upload button appears once the total reaches 25,
                 // e.g. a total of 20 plus this share gives 25.
@@ -71,16 +71,16 @@ public final class ActionClickListener implements View.OnClickListener {
             case 2:
                 // Name and email are both required; if either is empty, nothing is uploaded.
                 if (fragment.nameInput.getText().toString().equals("") || fragment.emailInput.getText().toString().equals("")) {
-                    Toast.makeText(fragment.k(), "Please fill the details", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getActivity(), "Please fill the details", Toast.LENGTH_LONG).show();
                     return;
                 }
                 if (fragment.selectedImageUri != null) {
                     // Code for showing progressDialog while uploading
-                    final ProgressDialog progressDialog = new ProgressDialog(fragment.k());
+                    final ProgressDialog progressDialog = new ProgressDialog(fragment.getActivity());
                     progressDialog.setTitle("Uploading Image");
                     progressDialog.show();
 
-                    String fileExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(fragment.k().getContentResolver().getType(fragment.selectedImageUri));
+                    String fileExtension = MimeTypeMap.getSingleton().getExtensionFromMimeType(fragment.getActivity().getContentResolver().getType(fragment.selectedImageUri));
                     // The object name is the typed name with its slashes made underscores, a random
                     // id, then the extension taken from the content's MIME type. For example, name
                     // abc with a JPEG gives user_stories/abc_<id>.jpg.
@@ -94,22 +94,22 @@ public final class ActionClickListener implements View.OnClickListener {
                     uploadTask.c.a(null, null, new UploadFailureListener(fragment, progressDialog, 0));
                     uploadTask.f_3.a(null, null, new UploadProgressListener(progressDialog, 0));
                 } else {
-                    Toast.makeText(fragment.k(), "Please select image", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getActivity(), "Please select image", Toast.LENGTH_LONG).show();
                 }
 
                 break;
 
             case 3:
                 // When k() returns null, this tap does nothing.
-                if (fragment.k() != null) {
+                if (fragment.getActivity() != null) {
                     // Until a rewarded ad has loaded, a tap only shows a wait message.
                     if (fragment.rewardedAd != null) {
                         // The callback is attached before show() so it is in place for the whole
                         // display.
                         fragment.rewardedAd.setFullScreenContentCallback(new RewardAdCallback(0, this));
-                        fragment.rewardedAd.show(fragment.k(), new EventHandler(this, 14));
+                        fragment.rewardedAd.show(fragment.getActivity(), new EventHandler(this, 14));
                     } else {
-                        Toast.makeText(fragment.k(), "Please Wait", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(fragment.getActivity(), "Please Wait", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;
@@ -118,8 +118,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.nativeTitleText.setText("Points Information");
                 fragment.nativeDescText.setVisibility(View.VISIBLE);
                 fragment.nativeDescText.setText("Earn More Points, Get Faster Approval \n 1. 10 Points : 5 Business Days\n 2. 20 Points : 4 Business Days\n 3. 50 Points : 1 Business Days");
-                if (fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(fragment.getActivity());
                     builder.setView(fragment.toastView);
                     builder.b("close", new app.dialog.ActionClickListener(this, 5));
                     f.j_2 params = builder.a;
@@ -132,8 +132,8 @@ public final class ActionClickListener implements View.OnClickListener {
 
             default:
                 int defaultValue = AddStoriesFragment.DEFAULT_VALUE;
-                if (fragment.k() != null) {
-                    PackageManager pm = fragment.k().getPackageManager();
+                if (fragment.getActivity() != null) {
+                    PackageManager pm = fragment.getActivity().getPackageManager();
                     try {
 
                         // getPackageInfo throws NameNotFoundException when the package is absent.
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         intent_whatsapp.setPackage("com.whatsapp");
                         String text = "राधा स्वामी जी, मेरी यह favorite अप्प है. बिनती है आप भी जरूर डाउनलोड करे जी 👉 https://share.example/app";
                         intent_whatsapp.putExtra(Intent.EXTRA_TEXT, text);
-                        fragment.S(Intent.createChooser(intent_whatsapp, ""));
+                        fragment.startActivity(Intent.createChooser(intent_whatsapp, ""));
 
                         // This uses the same 5-point award and 25-point threshold as the generic
                         // share.
@@ -160,7 +160,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         //To Show Native Dialog
                         fragment.nativeTitleText.setText("Open Whatsapp in new tab");
                         fragment.nativeDescText.setVisibility(View.GONE);
-                        f.n_2 builder = new f.n_2(fragment.k());
+                        f.n_2 builder = new f.n_2(fragment.getActivity());
                         builder.setView(fragment.toastView);
                         builder.b("Close", new DialogDismissListener(this, 0));
                         f.j_2 params = builder.a;
@@ -183,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 //To Show Native Dialog
                 fragment.nativeTitleText.setText("WhatsApp is not installed on your device");
                 fragment.nativeDescText.setVisibility(View.GONE);
-                f.n_2 builder = new f.n_2(fragment.k());
+                f.n_2 builder = new f.n_2(fragment.getActivity());
                 builder.setView(fragment.toastView);
                 builder.b("Close", new DialogDismissListener(this, 1));
                 f.j_2 params = builder.a;

@@ -28,11 +28,11 @@ public final class AdDialogClickListener implements DialogInterface.OnClickListe
                 if (listener.host.interstitialAd != null) {
                     listener.host.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this,0));
 
-                    listener.host.interstitialAd.show(listener.host.k());
+                    listener.host.interstitialAd.show(listener.host.getActivity());
                 } else if (listener.host.backupInterstitialAd != null) {
                     listener.host.backupInterstitialAd.setFullScreenContentCallback(new InterstitialCallback(this,1));
 
-                    listener.host.backupInterstitialAd.show(listener.host.k());
+                    listener.host.backupInterstitialAd.show(listener.host.getActivity());
                 } else {
                     Log.d("admob", "The interstitial ad wasn't ready yet.");
                 }

@@ -32,14 +32,14 @@ public final class AdDialogListener implements DialogInterface.OnClickListener {
                     // The callback is attached before show() so that it receives the dismiss and
                     // failure events.
                     owner.host.interstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 0));
-                    owner.host.interstitialAd.show(owner.host.k());
+                    owner.host.interstitialAd.show(owner.host.getActivity());
                 } else if (owner.host.backupInterstitialAd == null) {
                     // When neither ad is loaded, this only logs. The loader and toastView are
                     // still removed below.
                     Log.d("admob", "The interstitial ad wasn't ready yet.");
                 } else {
                     owner.host.backupInterstitialAd.setFullScreenContentCallback(new FullScreenAdCallback(this, 1));
-                    owner.host.backupInterstitialAd.show(owner.host.k());
+                    owner.host.backupInterstitialAd.show(owner.host.getActivity());
                 }
                 owner.host.bannerLayout.setVisibility(View.GONE);
                 ((ViewGroup) owner.host.toastView.getParent()).removeView(owner.host.toastView);

@@ -82,13 +82,13 @@ public String pendingText;
         rootView=inflater.inflate(R.layout.fragment_add_stories, container, false);
         // This request is kept in a field because the rewarded ad load below reuses it.
         this.adRequest = new AdRequest(new AdRequestBuilder());
-        if(k() != null){
+        if(getActivity() != null){
             //Ads Initialization
-            MobileAds.a(this.k(), new ObjectHolder(this, 0));
+            MobileAds.a(this.getActivity(), new ObjectHolder(this, 0));
 
             // Create the adLoader to load native ads.
-            FragmentActivity context2 = k();
-            String adUnitId2 = q(R.string.native_5);
+            FragmentActivity context2 = getActivity();
+            String adUnitId2 = getString(R.string.native_5);
             androidx.fragment.app.a0_2.q(context2, "context cannot be null");
             android.support.v4.media.e_2 clientFactory2 = AdClientHolder.instance.clientFactory;
             zzbpo adapterCreator2 = ConfigReader.createAdapterCreator(clientFactory2);
@@ -113,21 +113,21 @@ public String pendingText;
             build2.loadAd(new AdRequest(new AdRequestBuilder()));
         }
         // Unlike the native loaders, this load is not guarded by the k() check.
-        RewardedAd.load(k(), p().getString(R.string.rewards_1),
+        RewardedAd.load(getActivity(), getResources().getString(R.string.rewards_1),
                 adRequest, new RewardAdLoadCallback(this, 0));
 
         // Inflated without a parent, so the view stands alone and its root layout params are not
         // applied.
-        toastView = LayoutInflater.from(k())
+        toastView = LayoutInflater.from(getActivity())
                 .inflate(R.layout.custom_native_toast, null);
         nativeTitleText = toastView.findViewById(R.id.cn_text);
         nativeDescText = toastView.findViewById(R.id.cn_desc);
         //Native Ads
-        if(k() != null) {
+        if(getActivity() != null) {
             // Same loader setup as above, but with the native_4 unit and an EventHandler of kind
             // 13 as the listener.
-            FragmentActivity context = k();
-            String adUnitId = q(R.string.native_4);
+            FragmentActivity context = getActivity();
+            String adUnitId = getString(R.string.native_4);
             androidx.fragment.app.a0_2.q(context, "context cannot be null");
             android.support.v4.media.e_2 clientFactory = AdClientHolder.instance.clientFactory;
             zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
@@ -168,7 +168,7 @@ public String pendingText;
         facebookButton=rootView.findViewById(R.id.share_facebook);
         whatsappButton=rootView.findViewById(R.id.share_whatsapp);
         otherShareButton=rootView.findViewById(R.id.share_other);
-        if(k() != null){
+        if(getActivity() != null){
 
             // adView_banner_upload is assigned only in this branch, and the image result handler
             // later depends on it.
@@ -215,14 +215,14 @@ public String pendingText;
               // Request code 1 is handled here in addition to any registry callback for the same
               // code.
               if (requestCode == 1) {
-           k();
+           getActivity();
            // -1 is Activity.RESULT_OK. Cancelled picks and results without a URI change nothing.
            if (resultCode == -1 && data.getData() != null) {
                selectedImageUri = data.getData();
                try {
-                   if (k() != null) {
+                   if (getActivity() != null) {
                        // With no k(), bitmap is not decoded and keeps whatever it held before.
-                       bitmap = MediaStore.Images.Media.getBitmap(k().getContentResolver(), selectedImageUri);
+                       bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), selectedImageUri);
                    }
                    previewImage.setImageBitmap(bitmap);
                    previewImage.setVisibility(View.VISIBLE);

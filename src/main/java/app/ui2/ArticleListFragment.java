@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Article list screen. It listens on the "links" path and shows an adaptive banner ad sized to the
  * screen width.
  */
-public class ArticleListFragment extends androidx.fragment.app.v_2 {
+public class ArticleListFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public RecyclerView recyclerView;
     public v1.g0_2 adapter;
@@ -35,7 +35,7 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
         rootView = layoutInflater.inflate(R.layout.fragment_rssb__article, viewGroup, false);
         // The listener is attached each time the view is created and removed when it is destroyed.
         pb.f_2.a().b("links").c(linksListener);
@@ -44,18 +44,18 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
         recyclerView = rootView.findViewById(R.id.rs_article);
         recyclerView.setHasFixedSize(true);
         RecyclerView recyclerView2 = recyclerView;
-        k();
+        getActivity();
         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.i(new SpacingItemDecoration2());
         // The ad container, AdView and ad request are set up only when k() is non-null.
-        if (k() != null) {
+        if (getActivity() != null) {
             adContainer = rootView.findViewById(R.id.adView_container_art);
-            adView = new AdView(k());
+            adView = new AdView(getActivity());
             adContainer.addView(adView);
-            adView.setAdUnitId(q(R.string.banner_2)); // Admob units
+            adView.setAdUnitId(getString(R.string.banner_2)); // Admob units
             k7.g_2 builder = new k7.g_2();
             k7.h_2 adRequest = new k7.h_2(builder);
-            Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+            Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
 
             DisplayMetrics outMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(outMetrics);
@@ -68,7 +68,7 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
             // gives 392.7, and the cast truncates it to 392.
             int adWidth = (int) (adWidthPixels / density);
 
-            k7.i_2 adSize = k7.i_2.a(k(), adWidth);
+            k7.i_2 adSize = k7.i_2.a(getActivity(), adWidth);
             adView.setAdSize(adSize);
             adView.a(adRequest);
         }
@@ -77,20 +77,20 @@ public class ArticleListFragment extends androidx.fragment.app.v_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         pb.f_2.a().b("links").removeEventListener(linksListener);
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void F() {
+    public final void onPause() {
         shimmerLayout.c();
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         shimmerLayout.b();
-        X = true;
+        mCalled = true;
     }
 }

@@ -35,14 +35,14 @@ public final class BackKeyListener implements View.OnKeyListener {
 					// either way.
 					if (player.isPlaying()) {
 						player.pause();
-						if (shabad.k() != null) {
-							shabad.k().finish();
+						if (shabad.getActivity() != null) {
+							shabad.getActivity().finish();
 						}
-						Toast.makeText(shabad.k(), "Shabad Mp3 is TURN OFF",
+						Toast.makeText(shabad.getActivity(), "Shabad Mp3 is TURN OFF",
 								Toast.LENGTH_LONG).show();
 					}
-					if (shabad.k() != null) {
-						shabad.k().finish();
+					if (shabad.getActivity() != null) {
+						shabad.getActivity().finish();
 					}
 					handled = true;
 				}
@@ -55,14 +55,14 @@ public final class BackKeyListener implements View.OnKeyListener {
 					MediaPlayer player = qa.mediaPlayer;
 					if (player.isPlaying()) {
 						player.pause();
-						if (qa.k() != null) {
-							qa.k().finish();
+						if (qa.getActivity() != null) {
+							qa.getActivity().finish();
 						}
-						Toast.makeText(qa.k(), "QA Mp3 is TURN OFF",
+						Toast.makeText(qa.getActivity(), "QA Mp3 is TURN OFF",
 								Toast.LENGTH_LONG).show();
 					}
-					if (qa.k() != null) {
-						qa.k().finish();
+					if (qa.getActivity() != null) {
+						qa.getActivity().finish();
 					}
 					handled = true;
 				}

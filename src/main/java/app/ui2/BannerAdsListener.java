@@ -43,27 +43,27 @@ public final class BannerAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
     @Override // a3.o_2
     public final void f(a3.r_2 error) {
         int i = this.variant;
-        androidx.fragment.app.v_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         // A request that fails once the fragment has left its activity shows nothing.
-        if (fragment.k() == null) {
+        if (fragment.getActivity() == null) {
             return;
         }
         switch (i) {
             case 1:
-                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
             case 2:
-                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
             case 3:
                 // Its message has "Exclusive" prepended with no separator.
-                if (fragment.k() != null) {
-                    Toast.makeText(fragment.k(), "Exclusive" + error.getMessage(), 1).show();
+                if (fragment.getActivity() != null) {
+                    Toast.makeText(fragment.getActivity(), "Exclusive" + error.getMessage(), 1).show();
                     break;
                 }
                 break;
             default:
-                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
         }
     }

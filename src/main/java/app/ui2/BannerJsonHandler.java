@@ -111,7 +111,7 @@ public final class BannerJsonHandler implements a3.p_2 {
 						host.menuList.add(menuEntry);
 					}
 
-					androidx.fragment.app.y_2 activity = host.k();
+					androidx.fragment.app.FragmentActivity activity = host.getActivity();
 					ArrayList<MenuEntry> items = host.menuList;
 
 					// Create and set the custom adapter for the RecyclerView

@@ -22,16 +22,16 @@ public final class CenterClickListener implements View.OnClickListener {
         switch(this.mode) {
             case 0:
                 centerFragment = this.host;
-                Toast.makeText(centerFragment.k(), "Radha Soami Ji", 1).show();
-                intent = new Intent(centerFragment.k(), BasicActivity.class);
+                Toast.makeText(centerFragment.getActivity(), "Radha Soami Ji", 1).show();
+                intent = new Intent(centerFragment.getActivity(), BasicActivity.class);
                 intent.putExtra("title", "Rssb India Center");
                 intent.putExtra("endpoint", centerFragment.primaryUrl);
                 intent.putExtra("uarray", centerFragment.primaryUrlArray);
-                centerFragment.S(intent);
+                centerFragment.startActivity(intent);
                 break;
             default:
                 centerFragment = this.host;
-                intent = new Intent(centerFragment.k(), BasicActivity.class);
+                intent = new Intent(centerFragment.getActivity(), BasicActivity.class);
                 intent.putExtra("title", "Rssb Global Center");
                 intent.putExtra("endpoint", centerFragment.secondaryUrl);
                 intent.putExtra("uarray", centerFragment.secondaryUrlArray);
@@ -40,7 +40,7 @@ public final class CenterClickListener implements View.OnClickListener {
                 intent.putExtra("name_para", "rcontinent");
                 intent.putExtra("url_para", "img_continent_Url");
                 intent.putExtra("extra_para", "country");
-                centerFragment.S(intent);
+                centerFragment.startActivity(intent);
                 break;
         }
     }

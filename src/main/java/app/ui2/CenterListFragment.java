@@ -9,7 +9,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
 
-public class CenterListFragment extends androidx.fragment.app.v_2 {
+public class CenterListFragment extends androidx.fragment.app.Fragment {
     public String arrayKey;
     public String source;
     public ArrayList centers = new ArrayList();

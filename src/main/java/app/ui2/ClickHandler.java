@@ -45,10 +45,10 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 UploadFragment uploadFragment2 = owner;
                 // Only exactly empty text is rejected. Whitespace-only names and emails pass.
                 if (((uploadFragment2.nameField.getText().toString().equals("")) || (uploadFragment2.emailField.getText().toString().equals("")))) {
-                    Toast.makeText(((UploadFragment) owner).k(), "Please fill the details", Toast.LENGTH_LONG).show();
+                    Toast.makeText(((UploadFragment) owner).getActivity(), "Please fill the details", Toast.LENGTH_LONG).show();
                 }else {
                     if( uploadFragment2.imageUri != null) {
-                        ProgressDialog dialog2 = new ProgressDialog(uploadFragment2.k());
+                        ProgressDialog dialog2 = new ProgressDialog(uploadFragment2.getActivity());
                         dialog2.setTitle("Uploading Image");
                         dialog2.show();
 
@@ -56,7 +56,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         // underscores, so the object stays in image/ and a reused name never
                         // overwrites another upload. An unknown type makes the extension null, and
                         // concatenation appends the text "null".
-                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.k().getContentResolver().getType(uploadFragment2.imageUri))).c(uploadFragment2.imageUri);
+                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.getActivity().getContentResolver().getType(uploadFragment2.imageUri))).c(uploadFragment2.imageUri);
                         // The success and failure listeners both receive dialog2, so they are the
                         // only code holding the progress dialog after this returns.
                         uploadTask.b.a(null, null, new UploadSuccessListener2(owner, dialog2, 1));
@@ -64,7 +64,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         uploadTask.f_3.a(null, null, new UploadProgressListener(dialog2, 1));
                         return;
                     }else{
-                        Toast.makeText(((UploadFragment) this.owner).k(), "Please select image", Toast.LENGTH_LONG).show();
+                        Toast.makeText(((UploadFragment) this.owner).getActivity(), "Please select image", Toast.LENGTH_LONG).show();
                         return;
                     }
 
@@ -75,13 +75,13 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // toast.
                 if(owner.rewardedAd != null){
                     owner.rewardedAd.setFullScreenContentCallback(new RewardAdCallback(2, this));
-                    if(owner.k() != null) {
-                        owner.rewardedAd.show(owner.k(), new EventHandler(this, 25));
+                    if(owner.getActivity() != null) {
+                        owner.rewardedAd.show(owner.getActivity(), new EventHandler(this, 25));
                     }
 
                 }else{
 
-                    Toast.makeText(owner.k(), "Please Wait", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(owner.getActivity(), "Please Wait", Toast.LENGTH_SHORT).show();
                 }
                 return;
             default:
@@ -89,8 +89,8 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 owner.nativeDescription.setVisibility(View.VISIBLE);
                 // Point tiers shown to the user: 10, 20 and 50 points.
                 owner.nativeDescription.setText("Earn More Points, Get Faster Approval \n 1. 10 Points : 5 Business Days\n 2. 20 Points : 4 Business Days\n 3. 50 Points : 1 Business Days");
-                if (owner.k() != null) {
-                    AlertBuilder builder = new AlertBuilder(owner.k());
+                if (owner.getActivity() != null) {
+                    AlertBuilder builder = new AlertBuilder(owner.getActivity());
                     // toastView is shared, so the title and description set above persist on it.
                     builder.setView(owner.toastView);
                     builder.setButton("close", new DialogClickListener(this, 11));

@@ -78,8 +78,8 @@ public final class ContentResponseHandler implements a3.p_2 {
                         owner.exclusiveLabel.setVisibility(View.VISIBLE);
                         owner.loaderBar.setVisibility(View.VISIBLE);
                         owner.titleView.setVisibility(View.GONE);
-                        if (owner.k() != null) {
-                            owner.playButton.setImageDrawable(c0.l_2.getDrawable(owner.k(), R.drawable.selector_play));
+                        if (owner.getActivity() != null) {
+                            owner.playButton.setImageDrawable(c0.l_2.getDrawable(owner.getActivity(), R.drawable.selector_play));
                         }
                         TextView textView = owner.titleText;
                         textView.setText(owner.videoTitle);

@@ -42,8 +42,8 @@ public class CountryGlobalFragment extends Fragment {
 
 		rootView = inflater.inflate(R.layout.fragment_country_global, container, false);
 		shimmerLayout = rootView.findViewById(R.id.country_shimmerLayout);
-		if (k() != null) {
-			Intent intent = k().getIntent();
+		if (getActivity() != null) {
+			Intent intent = getActivity().getIntent();
 			// endpoint and uarray stay null when k() is null or the intent lacks these extras.
 			endpoint = intent.getStringExtra("endpoint");
 			userArray = intent.getStringExtra("uarray");
@@ -52,35 +52,35 @@ public class CountryGlobalFragment extends Fragment {
 		countries = new ArrayList();
 		// The adapter is given this list instance; adding to countries and notifying the adapter
 		// updates the grid.
-		countryAdapter = new MultiTypeAdapter(k(), countries, 3);
-		k();
+		countryAdapter = new MultiTypeAdapter(getActivity(), countries, 3);
+		getActivity();
 		GridLayoutManager gridLayoutManager = new GridLayoutManager();
 		countryList.setLayoutManager(gridLayoutManager);
 		// Spacing is 10 dp converted to pixels (unit 1 is TypedValue.COMPLEX_UNIT_DIP); at density
 		// 2.0 that is 20 px.
-		countryList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(1, 10, p().getDisplayMetrics()))));
+		countryList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()))));
 		countryList.setItemAnimator(new DefaultItemAnimator());
 		String url = endpoint;
 		String userArrayTemp = userArray;
-		if (k() != null) {
+		if (getActivity() != null) {
 			// The uarray value is passed to the response callback with this fragment; request
 			// errors go to EventHandler mode 16.
 			ResponseCallback responseCallback = new ResponseCallback(this, userArrayTemp, 5);
-			RequestQueue.getInstance(k()).add(new JsonRequest(url, responseCallback,
+			RequestQueue.getInstance(getActivity()).add(new JsonRequest(url, responseCallback,
 					new EventHandler(this, 16)));
 		}
 		return rootView;
 	}
 
 	@Override
-	public final void F() {
+	public final void onPause() {
 		shimmerLayout.c();
-		X = true;
+		mCalled = true;
 	}
 
 	@Override
-	public final void G() {
+	public final void onResume() {
 		shimmerLayout.b();
-		X = true;
+		mCalled = true;
 	}
 }

@@ -18,9 +18,9 @@ public final class DelayedUiTask extends TimerTask {
     @Override
     public final void run() {
         // Once k() returns null the task does nothing.
-        if (owner.k() == null) {
+        if (owner.getActivity() == null) {
             return;
         }
-        owner.k().runOnUiThread(new u7.l0_2(this,15));
+        owner.getActivity().runOnUiThread(new u7.l0_2(this,15));
     }
 }

@@ -30,20 +30,20 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
                 // Open the store page in its own task without keeping it in history
                 intent.addFlags(1208483840);
                 try {
-                    ((BannerJsonHandler) owner).host.S(intent);
+                    ((BannerJsonHandler) owner).host.startActivity(intent);
                 }
                 catch (ActivityNotFoundException e1) {
                     BannerJsonHandler handler = (BannerJsonHandler) owner;
-                    handler.host.S(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + handler.host.packageName)));
+                    handler.host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + handler.host.packageName)));
                 }
                 return;
             }
             default: {
-                androidx.fragment.app.r0_2 fragmentManager = ((BannerJsonHandler) acrOwner.owner).host.k().K.C();
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                androidx.fragment.app.FragmentManager fragmentManager = ((BannerJsonHandler) acrOwner.owner).host.getActivity().mFragments.getSupportFragmentManager();
+                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                 // The feedback screen replaces whatever is in content_main.
-                transaction.h(R.id.content_main, new FeedbackFragment());
-                transaction.d(false);
+                transaction.replace(R.id.content_main, new FeedbackFragment());
+                transaction.commitInternal(false);
                 return;
             }
         }

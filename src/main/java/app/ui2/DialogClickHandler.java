@@ -40,12 +40,12 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
                 if (host.interstitialAd != null) {
                     host.interstitialAd.setFullScreenContentCallback(
                             new FullScreenAdListener(this, 0));
-                    host.interstitialAd.show(host.k());
+                    host.interstitialAd.show(host.getActivity());
 
                 } else if (host.backupInterstitialAd != null) {
                     host.backupInterstitialAd.setFullScreenContentCallback(
                             new FullScreenAdListener(this, 1));
-                    host.backupInterstitialAd.show(host.k());
+                    host.backupInterstitialAd.show(host.getActivity());
 
                 } else {
                     Log.d("admob","The interstitial ad wasn't ready yet.");

@@ -34,11 +34,11 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                     // The callback mode matches the ad slot, so AdCallback clears and reloads the
                     // right field.
                     adsToggle.host.interstitialAd.setFullScreenContentCallback(new AdCallback(this,0));
-                    adsToggle.host.interstitialAd.show(adsToggle.host.k());
+                    adsToggle.host.interstitialAd.show(adsToggle.host.getActivity());
 
                 } else if(adsToggle.host.backupInterstitialAd != null){
                     adsToggle.host.backupInterstitialAd.setFullScreenContentCallback(new AdCallback(this,1));
-                    adsToggle.host.backupInterstitialAd.show(adsToggle.host.k());
+                    adsToggle.host.backupInterstitialAd.show(adsToggle.host.getActivity());
                 } else {
                     Log.d("admob","The interstitial ad wasn't ready yet.");
                 }

@@ -23,18 +23,18 @@ public final class DownloadClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (index) {
             case 0:
-                Intent intent = new Intent(fragment.k(), DownloadFile.class);
+                Intent intent = new Intent(fragment.getActivity(), DownloadFile.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // DownloadFile must read the extra under the key "url".
                 intent.putExtra("url", file.large);
-                fragment.S(intent);
+                fragment.startActivity(intent);
                 break;
 
             default:
-                Intent intent2 = new Intent(fragment.k(), DownloadFile.class);
+                Intent intent2 = new Intent(fragment.getActivity(), DownloadFile.class);
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent2.putExtra("url", file.large);
-                fragment.S(intent2);
+                fragment.startActivity(intent2);
                 break;
         }
     }

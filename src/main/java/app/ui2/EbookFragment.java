@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdView;
@@ -27,7 +27,7 @@ import app.support.EventHandler;
 /**
  * Ebook grid screen with a banner ad and a shimmer placeholder.
  */
-public class EbookFragment extends v_2 {
+public class EbookFragment extends Fragment {
     public static final int FIRST_TAB = 0;
     public RecyclerView ebookList;
     public AlbumAdapter adapter;
@@ -40,7 +40,7 @@ public class EbookFragment extends v_2 {
     public final EventHandler linksListener = new EventHandler(this, 28);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflate the layout for this fragment
         rootView = inflater.inflate(R.layout.fragment_ebook, container, false);
 
@@ -50,12 +50,12 @@ public class EbookFragment extends v_2 {
 
         // The banner is built only while k() is non-null; otherwise adView stays unset. getAdSize
         // calls k() and relies on this check.
-        if (k() != null) {
+        if (getActivity() != null) {
             adContainer = rootView.findViewById(R.id.adView_container_eb);
-            adView = new AdView(k());
+            adView = new AdView(getActivity());
             adContainer.addView(adView);
             // The ad unit id and size must be set before the ad is loaded.
-            adView.setAdUnitId(q(R.string.banner_3));
+            adView.setAdUnitId(getString(R.string.banner_3));
 
             k7.g_2 adRequest =
                     new k7.g_2();
@@ -72,14 +72,14 @@ public class EbookFragment extends v_2 {
         ebooks = new ArrayList();
         // The adapter holds this same list instance. Replacing ebooks without giving the adapter
         // the new list leaves the grid showing the old one.
-        adapter = new AlbumAdapter(k(), ebooks, FIRST_TAB);
-        GridLayoutManager mLayoutManager = new GridLayoutManager(k(), 3);
+        adapter = new AlbumAdapter(getActivity(), ebooks, FIRST_TAB);
+        GridLayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 3);
         ebookList.setLayoutManager(mLayoutManager);
         int spanCount = 3; // 3 columns
         int spacing = 10; // in dp
         // 10 dp is converted to pixels for the current screen, for example 20 px at density 2.0,
         // with 3 columns.
-        ebookList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing, p().getDisplayMetrics())), spanCount, 0));
+        ebookList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing, getResources().getDisplayMetrics())), spanCount, 0));
         ebookList.setItemAnimator(new v1.j_2());
         ebookList.setAdapter(adapter);
 
@@ -88,7 +88,7 @@ public class EbookFragment extends v_2 {
 
     // Adaptive banner size for the screen width in dp.
     private k7.i_2 getAdSize() {
-        Display display = k().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -96,25 +96,25 @@ public class EbookFragment extends v_2 {
         float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
-        return k7.i_2.a(k(), adWidth);
+        return k7.i_2.a(getActivity(), adWidth);
     }
 
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         pb.f_2.a().b("links").removeEventListener(linksListener);
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void F() {
+    public final void onPause() {
         shimmerLayout.c();
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         shimmerLayout.b();
-        X = true;
+        mCalled = true;
     }
 }

@@ -39,15 +39,15 @@ public final class EmailDialogClickListener implements DialogInterface.OnClickLi
                 if (ConnectivityReceiver.isConnected()) {
                     FeedbackFragment.submitFeedback(owner.fragment,owner.fragment.selectedRating, owner.fragment.ratingLabel, owner.fragment.feedbackMessage);
                 } else {
-                    Toast.makeText(owner.fragment.k(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
+                    Toast.makeText(owner.fragment.getActivity(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
                 }
                 break;
             default:
-                View emailDialogView = LayoutInflater.from(owner.fragment.k()).inflate(R.layout.dialog_email, null);
+                View emailDialogView = LayoutInflater.from(owner.fragment.getActivity()).inflate(R.layout.dialog_email, null);
                 EditText dialogEditText = emailDialogView.findViewById(R.id.dialogEditText);
 
-                if (owner.fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(owner.fragment.k());
+                if (owner.fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(owner.fragment.getActivity());
                     builder.setTitle("Enter You Email");
                     builder.setView(emailDialogView);
                     f.j_2 params = builder.a;

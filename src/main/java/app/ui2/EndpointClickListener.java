@@ -26,31 +26,31 @@ public final class EndpointClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 // Nothing happens when k() returns null.
-                if (fragment.k() != null) {
-                Toast.makeText(fragment.k(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
+                if (fragment.getActivity() != null) {
+                Toast.makeText(fragment.getActivity(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                 Intent intent;
                 // Any videoType other than "QA" takes the satsang branch. videoType must be
                 // non-null, or equals throws NullPointerException.
                 if (fragment.rcategory.equals("QA")) {
-                    intent = new Intent(fragment.k(), BasicActivity.class);
+                    intent = new Intent(fragment.getActivity(), BasicActivity.class);
                     intent.putExtra("title", "Rssb QA Video");
                     intent.putExtra("endpoint", fragment.qaEndpoint);
                     intent.putExtra("uarray", "rssb_qa_video");
                 } else {
-                    intent = new Intent(fragment.k(), BasicActivity.class);
+                    intent = new Intent(fragment.getActivity(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Satsang Video");
                     intent.putExtra("endpoint", fragment.satsangEndpoint);
                     intent.putExtra("uarray", "rssb_satsang_video");
                 }
-                fragment.k().startActivity(intent);
+                fragment.getActivity().startActivity(intent);
             }
                 break;
             default:
-                if (fragment.k() != null) {
-                Intent intent = new Intent(fragment.k(), BasicActivity.class);
+                if (fragment.getActivity() != null) {
+                Intent intent = new Intent(fragment.getActivity(), BasicActivity.class);
                 intent.putExtra("title", "Add Stories");
 
-                fragment.S(intent);
+                fragment.startActivity(intent);
             }
                 break;
         }

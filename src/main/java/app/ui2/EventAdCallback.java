@@ -59,7 +59,7 @@ public final class EventAdCallback implements z7.d_2, a3.p_2, a3.o_2 {
     public void f(a3.r_2 errorResponse) {
         UpcomingSatsangFragment upcomingSatsangFragment2 = this.owner;
         // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(upcomingSatsangFragment2.k(), errorResponse.getMessage(), 1).show();
+        Toast.makeText(upcomingSatsangFragment2.getActivity(), errorResponse.getMessage(), 1).show();
     }
 
     @Override

@@ -94,7 +94,7 @@ public final class EventJsonHandler implements a3.p_2 {
 					// Create and set the custom adapter for the RecyclerView
 					HomeLinks myItemAdapter = new HomeLinks(
 							host.
-									storiesList, host.k());
+									storiesList, host.getActivity());
 
 					host.storiesRecycler.setAdapter(myItemAdapter);
 

@@ -26,7 +26,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
  * Feedback screen with three rating faces, a text field and a send button. Entries are written
  * under the "feedback" path, and a native ad is loaded into the confirmation view.
  */
-public class FeedbackFragment extends androidx.fragment.app.v_2 {
+public class FeedbackFragment extends androidx.fragment.app.Fragment {
     public String selectedRating;
     public String ratingLabel;
     public String feedbackMessage;
@@ -45,20 +45,20 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_feedback_app, viewGroup, false);
         rootView = inflate;
         // Inflated without a parent so it can later become a dialog's content view. The same view
         // is reused for each dialog.
-        View inflate1 = LayoutInflater.from(k()).inflate(R.layout.custom_native_toast, null);
+        View inflate1 = LayoutInflater.from(getActivity()).inflate(R.layout.custom_native_toast, null);
         toastView = inflate1;
         toastTitle = inflate1.findViewById(R.id.cn_text);
         TextView textView = toastView.findViewById(R.id.cn_desc);
         // When k() is null nothing below runs. The view fields and feedbackRef stay null and no
         // click listeners are attached.
-        if (k() != null) {
-            androidx.fragment.app.y_2 activity = k();
-            String adUnitId = q(R.string.native_2);
+        if (getActivity() != null) {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            String adUnitId = getString(R.string.native_2);
             androidx.fragment.app.a0_2.q(activity, "context cannot be null");
             android.support.v4.media.e_2 adClient = s7.w_2.f.b;
             zzbpo adapterFactory = eb.d_2.g(adClient);
@@ -109,7 +109,7 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
                 rating = "5";
                 selectedRating = rating;
             }
-            ProgressDialog progressDialog = new ProgressDialog(k());
+            ProgressDialog progressDialog = new ProgressDialog(getActivity());
             sendButton.setOnClickListener(new FeedbackRatingClickListener(this, 0));
             notGoodFace.setOnClickListener(new FeedbackRatingClickListener(this, 1));
             goodFace.setOnClickListener(new FeedbackRatingClickListener(this, 2));
@@ -132,10 +132,10 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
             if (b != null) {
                 feedbackFragment.feedbackRef.f(b).i(feedbackDataClass);
             }
-            Toast.makeText(feedbackFragment.k(), "Feedback Submitted", Toast.LENGTH_LONG).show();
+            Toast.makeText(feedbackFragment.getActivity(), "Feedback Submitted", Toast.LENGTH_LONG).show();
             feedbackFragment.toastTitle.setText("Feedback Submitted");
-            if (feedbackFragment.k() != null) {
-                f.n_2 alertDialogBuilder = new f.n_2(feedbackFragment.k());
+            if (feedbackFragment.getActivity() != null) {
+                f.n_2 alertDialogBuilder = new f.n_2(feedbackFragment.getActivity());
                 alertDialogBuilder.setView(feedbackFragment.toastView);
                 alertDialogBuilder.b("Close", new RetryDialogClickListener(feedbackFragment, 1));
                 f.j_2 params = alertDialogBuilder.a;
@@ -159,7 +159,7 @@ public class FeedbackFragment extends androidx.fragment.app.v_2 {
             feedbackFragment.goodText.setTypeface(Typeface.DEFAULT);
             feedbackFragment.excellentText.setTypeface(Typeface.DEFAULT);
         } else {
-            Toast.makeText(feedbackFragment.k(), "Select the rating", Toast.LENGTH_LONG).show();
+            Toast.makeText(feedbackFragment.getActivity(), "Select the rating", Toast.LENGTH_LONG).show();
         }
     }
 }

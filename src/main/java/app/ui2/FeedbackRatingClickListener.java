@@ -28,10 +28,10 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 if (fragment.notGoodFace.isSelected() || fragment.excellentFace.isSelected() || fragment.goodFace.isSelected()) {
 
                     // When k() returns null, submitting does nothing.
-                    if (fragment.k() == null) {
+                    if (fragment.getActivity() == null) {
                         return;
                     }
-                    f.n_2 emailBuilder = new f.n_2(fragment.k());
+                    f.n_2 emailBuilder = new f.n_2(fragment.getActivity());
                     emailBuilder.setTitle("Do you want response of your feedback?");
                     f.j_2 emailParams = emailBuilder.a;
                     emailParams.c = R.mipmap.ic_launcher;
@@ -45,10 +45,10 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                     emailBuilder.a("Send", new EmailDialogClickListener(this, 0));
                     emailBuilder.create().show();
                 } else {
-                    if (fragment.k() == null) {
+                    if (fragment.getActivity() == null) {
                         return;
                     }
-                    f.n_2 noRatingBuilder = new f.n_2(fragment.k());
+                    f.n_2 noRatingBuilder = new f.n_2(fragment.getActivity());
                     noRatingBuilder.setTitle("Rating Not Selected");
                     f.j_2 noRatingParams = noRatingBuilder.a;
                     noRatingParams.c = R.mipmap.ic_launcher;
@@ -78,8 +78,8 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 view.setSelected(true);
                 // A good rating also opens a store rating prompt; its three buttons map to
                 // StoreRatingDialogClickListener kinds 2, 1 and 0.
-                if (fragment.k() != null) {
-                    f.n_2 feedbackBuilder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 feedbackBuilder = new f.n_2(fragment.getActivity());
                     feedbackBuilder.setTitle("बिनती है। Play Store पर 5★★★★★ रेट करे");
                     f.j_2 feedbackParams = feedbackBuilder.a;
                     feedbackParams.c = R.mipmap.ic_launcher;
@@ -106,8 +106,8 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 view.setSelected(true);
                 // An excellent rating opens a two-button prompt: rate maps to kind 1, later to
                 // kind 0.
-                if (fragment.k() != null) {
-                    f.n_2 nullifiedBuilder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 nullifiedBuilder = new f.n_2(fragment.getActivity());
                     nullifiedBuilder.setTitle("प्रदना है। Play Store पर Rate करे");
                     f.j_2 nullifiedParams = nullifiedBuilder.a;
                     nullifiedParams.c = R.mipmap.ic_launcher;

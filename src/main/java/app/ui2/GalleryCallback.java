@@ -37,22 +37,22 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, pb.l_2,
             bundle.putSerializable("images", tHFragment.images);
             bundle.putInt("position", i);
             bundle.putString("title_name", "Rssb_Gallery");
-            androidx.fragment.app.r0_2 fragmentManager = tHFragment.L;
+            androidx.fragment.app.FragmentManager fragmentManager = tHFragment.mFragmentManager;
             // With no fragment manager the tap does nothing and no message is shown.
             if (fragmentManager != null) {
-                androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(fragmentManager);
+                androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
                 ImageSliderFragment imageSliderFragment = new ImageSliderFragment();
-                imageSliderFragment.P(bundle);
-                imageSliderFragment.C0 = false;
-                imageSliderFragment.D0 = true;
-                transaction.e(0, imageSliderFragment, "slideshow", 1);
-                imageSliderFragment.B0 = false;
-                imageSliderFragment.x0 = transaction.d(false);
+                imageSliderFragment.setArguments(bundle);
+                imageSliderFragment.mDismissed = false;
+                imageSliderFragment.mShownByMe = true;
+                transaction.doAddOp(0, imageSliderFragment, "slideshow", 1);
+                imageSliderFragment.mViewDestroyed = false;
+                imageSliderFragment.mBackStackId = transaction.commitInternal(false);
                 return;
             }
             return;
         }
-        Toast.makeText(tHFragment.k(), "Sorry! No Internet Connection", 1).show();
+        Toast.makeText(tHFragment.getActivity(), "Sorry! No Internet Connection", 1).show();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, pb.l_2,
             controller.requestQueue.a(request);
             return;
         }
-        Toast.makeText(tHFragment.k(), "Sorry! No Internet Connection", 1).show();
+        Toast.makeText(tHFragment.getActivity(), "Sorry! No Internet Connection", 1).show();
     }
 
     @Override

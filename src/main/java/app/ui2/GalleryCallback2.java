@@ -39,7 +39,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 		UserGalleryFragment fragment = this.fragment;
 		if (internet) {
 			// Nothing opens when the fragment manager is null, and no message is shown.
-			androidx.fragment.app.r0_2 fragmentManager = fragment.L;
+			androidx.fragment.app.FragmentManager fragmentManager = fragment.mFragmentManager;
 
 			Bundle bundle = new Bundle();
 			// The slider receives the full list plus the tapped position.
@@ -48,21 +48,21 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 			bundle.putString("title_name", "User_Gallery");
 
 			if (fragmentManager != null) {
-				androidx.fragment.app.a_2 fragmentTransaction
-						= new androidx.fragment.app.a_2(fragmentManager);
+				androidx.fragment.app.BackStackRecord fragmentTransaction
+						= new androidx.fragment.app.BackStackRecord(fragmentManager);
 				ImageSliderFragment slider = new ImageSliderFragment();
-				slider.P(bundle);
-				slider.C0 = false;
-				slider.D0 = true;
-				fragmentTransaction.e(0, slider,
+				slider.setArguments(bundle);
+				slider.mDismissed = false;
+				slider.mShownByMe = true;
+				fragmentTransaction.doAddOp(0, slider,
 						"slideshow", 1);
-				slider.B0 = false;
-				slider.x0
-						= fragmentTransaction.d(false);
+				slider.mViewDestroyed = false;
+				slider.mBackStackId
+						= fragmentTransaction.commitInternal(false);
 			}
 
 		} else {
-			Toast.makeText(fragment.k(),
+			Toast.makeText(fragment.getActivity(),
 					"Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
 		}
 	}
@@ -133,7 +133,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 			instance.requestQueue.a(request);
 		} else {
 
-			Toast.makeText(fragment.k(),
+			Toast.makeText(fragment.getActivity(),
 					"Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
 		}
 	}

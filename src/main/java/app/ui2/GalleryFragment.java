@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import app.ui.list.MultiTypeAdapter;
 import app.ui.list.RecyclerTouchListener;
 
-public class GalleryFragment extends androidx.fragment.app.v_2 {
+public class GalleryFragment extends androidx.fragment.app.Fragment {
     public static final int INITIAL_INDEX = 0;
     public MultiTypeAdapter adapter;
     public AdView adView;
@@ -36,39 +36,39 @@ public class GalleryFragment extends androidx.fragment.app.v_2 {
     public ShimmerFrameLayout shimmerLayout;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_rssb__gallery, viewGroup, false);
         // The links config reaches linksListener, which then requests the image list.
         pb.f_2.a().b("links").c(this.linksListener);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
         this.shimmerLayout = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmerLayout_gallery);
         // The banner is set up only when k() returns non-null.
-        if (k() != null) {
+        if (getActivity() != null) {
             this.adContainer = (FrameLayout) inflate.findViewById(R.id.adView_container_gallery);
-            this.adView = new AdView(k());
+            this.adView = new AdView(getActivity());
             this.adContainer.addView(this.adView);
-            this.adView.setAdUnitId(q(R.string.banner_4));
+            this.adView.setAdUnitId(getString(R.string.banner_4));
             k7.h_2 build1 = new k7.h_2(new k7.g_2());
-            Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+            Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
             // This gives the screen width in dp for the adaptive banner. For example, 1080 px at
             // density 2.75 gives 392 (392.7 truncated).
             int i = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
-            k7.i_2 forWidth = k7.i_2.a(k(), i);
+            k7.i_2 forWidth = k7.i_2.a(getActivity(), i);
             this.adView.setAdSize(forWidth);
             this.adView.a(build1);
         }
         // The list is created before the adapter, which holds this same list.
         this.images = new ArrayList();
-        this.adapter = new MultiTypeAdapter(k(), this.images, 0);
-        k();
+        this.adapter = new MultiTypeAdapter(getActivity(), this.images, 0);
+        getActivity();
         GridLayoutManager gridLayoutManager = new GridLayoutManager();
         this.recyclerView.setLayoutManager(gridLayoutManager);
         this.recyclerView.setItemAnimator(new v1.j_2());
         this.recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = this.recyclerView;
-        androidx.fragment.app.y_2 k = k();
+        androidx.fragment.app.FragmentActivity k = getActivity();
         RecyclerView recyclerView3 = this.recyclerView;
         // Taps go to a separate GalleryCallback, which opens the slider only when online.
         recyclerView2.J.add(new RecyclerTouchListener(k, recyclerView3, new GalleryCallback(this)));
@@ -76,20 +76,20 @@ public class GalleryFragment extends androidx.fragment.app.v_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         pb.f_2.a().b("links").removeEventListener(this.linksListener);
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void F() {
+    public final void onPause() {
         this.shimmerLayout.c();
-        this.X = true;
+        this.mCalled = true;
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         this.shimmerLayout.b();
-        this.X = true;
+        this.mCalled = true;
     }
 }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * Address list whose request URL and array key come from the "endpoint" and "uarray" extras of the
  * hosting intent.
  */
-public class GlobalAddressFragment extends androidx.fragment.app.v_2 {
+public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
     public RecyclerView recyclerView;
     public ItemListAdapter adapter;
     public ArrayList addressList;
@@ -33,22 +33,22 @@ public class GlobalAddressFragment extends androidx.fragment.app.v_2 {
     public ShimmerFrameLayout shimmerLayout;
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
         View inflate = inflater.inflate(R.layout.fragment_global_address, parent, false);
         rootView = inflate;
         shimmerLayout = inflate.findViewById(R.id.address_shimmerLayout);
         recyclerView = rootView.findViewById(R.id.rs_global_address);
-        if (k() != null) {
-            Intent intent = k().getIntent();
+        if (getActivity() != null) {
+            Intent intent = getActivity().getIntent();
             // When k() is null, both values stay null, and the request below is skipped too.
             endpointUrl = intent.getStringExtra("endpoint");
             arrayKey = intent.getStringExtra("uarray");
         }
         addressList = new ArrayList();
-        adapter = new ItemListAdapter(k(), addressList, 4);
+        adapter = new ItemListAdapter(getActivity(), addressList, 4);
         recyclerView.setHasFixedSize(true);
         RecyclerView recyclerView2 = recyclerView;
-        k();
+        getActivity();
         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
 
         String endpoint = endpointUrl;
@@ -59,9 +59,9 @@ public class GlobalAddressFragment extends androidx.fragment.app.v_2 {
 
         // The request is queued only when k() is non-null. Until a response arrives, the list
         // stays empty.
-        if (k() != null) {
+        if (getActivity() != null) {
             b3.j_2 request = new b3.j_2(endpoint, cl, el);
-            RequestQueueSingleton.getInstance(k()).addToRequestQueue(request);
+            RequestQueueSingleton.getInstance(getActivity()).addToRequestQueue(request);
         }
 
 
@@ -69,14 +69,14 @@ public class GlobalAddressFragment extends androidx.fragment.app.v_2 {
     }
 
     @Override
-    public final void F() {
+    public final void onPause() {
         shimmerLayout.c();
-        this.X = true;
+        this.mCalled = true;
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         shimmerLayout.b();
-        this.X = true;
+        this.mCalled = true;
     }
 }

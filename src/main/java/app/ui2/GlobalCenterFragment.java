@@ -18,7 +18,7 @@ import app.ui.list.MultiTypeAdapter;
 /**
  * Fragment that shows a MultiTypeAdapter list (adapter type 5) behind a shimmer placeholder.
  */
-public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
+public class GlobalCenterFragment extends androidx.fragment.app.Fragment {
 
     public static final int DEFAULT_INDEX = 0;
     public RecyclerView recyclerView;
@@ -29,7 +29,7 @@ public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
     public final app.ui.ObjectHolder linksListener = new app.ui.ObjectHolder(this, 8);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_global_center, container, false);
         shimmerLayout = rootView.findViewById(R.id.contient_shimmerLayout);
         // The listener is a field, so the same instance is registered each time the view is
@@ -41,7 +41,7 @@ public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
 
         // The adapter wraps the same items list that was created just above. The list starts
         // empty.
-        adapter = new MultiTypeAdapter(k(), items, 5);
+        adapter = new MultiTypeAdapter(getActivity(), items, 5);
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(mLayoutManager);
@@ -49,21 +49,21 @@ public class GlobalCenterFragment extends androidx.fragment.app.v_2 {
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         pb.f_2.a().b("links").removeEventListener(linksListener);
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void F() {
+    public final void onPause() {
         shimmerLayout.c();
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         shimmerLayout.b();
-        X = true;
+        mCalled = true;
     }
 
 }

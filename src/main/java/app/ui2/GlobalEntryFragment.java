@@ -57,19 +57,19 @@ public class GlobalEntryFragment extends Fragment {
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         pb.f_2.a().b("links").removeEventListener(remoteCallback);
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void F() {
-        X = true;
+    public final void onPause() {
+        mCalled = true;
     }
 
     @Override
-    public final void G() {
-        X = true;
+    public final void onResume() {
+        mCalled = true;
         videoView.start();
     }
 

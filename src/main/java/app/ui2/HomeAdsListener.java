@@ -59,8 +59,8 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
         b3.j_2 jsonRequest2 = new b3.j_2(rs24Url, new DetailsResponseHandler(homeFragment, rs24Array, 1), new BannerAdsListener(homeFragment, 3));
         // k() is checked again before each batch. A batch is skipped when k() returns null at that
         // moment.
-        if (homeFragment.k() != null) {
-            n_2 queue = i4.j_2.e(homeFragment.k());
+        if (homeFragment.getActivity() != null) {
+            n_2 queue = i4.j_2.e(homeFragment.getActivity());
             queue.a(eventJsonHandler);
             queue.a(jsonRequest);
             queue.a(jsonRequest2);
@@ -68,22 +68,22 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
         b3.j_2 jsonRequest3 = new b3.j_2(rs13Url, new ContentResponseHandler(homeFragment, rs13Array, 0), new HomeAdsListener(homeFragment, 1));
         b3.j_2 jsonRequest4 = new b3.j_2(rs15Url, new DetailsResponseHandler(homeFragment, rs15Array, 0), new BannerAdsListener(homeFragment, 1));
         b3.j_2 jsonRequest5 = new b3.j_2(rs16Url, new BannerJsonHandler(homeFragment, rs16Array, 0), new HomeAdsListener(homeFragment, 2));
-        if (homeFragment.k() != null) {
-            n_2 queue2 = i4.j_2.e(homeFragment.k());
+        if (homeFragment.getActivity() != null) {
+            n_2 queue2 = i4.j_2.e(homeFragment.getActivity());
             queue2.a(jsonRequest3);
             queue2.a(jsonRequest4);
             queue2.a(jsonRequest5);
         }
-        if (homeFragment.k() != null) {
+        if (homeFragment.getActivity() != null) {
             // This batch is built only after the non-null check.
             b3.j_2 jsonRequest6 = new b3.j_2(rs14Url, new BannerJsonHandler(homeFragment, rs14Array, 1), new HomeAdsListener(homeFragment, 4));
             b3.j_2 jsonRequest7 = new b3.j_2(rs26Url, new EventJsonHandler(homeFragment, rs26Array, 1), new BannerAdsListener(homeFragment, 4));
-            n_2 queue3 = i4.j_2.e(homeFragment.k());
+            n_2 queue3 = i4.j_2.e(homeFragment.getActivity());
             queue3.a(jsonRequest6);
             queue3.a(jsonRequest7);
         }
         // Restores the saved pager position without animation once all requests are queued.
-        homeFragment.sliderPager.i(homeFragment.DEFAULT_INDEX, false);
+        homeFragment.sliderPager.setCurrentItem(homeFragment.DEFAULT_INDEX, false);
     }
 
     @Override // pb.l_2
@@ -93,24 +93,24 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
     @Override // a3.o_2
     public final void f(a3.r_2 error) {
         int i = this.variant;
-        androidx.fragment.app.v_2 fragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         // A request that fails once the fragment has left its activity shows nothing.
-        if (fragment.k() == null) {
+        if (fragment.getActivity() == null) {
             return;
         }
         // Every variant shows the same long toast. The variant only marks which request failed.
         switch (i) {
             case 1:
-                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
             case 2:
-                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
             case 3:
-                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
             default:
-                Toast.makeText(fragment.k(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
         }
     }

@@ -35,8 +35,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 // shown.
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(fragment.getActivity());
                     // toastView is reused for every dialog. A View that already has a parent
                     // cannot be added to another one, so the button listeners must detach it after
                     // each use.
@@ -57,8 +57,8 @@ public final class HomeClickListener implements View.OnClickListener {
             case 1:
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(fragment.getActivity());
                     builder.setView(fragment.toastView);
                     builder.b("Show Ads", new AdDialogClickListener(this, 1));
                     builder.a("No Thanks", new AdDialogClickListener(this, 0));
@@ -72,17 +72,17 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                if (fragment.k() != null) {
-                    Toast.makeText(fragment.k(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
+                if (fragment.getActivity() != null) {
+                    Toast.makeText(fragment.getActivity(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
 
                     // Extras are looked up by key, so BasicActivity must read exactly "title",
                     // "endpoint" and "uarray".
-                    Intent i = new Intent(fragment.k(), BasicActivity.class);
+                    Intent i = new Intent(fragment.getActivity(), BasicActivity.class);
                     i.putExtra("title",  "Rssb Shabad Mp3 & Video");
                     i.putExtra("endpoint",
                             fragment.shabadEndpoint);
                     i.putExtra("uarray","rssb_shabad_video");
-                    fragment.k().startActivity(i);
+                    fragment.getActivity().startActivity(i);
                 }
 
                 break;
@@ -90,16 +90,16 @@ public final class HomeClickListener implements View.OnClickListener {
             //Mp3
             case 3:
                 if (fragment.mediaPlayer.isPlaying() && fragment.mediaPlayer != null) {
-                    if (fragment.k() != null)
-                    fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.k(),R.drawable.selector_play));
+                    if (fragment.getActivity() != null)
+                    fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(),R.drawable.selector_play));
                     fragment.mediaPlayer.pause();
                 } else if (ConnectivityReceiver.a()){
                     // A changed track is loaded from scratch. Playback does not start in this
                     // branch; trackChanged is cleared once the track is being prepared, so a later
                     // play resumes it.
                     if (fragment.trackChanged){
-                        if (fragment.k() != null)
-                            fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.k(),R.drawable.selector_play));
+                        if (fragment.getActivity() != null)
+                            fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(),R.drawable.selector_play));
 
                         fragment.titleText.setText(fragment.videoTitle);
 
@@ -126,12 +126,12 @@ public final class HomeClickListener implements View.OnClickListener {
 
                     // The pause icon is shown in both branches, even while the new track is still
                     // preparing.
-                    if (fragment.k() != null)
-                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.k(),R.drawable.selector_pause));
+                    if (fragment.getActivity() != null)
+                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(),R.drawable.selector_pause));
 
                 } else {
                     // Reached only when ConnectivityReceiver.a() returns false.
-                    Toast.makeText(fragment.k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -139,8 +139,8 @@ public final class HomeClickListener implements View.OnClickListener {
             case 4:
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(fragment.getActivity());
                     builder.setView(fragment.toastView);
                     builder.b("Show Ads", new InterstitialDialogListener(this, 1));
                     builder.a("No Thanks", new InterstitialDialogListener(this, 0));
@@ -156,8 +156,8 @@ public final class HomeClickListener implements View.OnClickListener {
             case 5:
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(fragment.getActivity());
                     builder.setView(fragment.toastView);
                     builder.b("Show Ads", new InterstitialDialogListener2(this, 1));
                     builder.a("No Thanks", new InterstitialDialogListener2(this, 0));
@@ -173,8 +173,8 @@ public final class HomeClickListener implements View.OnClickListener {
             case 6:
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(fragment.getActivity());
                     builder.setView(fragment.toastView);
                     builder.b("Show Ads", new AdDialogListener(this, 1));
                     builder.a("No Thanks", new AdDialogListener(this, 0));
@@ -189,8 +189,8 @@ public final class HomeClickListener implements View.OnClickListener {
             default:
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.k() != null) {
-                    f.n_2 builder = new f.n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    f.n_2 builder = new f.n_2(fragment.getActivity());
                     builder.setView(fragment.toastView);
                     builder.b("Show Ads", new ShowAdsDialogListener(this, 1));
                     builder.a("No Thanks", new ShowAdsDialogListener(this, 0));

@@ -160,8 +160,8 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         // itself, so attaching here too would add it twice.
         rootView = inflater.inflate(R.layout.fragment_home, container, false);
 
-        if (k().getIntent().hasExtra("url")) {
-            k().getIntent().getStringExtra("url");
+        if (getActivity().getIntent().hasExtra("url")) {
+            getActivity().getIntent().getStringExtra("url");
         }
 
         // executing the task in background
@@ -172,7 +172,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         executor.shutdown();
 
         // creating a custom layout toast that can display our native ads.
-        LayoutInflater inflaterToast = LayoutInflater.from(k());
+        LayoutInflater inflaterToast = LayoutInflater.from(getActivity());
         // Inflated with a null root, so the view is attached nowhere and the XML root's layout
         // params are not applied. It must be added to a container before anything can detach it.
         final View toastLayout = inflaterToast.
@@ -186,8 +186,8 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         final TextView toastDescView = (TextView) toastView.findViewById(R.id.cn_desc);
 
         // loading the first native ad.
-        if (k() != null) {
-            MobileAds.a(k(), new ObjectHolder(this,2));
+        if (getActivity() != null) {
+            MobileAds.a(getActivity(), new ObjectHolder(this,2));
 
             // all ADS shuold be of string type in value xml file.
             String unitName = getString(R.string.native_3);
@@ -195,7 +195,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
             // The same native_3 unit is requested three times in this method, each time with its
             // own listener: HomeAdsListener kind 5, BannerAdsListener kind 5 and HomeAdsListener
             // kind 6.
-            AdLoader.Builder builder = new AdLoader.Builder(k(), unitName);
+            AdLoader.Builder builder = new AdLoader.Builder(getActivity(), unitName);
 
             builder.forNativeAd(new HomeAdsListener(this,5));
 
@@ -207,11 +207,11 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         }
 
         // load the custom banner ad.
-        if (k() != null) {
+        if (getActivity() != null) {
             musicAdContainer = rootView.findViewById(R.id.adView_container_music);
             // The banner is created in code and added to its container before its unit ID and size
             // are set.
-            bannerAdView = new AdView(k());
+            bannerAdView = new AdView(getActivity());
             musicAdContainer.addView(bannerAdView);
 
             // all ADS shuold be of string type in value xml file.
@@ -219,7 +219,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             AdRequest adRequest = new AdRequest.Builder().build();
 
-            Display display = k().getWindowManager().getDefaultDisplay();
+            Display display = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
 
@@ -232,7 +232,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             // Get adaptive ad size for the current width.
             AdSize adSize = AdSize.
-                    a(k(), adWidth);
+                    a(getActivity(), adWidth);
 
             // Apply the adaptive size before loading.
             bannerAdView.setAdSize(adSize);
@@ -243,12 +243,12 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
         }
 
 
-        if (k() != null) {
+        if (getActivity() != null) {
 
-            s7.t2_2.e().f(k(), null);
+            s7.t2_2.e().f(getActivity(), null);
 
             String unitName = getString(R.string.native_3);
-            AdLoader.Builder builder = new AdLoader.Builder(k(), unitName);
+            AdLoader.Builder builder = new AdLoader.Builder(getActivity(), unitName);
             builder.forNativeAd(new BannerAdsListener(this, 5));
 
             AdLoader adLoader = builder.build();
@@ -257,8 +257,8 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
             adLoader.loadAd(adRequest);
         }
 
-        if (k() != null) {
-            LayoutInflater inflaterToast1 = LayoutInflater.from(k());
+        if (getActivity() != null) {
+            LayoutInflater inflaterToast1 = LayoutInflater.from(getActivity());
             final View toastLayout1 = inflaterToast1.
                     inflate(R.layout.custom_native_toast, null);
             // This overwrites toastView and toastText from the first inflation. After onCreateView
@@ -269,11 +269,11 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
                     (TextView) toastView.
                             findViewById(R.id.cn_text);
             toastText = textView1;
-            if (k() != null) {
+            if (getActivity() != null) {
                 // all ADS shuold be of string type in value xml file.
                 String unitName = getString(R.string.native_3);
                 AdLoader.Builder builder =
-                        new AdLoader.Builder(k(), unitName);
+                        new AdLoader.Builder(getActivity(), unitName);
 
                 builder.forNativeAd(new HomeAdsListener(this,6));
 
@@ -437,8 +437,8 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             addStoriesButton.setOnClickListener(new EndpointClickListener(this,1));
 
-            cacheFactory = new d7.m_2(k());
-            r5.t_2 videoBuilder = new r5.t_2(k());
+            cacheFactory = new d7.m_2(getActivity());
+            r5.t_2 videoBuilder = new r5.t_2(getActivity());
             // set the media source factory on the builder, then mark it as built
             t5.p0_2.r(!videoBuilder.s);
             videoBuilder.e = new r5.q_2(cacheFactory, 0);
@@ -467,35 +467,35 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     
     // the database listeners and the slider timer go with the view
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         linksRef.removeEventListener(homeAdsListener);
         bannersRef.removeEventListener(bannerAdsListener);
         if (bannerTimer != null) {
             bannerTimer.cancel();
         }
-        X = true;
+        mCalled = true;
     }
 
     // release the player
     @Override
-    public final void B() {
+    public final void onDestroy() {
         player.release();
-        X = true;
+        mCalled = true;
     }
 
     // stop the shimmer and pause playback
     @Override
-    public final void F() {
+    public final void onPause() {
         shimmerLayout.c();
         player.e(false);
-        X = true;
+        mCalled = true;
     }
 
     // restart the shimmer, seek to where playback was paused and resume playback
     @Override
-    public final void G() {
+    public final void onResume() {
         shimmerLayout.b();
-        X = true;
+        mCalled = true;
         player.j(player.x(), player.getCurrentPosition());
         player.e(true);
     }
@@ -508,10 +508,10 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        if (k() != null) {
-            InterstitialAd.load(k(),getResources().getString(R.string.Interstitial_1), adRequest, new HomeAdLoadListener(this,0));
+        if (getActivity() != null) {
+            InterstitialAd.load(getActivity(),getResources().getString(R.string.Interstitial_1), adRequest, new HomeAdLoadListener(this,0));
 
-            InterstitialAd.load(k(),getResources().getString(R.string.Interstitial_2), adRequest, new HomeAdLoadListener(this,1));
+            InterstitialAd.load(getActivity(),getResources().getString(R.string.Interstitial_2), adRequest, new HomeAdLoadListener(this,1));
         }
     }
 
@@ -519,7 +519,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     public final void onBannerLoadDoneListener(List mediaList) {
         // Each call builds a fresh adapter from mediaList and replaces any previous one on the
         // pager.
-        MediaPagerAdapter mediaPagerAdapter = new MediaPagerAdapter(k(), mediaList);
+        MediaPagerAdapter mediaPagerAdapter = new MediaPagerAdapter(getActivity(), mediaList);
         sliderPager.setAdapter(mediaPagerAdapter);
         
         // java.util.Timer runs DelayedUiTask on its own background thread, not the UI thread. At

@@ -39,7 +39,7 @@ import java.util.ArrayList;
  * Pages through the "images" list passed in the arguments, with one native ad request and one
  * adaptive banner.
  */
-public class ImageSliderFragment extends androidx.fragment.app.p_2 {
+public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
     public final String TAG = ImageSliderFragment.class.getSimpleName();
     public static final int DEFAULT_VALUE = 0;
     public int position = DEFAULT_VALUE;
@@ -59,20 +59,20 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
 
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         rootView = inflater.inflate(com.solnedex.radha.soami.satsang.beas.R.layout.fragment_image_slider, container, false);
 
         // Inflated with no parent, so layout params in its root are not applied until it is added
         // to a parent.
-        customToastView = LayoutInflater.from(k()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.custom_native_toast, null);
+        customToastView = LayoutInflater.from(getActivity()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.custom_native_toast, null);
         customToastTitle = customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.cn_text);
         customToastDesc= customToastView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.cn_desc);
-        if (k() != null) {
+        if (getActivity() != null) {
 
             // build the native ad loader and request an ad
-            androidx.fragment.app.y_2 activity = k();
-            String adUnitId = q(com.solnedex.radha.soami.satsang.beas.R.string.native_4);
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            String adUnitId = getString(com.solnedex.radha.soami.satsang.beas.R.string.native_4);
             androidx.fragment.app.a0_2.q(activity, "context cannot be null");
             android.support.v4.media.e_2 client = s7.w_2.f.b;
             zzbpo adapterCreator = eb.d_2.g(client);
@@ -108,11 +108,11 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
         builder = new k7.g_2();
         builder.b();
 
-        if (k() != null) {
+        if (getActivity() != null) {
             adContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_slide);
-            bannerAdView = new AdView(k());
+            bannerAdView = new AdView(getActivity());
             adContainer.addView(bannerAdView);
-            bannerAdView.setAdUnitId(q(com.solnedex.radha.soami.satsang.beas.R.string.banner_4));
+            bannerAdView.setAdUnitId(getString(com.solnedex.radha.soami.satsang.beas.R.string.banner_4));
 
 
             k7.i_2 adSize1;
@@ -121,7 +121,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
             adRequestBuilder1 = new k7.g_2();
             k7.h_2 adRequest1 = new k7.h_2(adRequestBuilder1);
 
-           Display display = k().getWindowManager().getDefaultDisplay();
+           Display display = getActivity().getWindowManager().getDefaultDisplay();
            DisplayMetrics outMetrics = new DisplayMetrics();
            display.getMetrics(outMetrics);
 
@@ -130,7 +130,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
             float widthPixels = outMetrics.widthPixels;
             float density = outMetrics.density;
            int adWidth = (int) (widthPixels / density);
-           adSize1= k7.i_2.a(k(),adWidth);
+           adSize1= k7.i_2.a(getActivity(),adWidth);
 
 
             bannerAdView.setAdSize(adSize1);
@@ -145,7 +145,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
 
         // The listener setup below dereferences these fields, so it relies on k() having been
         // non-null here.
-        if (k() != null) {
+        if (getActivity() != null) {
             viewPager = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.viewpager);
             lblCount = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.lbl_count);
             titleView = rootView.findViewById(com.karumi.dexter.R.id.title);
@@ -168,9 +168,9 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
 
             // "images" must hold ImageItem entries, since showImage casts to it. "position" must
             // be a valid index into that list.
-            images = (ArrayList) z.getSerializable("images");
-            position = z.getInt("position");
-            titleName = z.getString("title_name");
+            images = (ArrayList) mArguments.getSerializable("images");
+            position = mArguments.getInt("position");
+            titleName = mArguments.getString("title_name");
 
         // "Rssb_Gallery" shows set-wallpaper. "User_Gallery" shows download-wallpaper and hides
         // set-wallpaper and download. Any other title, including null, keeps the layout's
@@ -196,18 +196,18 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
 
         MediaPagerAdapter mAdapter = new MediaPagerAdapter(this);
         viewPager.setAdapter(mAdapter);
-        viewPager.b(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
         // jump to the selected image without scrolling
-        viewPager.N = false;
-        viewPager.v(position, 0, false, false);
+        viewPager.mFirstLayout = false;
+        viewPager.setCurrentItemInternal(position, 0, false, false);
         // Labels and button listeners for the starting page are filled in directly here.
         showImage(position);
         return rootView;
     }
 
     @Override
-    public final void B() {
-        X = true;
+    public final void onDestroy() {
+        mCalled = true;
     }
 
 
@@ -254,7 +254,7 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
             StrictMode.VmPolicy.Builder builder = new StrictMode.VmPolicy.Builder();
             StrictMode.setVmPolicy(builder.build());
             long currentTime = System.currentTimeMillis();
-            File file = new File(k().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + currentTime + ".png");
+            File file = new File(getActivity().getExternalFilesDir(Environment.DIRECTORY_PICTURES), "share_image_" + currentTime + ".png");
             FileOutputStream out = new FileOutputStream(file);
             bitmap.compress(Bitmap.CompressFormat.PNG, 90, out);
             out.close();
@@ -267,14 +267,14 @@ public class ImageSliderFragment extends androidx.fragment.app.p_2 {
     }
 
     @Override
-    public final void z(Bundle savedInstanceState) {
-        super.z(savedInstanceState);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // full-screen dialog style without a title bar
         if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
             Log.d("FragmentManager", "Setting style and theme for DialogFragment " + this + " to 0, 16973834");
         }
-        t0 = 0;
-        u0 = android.R.style.Theme_Black_NoTitleBar_Fullscreen;
+        mStyle = 0;
+        mTheme = android.R.style.Theme_Black_NoTitleBar_Fullscreen;
     }
 
 }

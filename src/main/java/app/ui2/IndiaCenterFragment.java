@@ -39,10 +39,10 @@ public class IndiaCenterFragment extends Fragment {
         rootView = inflater.inflate(R.layout.fragment_india_center, container, false);
         // With no k() or no extras, endpoint, title and dataArray keep their earlier values, which
         // are null on first creation.
-        if (k() != null) {
-            Bundle bundle = k().getIntent().getExtras();
+        if (getActivity() != null) {
+            Bundle bundle = getActivity().getIntent().getExtras();
             if (bundle != null) {
-                Intent intent = k().getIntent();
+                Intent intent = getActivity().getIntent();
                 endpoint = intent.getStringExtra("endpoint");
                 // title comes from the extras bundle and the other two from the intent. Both read
                 // the same extras.
@@ -55,15 +55,15 @@ public class IndiaCenterFragment extends Fragment {
         items = new ArrayList<>();
         stateList = rootView.findViewById(R.id.rs_india_state);
         stateList.setHasFixedSize(false);
-        RecyclerView.LayoutManager stateLayoutManager = new LinearLayoutManager(k());
+        RecyclerView.LayoutManager stateLayoutManager = new LinearLayoutManager(getActivity());
         stateList.setLayoutManager(stateLayoutManager);
         stateList.i(new SpacingItemDecoration2());
         ArrayRequest arrayRequest =
                 new ArrayRequest(endpoint, new ObjectHolder(this, 20),
                         new RemoteConfigCallback(this, 1));
         // The request is always built, but it is queued only when k() is non-null.
-        if(k() != null) {
-            QueueProvider.getInstance(k()).add(arrayRequest);
+        if(getActivity() != null) {
+            QueueProvider.getInstance(getActivity()).add(arrayRequest);
         }
 
         stateList.removeView(rootView);
@@ -71,14 +71,14 @@ public class IndiaCenterFragment extends Fragment {
     }
 
     @Override
-    public void F() {
+    public void onPause() {
         shimmerLayout.c();
-        super.F();
+        super.onPause();
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onResume() {
+        super.onResume();
         shimmerLayout.b();
     }
 }

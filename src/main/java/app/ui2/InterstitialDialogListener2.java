@@ -34,12 +34,12 @@ public final class InterstitialDialogListener2 implements DialogInterface.OnClic
 			// Uses the main interstitial if loaded, else the backup one
 			if (host.interstitialAd != null) {
 				host.interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 0));
-				host.interstitialAd.show(host.k());
+				host.interstitialAd.show(host.getActivity());
 			} else if (host.backupInterstitialAd == null) {
 				Log.d("admob", "The interstitial ad wasn't ready yet.");
 			} else {
 				host.backupInterstitialAd.setFullScreenContentCallback(new AdEventListener(this, 1));
-				host.backupInterstitialAd.show(host.k());
+				host.backupInterstitialAd.show(host.getActivity());
 			}
 			// The overlay is hidden and toastView detached whether or not an ad was available.
 			host.quoteLayout.setVisibility(View.GONE);

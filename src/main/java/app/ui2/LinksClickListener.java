@@ -26,11 +26,11 @@ public final class LinksClickListener implements View.OnClickListener {
         switch (index) {
             //website
             case 0:
-                if (fragment.k() != null) {
-                    intent = new Intent(fragment.k(), Rssb_Browser.class);
+                if (fragment.getActivity() != null) {
+                    intent = new Intent(fragment.getActivity(), Rssb_Browser.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("url", "https://site.example/");
-                    fragment.S(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             //email
@@ -44,9 +44,9 @@ public final class LinksClickListener implements View.OnClickListener {
                 emailIntent.putExtra("android.intent.extra.SUBJECT", "RSSB App");
                 emailIntent.putExtra("android.intent.extra.TEXT", "Radha Soami Ji");
                 try {
-                    fragment.S(Intent.createChooser(emailIntent, "Choose an Email Client :"));
+                    fragment.startActivity(Intent.createChooser(emailIntent, "Choose an Email Client :"));
                 } catch (ActivityNotFoundException e) {
-                    Toast.makeText(fragment.k(), "Kindly contact email this error to admin@site.example", Toast.LENGTH_LONG).show();
+                    Toast.makeText(fragment.getActivity(), "Kindly contact email this error to admin@site.example", Toast.LENGTH_LONG).show();
                 }
                 break;
             //developer
@@ -60,11 +60,11 @@ public final class LinksClickListener implements View.OnClickListener {
                         Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK
                                 | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
                 try {
-                    fragment.S(goToMarket);
+                    fragment.startActivity(goToMarket);
                 } catch (ActivityNotFoundException e) {
                     // Retries the same URL as a plain VIEW intent without the flags. If this fails
                     // too, the exception is not caught.
-                    fragment.S(
+                    fragment.startActivity(
                             new Intent(
                                     "android.intent.action.VIEW",
                                     Uri.parse(
@@ -73,20 +73,20 @@ public final class LinksClickListener implements View.OnClickListener {
                 break;
             //tw
             case 3:
-                if (fragment.k() != null) {
-                    intent = new Intent(fragment.k(), Rssb_Browser.class);
+                if (fragment.getActivity() != null) {
+                    intent = new Intent(fragment.getActivity(), Rssb_Browser.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("url", "https://twitter.com/example_user");
-                    fragment.S(intent);
+                    fragment.startActivity(intent);
                 }
                 break;
             //Project
             default:
                 // Unlike cases 0 and 3, this branch does not check k() for null.
-                Intent intent1 = new Intent(fragment.k(), Rssb_Browser.class);
+                Intent intent1 = new Intent(fragment.getActivity(), Rssb_Browser.class);
                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent1.putExtra("url", "site.example/app-data/files/latest.apk");
-                fragment.S(intent1);
+                fragment.startActivity(intent1);
                 break;
         }
     }

@@ -11,11 +11,11 @@ import com.solnedex.radha.soami.satsang.beas.R;
 /**
  * Shown while the app is in maintenance mode.
  */
-public class MaintenanceFragment extends androidx.fragment.app.v_2 {
+public class MaintenanceFragment extends androidx.fragment.app.Fragment {
     public View rootView;
 
     @Override
-    public final View A(
+    public final View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {

@@ -23,7 +23,7 @@ import app.gallery.ImageItem;
  * the ImageSliderFragment images, and any other mode shows WelcomeActivity.slideLayouts. data must
  * match the mode, or the casts throw ClassCastException.
  */
-public final class MediaPagerAdapter extends i2.a_2 {
+public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdapter {
 
    public Object context;
    public final Object data;
@@ -52,7 +52,7 @@ public final class MediaPagerAdapter extends i2.a_2 {
     }
 
     @Override
-    public int c() {
+    public int getCount() {
         switch (mode){
             default:
                 return ((WelcomeActivity)data).slideLayouts.length;
@@ -64,7 +64,7 @@ public final class MediaPagerAdapter extends i2.a_2 {
     }
 
     @Override
-    public boolean f(View view, Object object) {
+    public boolean isViewFromObject(View view, Object object) {
         switch (mode) {
             default:
                 return view == object;
@@ -76,7 +76,7 @@ public final class MediaPagerAdapter extends i2.a_2 {
     }
 
     @Override
-    public Object e(ViewGroup container, int position) {
+    public Object instantiateItem(ViewGroup container, int position) {
         switch (mode) {
             default:
                 LayoutInflater inflater = (LayoutInflater)((WelcomeActivity)data).getSystemService(
@@ -111,8 +111,8 @@ public final class MediaPagerAdapter extends i2.a_2 {
             case 1:
                 // context is refreshed only when k() is non-null. Otherwise the value left by an
                 // earlier call is used.
-                if (((ImageSliderFragment)data).k() != null) {
-                    context = (LayoutInflater) ((ImageSliderFragment)data).k().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+                if (((ImageSliderFragment)data).getActivity() != null) {
+                    context = (LayoutInflater) ((ImageSliderFragment)data).getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
                 }
                 view2 = ((LayoutInflater) context).inflate(R.layout.image_fullscreen_preview, container, false);
@@ -122,8 +122,8 @@ public final class MediaPagerAdapter extends i2.a_2 {
                 ImageItem imageProtocol = (ImageItem) ((ImageSliderFragment)data).images.get(position);
 
                 // When k() is null the page is added without starting an image load.
-                if (((ImageSliderFragment)data).k() != null) {
-                    FragmentActivity activity = ((ImageSliderFragment)data).k();
+                if (((ImageSliderFragment)data).getActivity() != null) {
+                    FragmentActivity activity = ((ImageSliderFragment)data).getActivity();
                     if (activity == null) {
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     }
@@ -137,7 +137,7 @@ public final class MediaPagerAdapter extends i2.a_2 {
     }
 
     @Override
-    public void a(ViewGroup container, Object object) {
+    public void destroyItem(ViewGroup container, Object object) {
         switch (mode){
             default:
                 container.removeView((View) object);

@@ -43,17 +43,17 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                         mMediaPlayer.reset();
                     } else {
                         mMediaPlayer.start();
-                        if (home.k() != null) {
-                            home.playButton.setImageDrawable(ContextCompat.getDrawable(home.k(), R.drawable.selector_pause));
+                        if (home.getActivity() != null) {
+                            home.playButton.setImageDrawable(ContextCompat.getDrawable(home.getActivity(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        if (home.k() != null) {
-                            home.k().runOnUiThread(new VersionCheckTask(home, handler, 1));
+                        if (home.getActivity() != null) {
+                            home.getActivity().runOnUiThread(new VersionCheckTask(home, handler, 1));
                         }
                     }
                     return;
                 }
-                Toast.makeText(((ContentResponseHandler) target).owner.k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ContentResponseHandler) target).owner.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 if (ConnectivityReceiver.isConnected()) {
@@ -65,17 +65,17 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                         shabad.loader.setVisibility(View.GONE);
                         shabad.titleView.setVisibility(View.VISIBLE);
                         mMediaPlayer.start();
-                        if (shabad.k() != null) {
-                            shabad.playButton.setImageDrawable(ContextCompat.getDrawable(shabad.k(), R.drawable.selector_pause));
+                        if (shabad.getActivity() != null) {
+                            shabad.playButton.setImageDrawable(ContextCompat.getDrawable(shabad.getActivity(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        if (shabad.k() != null) {
-                            shabad.k().runOnUiThread(new ProgressRunnable(shabad, handler, 29));
+                        if (shabad.getActivity() != null) {
+                            shabad.getActivity().runOnUiThread(new ProgressRunnable(shabad, handler, 29));
                         }
                     }
                     return;
                 }
-                Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 // Kind 2 only enables looping and does not start playback.
@@ -91,17 +91,17 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                         qaAudio.progressBar.setVisibility(View.GONE);
                         qaAudio.titleView.setVisibility(View.VISIBLE);
                         mMediaPlayer.start();
-                        if (qaAudio.k() != null) {
-                            qaAudio.playButton.setImageDrawable(ContextCompat.getDrawable(qaAudio.k(), R.drawable.selector_pause));
+                        if (qaAudio.getActivity() != null) {
+                            qaAudio.playButton.setImageDrawable(ContextCompat.getDrawable(qaAudio.getActivity(), R.drawable.selector_pause));
                         }
                         Handler handler = new Handler();
-                        if (qaAudio.k() != null) {
-                            qaAudio.k().runOnUiThread(new BackgroundTask(0, qaAudio, handler));
+                        if (qaAudio.getActivity() != null) {
+                            qaAudio.getActivity().runOnUiThread(new BackgroundTask(0, qaAudio, handler));
                         }
                     }
                     return;
                 }
-                Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

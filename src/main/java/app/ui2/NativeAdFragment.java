@@ -3,6 +3,6 @@ package app.ui2;
 
 import android.view.View;
 
-public class NativeAdFragment extends androidx.fragment.app.v_2 {
+public class NativeAdFragment extends androidx.fragment.app.Fragment {
     public View rootView;
 }

@@ -10,9 +10,9 @@ import com.solnedex.radha.soami.satsang.beas.R;
 /**
  * Static screen with no logic of its own.
  */
-public class NoInternetFragment extends androidx.fragment.app.v_2 {
+public class NoInternetFragment extends androidx.fragment.app.Fragment {
     @Override
-    public final View A(
+    public final View onCreateView(
             LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
         // attachToRoot is false, so the fragment container attaches the view itself.

@@ -51,7 +51,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 					ShabadFragment.playTrack((ShabadFragment) holder.c, item);
 					break;
 				} else {
-					Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) o).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) o).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 			case 1:
@@ -77,7 +77,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 					QaAudioFragment.playTrack((QaAudioFragment) holder2.c, playlistEntry);
 					break;
 				} else {
-					Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) o).c).k(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) o).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 		}

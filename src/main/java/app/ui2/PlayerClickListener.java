@@ -135,7 +135,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                                             }
                                         }
                                     }
-                                    dialogFragment.V(player.K.C(), null);
+                                    dialogFragment.show(player.mFragments.getSupportFragmentManager(), null);
                                     // Returning skips the break below once the dialog has been
                                     // shown.
                                     return;

@@ -57,18 +57,18 @@ public final class PlayerControlListener implements View.OnClickListener {
                     }
 
                 } else {
-                    Toast.makeText(fragment.k(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
                 }
 
                 break;
 
             case 1:
-                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.k());
-                LayoutInflater inflater = fragment.e0;
+                AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
+                LayoutInflater inflater = fragment.mLayoutInflater;
                 // The inflater is cached in e0, so E(null) runs at most once per fragment.
                 if (inflater == null) {
-                    inflater = fragment.E(null);
-                    fragment.e0 = inflater;
+                    inflater = fragment.performGetLayoutInflater(null);
+                    fragment.mLayoutInflater = inflater;
                 }
 
                 View searchView = inflater.inflate(R.layout.dialog_search, null);
@@ -83,8 +83,8 @@ public final class PlayerControlListener implements View.OnClickListener {
 
             case 2:
                 if (fragment.mediaPlayer.isPlaying() && fragment.mediaPlayer != null) {
-                    if (fragment.k() != null) {
-                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.k(), R.drawable.selector_play));
+                    if (fragment.getActivity() != null) {
+                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(), R.drawable.selector_play));
                     }
                     fragment.mediaPlayer.pause();
                 } else if (ConnectivityReceiver.isConnected()) {
@@ -101,11 +101,11 @@ public final class PlayerControlListener implements View.OnClickListener {
                         fragment.mediaPlayer.start();
                     }
 
-                    if (fragment.k() != null) {
-                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.k(), R.drawable.selector_pause));
+                    if (fragment.getActivity() != null) {
+                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(), R.drawable.selector_pause));
                     }
                 } else {
-                    Toast.makeText(fragment.k(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
                 }
                 break;
 
@@ -128,7 +128,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                         QaAudioFragment.playTrack(fragment, last);
                     }
                 } else {
-                    Toast.makeText(fragment.k(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
                 }
                 break;
         }

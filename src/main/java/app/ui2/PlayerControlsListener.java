@@ -33,12 +33,12 @@ public final class PlayerControlsListener implements View.OnClickListener {
 		final ShabadFragment player = this.player;
 		switch (mode) {
 			case 0: {
-                AlertDialog.Builder builder = new AlertDialog.Builder(player.k());
-                LayoutInflater inflater = player.e0;
+                AlertDialog.Builder builder = new AlertDialog.Builder(player.getActivity());
+                LayoutInflater inflater = player.mLayoutInflater;
                 // The inflater is obtained once and cached in e0.
                 if (inflater == null) {
-                    inflater = player.E(null);
-                    player.e0 = inflater;
+                    inflater = player.performGetLayoutInflater(null);
+                    player.mLayoutInflater = inflater;
                 }
 
                 View dialogView = inflater.inflate(R.layout.dialog_search, null);
@@ -62,17 +62,17 @@ public final class PlayerControlsListener implements View.OnClickListener {
                             player.mediaPlayer.start();
                         }
 
-                        if (player.k() != null) {
-                            player.playButton.setImageDrawable(c0.l_2.getDrawable(player.k(), R.drawable.selector_pause));
+                        if (player.getActivity() != null) {
+                            player.playButton.setImageDrawable(c0.l_2.getDrawable(player.getActivity(), R.drawable.selector_pause));
                         }
                     } else {
                         // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(player.k(), "Sorry! No internet connection", 0).show();
+                        Toast.makeText(player.getActivity(), "Sorry! No internet connection", 0).show();
                     }
                 } else {
                     // Pausing needs no connectivity check.
-                    if (player.k() != null) {
-                        player.playButton.setImageDrawable(c0.l_2.getDrawable(player.k(), R.drawable.selector_play));
+                    if (player.getActivity() != null) {
+                        player.playButton.setImageDrawable(c0.l_2.getDrawable(player.getActivity(), R.drawable.selector_play));
                     }
                     player.mediaPlayer.pause();
                 }
@@ -99,7 +99,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                         ShabadFragment.playTrack(player, page2);
                     }
                 } else {
-                    Toast.makeText(player.k(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(player.getActivity(), "Sorry! No internet connection", 0).show();
                 }
 			    return;
 			}
@@ -120,7 +120,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                         ShabadFragment.playTrack(player, page);
                     }
                 } else {
-                    Toast.makeText(player.k(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(player.getActivity(), "Sorry! No internet connection", 0).show();
                 }
 			}
 		}

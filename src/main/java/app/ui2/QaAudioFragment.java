@@ -59,7 +59,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
     public final VideoConfigListener listener = new VideoConfigListener(this);
 
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated layout itself is returned and the fragment
         // machinery attaches it. Passing true would return the container instead.
         rootView = inflater.inflate(R.layout.fragment_rssb_ques_ans, container, false);
@@ -80,13 +80,13 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         new k7.g_2().b();
         // The banner needs k() for both the AdView and its size. When k() is null, no banner is
         // built and adView stays null.
-        if (k() != null) {
+        if (getActivity() != null) {
 
             adContainer = rootView.findViewById(R.id.adView_container_toolbar);
-            adView = new com.google.android.gms.ads.AdView(k());
+            adView = new com.google.android.gms.ads.AdView(getActivity());
 
             adContainer.addView(adView);
-            adView.setAdUnitId(q(R.string.banner_5));
+            adView.setAdUnitId(getString(R.string.banner_5));
             k7.h_2 adRequest1 = new k7.h_2(new k7.g_2());
             k7.i_2 adSize = getAdSize();
             adView.setAdSize(adSize);
@@ -97,7 +97,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.i(new v1.k_2(k()));
+        recyclerView.i(new v1.k_2(getActivity()));
 
         items = new ArrayList();
         searchButton.setOnClickListener(new PlayerControlListener(this, 1));
@@ -105,28 +105,28 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         pb.f_2.a().b("links").removeEventListener(listener);
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void F() {
+    public final void onPause() {
         shimmerLayout.c();
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         shimmerLayout.b();
-        X = true;
-        View view = Z;
+        mCalled = true;
+        View view = mView;
         if (view == null) {
             return;
         }
         view.setFocusableInTouchMode(true);
-        Z.requestFocus();
-        Z.setOnKeyListener(new BackKeyListener(1, this));
+        mView.requestFocus();
+        mView.setOnKeyListener(new BackKeyListener(1, this));
     }
 
     /**
@@ -135,7 +135,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
      */
     private k7.i_2 getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
-        Display display = k().getWindowManager().getDefaultDisplay();
+        Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
 
@@ -146,7 +146,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return k7.i_2.a(k(), adWidth);
+        return k7.i_2.a(getActivity(), adWidth);
     }
 
     /**
@@ -168,7 +168,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         }
         b3.j_2 request = new b3.j_2(url, new com.google.protobuf.j_2(5, fragment, listUrl), new VideoConfigListener(fragment));
         // The request is built either way but is queued only while k() is non-null.
-        if (fragment.k() != null) i4.j_2.e(fragment.k()).a(request);
+        if (fragment.getActivity() != null) i4.j_2.e(fragment.getActivity()).a(request);
     }
 
     /**
@@ -197,8 +197,8 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         fragment.duration = (long) track.duration;
         fragment.progressBar.setVisibility(View.VISIBLE);
         fragment.titleView.setVisibility(View.GONE);
-        if (fragment.k() != null) {
-            fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.k(), R.drawable.selector_play));
+        if (fragment.getActivity() != null) {
+            fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(), R.drawable.selector_play));
         }
         fragment.titleView.setText(track.title);
         String time = TimeUtils.formatDuration(track.duration);

@@ -119,7 +119,7 @@ public final class RemoteConfigCallback implements pb.l_2, a3.o_2, if_.h3_2, vf.
 	@Override
 	public final void f(a3.r_2 error) {
 		// Requires an IndiaCenterFragment target; 1 is Toast.LENGTH_LONG.
-		Toast.makeText(((IndiaCenterFragment) this.target).k(), error.getMessage(), 1).show();
+		Toast.makeText(((IndiaCenterFragment) this.target).getActivity(), error.getMessage(), 1).show();
 	}
 
 	@Override

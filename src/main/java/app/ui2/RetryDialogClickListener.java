@@ -25,7 +25,7 @@ public final class RetryDialogClickListener implements DialogInterface.OnClickLi
         FeedbackFragment feedbackFragment = this.fragment;
         switch (i2) {
             case 0:
-                Toast.makeText(feedbackFragment.k(), "Sorry! We miss it.", 1).show();
+                Toast.makeText(feedbackFragment.getActivity(), "Sorry! We miss it.", 1).show();
                 break;
             default:
                 dialogInterface.cancel();

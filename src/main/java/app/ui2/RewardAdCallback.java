@@ -52,7 +52,7 @@ public final class RewardAdCallback extends k7.l_2 {
 				fragment.rewardedAd = null;
 				fragment.rewardsButton.setText("Please Wait");
 				AddStoriesFragment current = clickListener.fragment;
-				c8.c_2.load(current.k(), current.p().getString(
+				c8.c_2.load(current.getActivity(), current.getResources().getString(
 						R.string.rewards_1), current.adRequest,
 						new RewardAdLoadCallback(current, 0));
 				return;
@@ -77,8 +77,8 @@ public final class RewardAdCallback extends k7.l_2 {
 				UploadFragment current = clickHandler.owner;
 				// The upload branch reloads only when k() is non-null; otherwise the button stays
 				// at "Please Wait" with no ad.
-				if (current.k() != null) {
-					c8.c_2.load(current.k(), current.p().getString(R.string.rewards_1),
+				if (current.getActivity() != null) {
+					c8.c_2.load(current.getActivity(), current.getResources().getString(R.string.rewards_1),
 							current.adRequest, new RewardAdLoadCallback(current, 2));
 				}
 			}

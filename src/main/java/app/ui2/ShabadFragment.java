@@ -102,8 +102,8 @@ public class ShabadFragment extends Fragment {
 		shabadFragment.trackDuration = track.duration;
 		shabadFragment.loader.setVisibility(View.VISIBLE);
 		shabadFragment.titleView.setVisibility(View.GONE);
-		if (shabadFragment.k() != null) {
-			Drawable drawable = ContextCompat.getDrawable(shabadFragment.k(), R.drawable.selector_play);
+		if (shabadFragment.getActivity() != null) {
+			Drawable drawable = ContextCompat.getDrawable(shabadFragment.getActivity(), R.drawable.selector_play);
 			shabadFragment.playButton.setImageDrawable(drawable);
 		}
 		shabadFragment.titleView.setText(track.title);
@@ -136,8 +136,8 @@ public class ShabadFragment extends Fragment {
 		// The response holder (mode 2) wraps this fragment and extra; errors go to a new
 		// UrlDataListener, not linkListener.
 		JsonRequest jsonRequest = new JsonRequest(url, new com.google.protobuf.j_2(2, shabadFragment, extra), new UrlDataListener(shabadFragment));
-		if (shabadFragment.k() != null) {
-			RequestQueue.getInstance(shabadFragment.k()).add(jsonRequest);
+		if (shabadFragment.getActivity() != null) {
+			RequestQueue.getInstance(shabadFragment.getActivity()).add(jsonRequest);
 		}
 	}
 
@@ -155,53 +155,53 @@ public class ShabadFragment extends Fragment {
 		loader = rootView.findViewById(R.id.pb_loader);
 		seekBar = rootView.findViewById(R.id.seekbar);
 		searchButton = rootView.findViewById(R.id.fab_search);
-		if (k() != null) {
+		if (getActivity() != null) {
 			adContainer = rootView.findViewById(R.id.adView_container_toolbar);
-			adView = new AdView(k());
+			adView = new AdView(getActivity());
 			adContainer.addView(adView);
-			adView.setAdUnitId(q(R.string.banner_5));
+			adView.setAdUnitId(getString(R.string.banner_5));
 			AdRequest2 build = new AdRequest2(new AdRequest());
-			Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+			Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			defaultDisplay.getMetrics(displayMetrics);
 			// Screen width in dp for the adaptive banner: 1080 px at density 2.625 gives 411.
 			int i = (int) (displayMetrics.widthPixels / displayMetrics.density);
-			AdSize build2 = AdSize.getAdaptiveSize(k(), i);
+			AdSize build2 = AdSize.getAdaptiveSize(getActivity(), i);
 			adView.setAdSize(build2);
 			adView.a(build);
 		}
 		trackList.setHasFixedSize(true);
-		k();
+		getActivity();
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
 		trackList.setLayoutManager(linearLayoutManager);
-		trackList.i(new DividerDecoration(k()));
+		trackList.i(new DividerDecoration(getActivity()));
 		tracks = new ArrayList();
 		searchButton.setOnClickListener(new PlayerControlsListener(this, 0));
 		return rootView;
 	}
 
 	@Override
-	public final void C() {
+	public final void onDestroyView() {
 		FirebaseDatabase.getInstance().getReference("links").removeEventListener(linkListener);
-		X = true;
+		mCalled = true;
 	}
 
 	@Override
-	public final void F() {
+	public final void onPause() {
 		shimmerLayout.c();
-		X = true;
+		mCalled = true;
 	}
 
 	@Override
-	public final void G() {
+	public final void onResume() {
 		shimmerLayout.b();
-		X = true;
-		View view = this.Z;
+		mCalled = true;
+		View view = this.mView;
 		if (view == null) {
 			return;
 		}
 		view.setFocusableInTouchMode(true);
-		this.Z.requestFocus();
-		this.Z.setOnKeyListener(new BackKeyListener(0, this));
+		this.mView.requestFocus();
+		this.mView.setOnKeyListener(new BackKeyListener(0, this));
 	}
 }

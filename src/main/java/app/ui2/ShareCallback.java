@@ -25,7 +25,7 @@ public final class ShareCallback implements z7.d_2, h4.h_2 {
     @Override
     public final void onSuccess(Object obj) {
         AddStoriesFragment avFragment = this.host;
-        Toast.makeText(avFragment.k(), "Share Successful!", 1).show();
+        Toast.makeText(avFragment.getActivity(), "Share Successful!", 1).show();
         // Each successful share adds 5 points. Starting from 0, five shares reach 25 and show the
         // upload button.
         avFragment.counter += 5;
@@ -42,11 +42,11 @@ public final class ShareCallback implements z7.d_2, h4.h_2 {
     @Override
     public final void c(h4.j_2 shareException) {
         // A null error message is shown as "null".
-        Toast.makeText(this.host.k(), "" + shareException.getMessage(), 1).show();
+        Toast.makeText(this.host.getActivity(), "" + shareException.getMessage(), 1).show();
     }
 
     @Override
     public final void b() {
-        Toast.makeText(this.host.k(), "Share Cancelled!", 1).show();
+        Toast.makeText(this.host.getActivity(), "Share Cancelled!", 1).show();
     }
 }

@@ -48,12 +48,12 @@ public final class ShareImageCallback implements f0_2 {
                 );
 
                 // The chooser is started first, then the hint dialog is built on customToastView.
-                fragment.S(Intent.createChooser(shareIntent, "Share Image"));
+                fragment.startActivity(Intent.createChooser(shareIntent, "Share Image"));
                 fragment.customToastTitle.setText("Open Whatsapp in new tab");
                 fragment.customToastDesc.setVisibility(View.GONE);
                 // When k() is null the share still starts but no dialog appears.
-                if (fragment.k() != null) {
-                    n_2 alertDialog = new n_2(fragment.k());
+                if (fragment.getActivity() != null) {
+                    n_2 alertDialog = new n_2(fragment.getActivity());
                     alertDialog.setView(fragment.customToastView);
                     alertDialog.b("Close", new ActionClickListener(this,7));
                     alertDialog.a.c = R.mipmap.ic_launcher;
@@ -67,7 +67,7 @@ public final class ShareImageCallback implements f0_2 {
                 shareIntent.setType("image/*");
                 shareIntent.putExtra(Intent.EXTRA_STREAM, fragment.getImageUri(bitmap));
 
-                fragment.S(Intent.createChooser(shareIntent, "Share Image"));
+                fragment.startActivity(Intent.createChooser(shareIntent, "Share Image"));
                 break;
         }
     }

@@ -24,11 +24,11 @@ public final class ShowAdsDialogListener implements DialogInterface.OnClickListe
                 break;
             default:
                 if (host.interstitialAd != null) {
-                    host.interstitialAd.show(host.k());
+                    host.interstitialAd.show(host.getActivity());
                     host.interstitialAd = null;
                     host.loadInterstitialAds();
                 } else if (host.backupInterstitialAd != null) {
-                    host.backupInterstitialAd.show(host.k());
+                    host.backupInterstitialAd.show(host.getActivity());
                     host.backupInterstitialAd = null;
                     host.loadInterstitialAds();
                 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,7 +23,7 @@ import app.support.EventHandler;
 
 import java.util.ArrayList;
 
-public class SpiritualFragment extends v_2 {
+public class SpiritualFragment extends Fragment {
 	public static final int DEFAULT_MODE = 0x0;
 	/**
 	 * Handler passed with the "links" key each time the view is created.
@@ -40,7 +40,7 @@ public class SpiritualFragment extends v_2 {
 	public FrameLayout adContainer;
 
 	@Override
-	public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.fragment_rssb__spirtual, container, false);
 		pb.f_2.a().b("links").c(linksListener);
 		recyclerView = rootView.findViewById(R.id.recycler_spiritual);
@@ -48,21 +48,21 @@ public class SpiritualFragment extends v_2 {
 		sbgLayout = rootView.findViewById(R.id.relativeSbg);
 		// The banner is set up only while k() is non-null, because the AdView and display metrics
 		// both come from it. Otherwise the fragment has no banner.
-		if (k() != null) {
+		if (getActivity() != null) {
 			adContainer = rootView.findViewById(R.id.adView_container_sp);
-			adView = new AdView(k());
+			adView = new AdView(getActivity());
 			adContainer.addView(adView);
-			adView.setAdUnitId(q(R.string.banner_5));
+			adView.setAdUnitId(getString(R.string.banner_5));
 			k7.g_2 adRequestBuilder = new k7.g_2();
 			k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
-			Display display = k().getWindowManager().getDefaultDisplay();
+			Display display = getActivity().getWindowManager().getDefaultDisplay();
 			DisplayMetrics outMetrics = new DisplayMetrics();
 			display.getMetrics(outMetrics);
 			float widthPixels = outMetrics.widthPixels;
 			float density = outMetrics.density;
 			// Banner width in dp
 			int adWidth = (int) (widthPixels / density);
-			k7.i_2 adSize = k7.i_2.a(k(), adWidth);
+			k7.i_2 adSize = k7.i_2.a(getActivity(), adWidth);
 			adView.setAdSize(adSize);
 			adView.a(adRequest);
 		}
@@ -70,13 +70,13 @@ public class SpiritualFragment extends v_2 {
 		// kept.
 		items = new ArrayList();
 
-		adapter = new AlbumAdapter(k(), items, 1);
-		k();
-		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(k(), 2);
+		adapter = new AlbumAdapter(getActivity(), items, 1);
+		getActivity();
+		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2);
 		recyclerView.setLayoutManager(mLayoutManager);
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 10 dp in pixels. At density 2.625 that
 		// is 26.25, which rounds to 26 px.
-		int spacingInPixels = Math.round(TypedValue.applyDimension(1, 10, p().getDisplayMetrics()));
+		int spacingInPixels = Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()));
 		recyclerView.i(new SpacingItemDecoration(spacingInPixels, 2, 0));
 		recyclerView.setItemAnimator(new v1.j_2());
 		recyclerView.setAdapter(adapter);
@@ -84,20 +84,20 @@ public class SpiritualFragment extends v_2 {
 	}
 
 	@Override
-	public final void C() {
+	public final void onDestroyView() {
 		pb.f_2.a().b("links").removeEventListener(linksListener);
-		X = true;
+		mCalled = true;
 	}
 
 	@Override
-	public final void F() {
+	public final void onPause() {
 		shimmerLayout.c();
-		X = true;
+		mCalled = true;
 	}
 
 	@Override
-	public final void G() {
+	public final void onResume() {
 		shimmerLayout.b();
-		X = true;
+		mCalled = true;
 	}
 }

@@ -28,12 +28,12 @@ public final class StoreRatingDialogClickListener implements DialogInterface.OnC
     }
 
     // The app's Play listing: the store app, or the web page when no store app is there.
-    public static void openStore(androidx.fragment.app.v_2 fragment) {
-        String packageName = fragment.k().getPackageName();
+    public static void openStore(androidx.fragment.app.Fragment fragment) {
+        String packageName = fragment.getActivity().getPackageName();
         try {
-            fragment.k().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+            fragment.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
         } catch (ActivityNotFoundException e) {
-            fragment.k().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+            fragment.getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
         }
     }
 }

@@ -5,14 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
 import tasks.TabSetupRunnable;
 
-public class TabbedFragment extends v_2 {
+public class TabbedFragment extends Fragment {
 
     public View rootView;
     public ViewPager viewPager;
@@ -20,13 +20,13 @@ public class TabbedFragment extends v_2 {
 
     // Inflates the layout, attaches the pager adapter and sets up the tabs once laid out.
     @Override
-    public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Passing false leaves attaching the view to the caller; container only supplies layout
         // parameters here.
         rootView = inflater.inflate(com.solnedex.radha.soami.satsang.beas.R.layout.sample, container, false);
 
         viewPager = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.viewpager);
-        TrackPagerAdapter adapter = new TrackPagerAdapter(l(), 0);
+        TrackPagerAdapter adapter = new TrackPagerAdapter(getChildFragmentManager(), 0);
         viewPager.setAdapter(adapter);
 
         tabLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.sliding_tabs);

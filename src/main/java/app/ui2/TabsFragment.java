@@ -24,7 +24,7 @@ public class TabsFragment extends Fragment {
 							 Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.sample, container, false);
 		viewPager = rootView.findViewById(R.id.viewpager);
-		viewPager.setAdapter(new TrackPagerAdapter(l(), 1));
+		viewPager.setAdapter(new TrackPagerAdapter(getChildFragmentManager(), 1));
 		tabLayout = rootView.findViewById(R.id.sliding_tabs);
 		// Tab setup is posted so it runs after this method returns and the view hierarchy is
 		// attached, not during inflation.

@@ -23,13 +23,13 @@ public final class TrackDialogClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 int i2 = TrackSelectionDialogFragment.DEFAULT_RESULT_CODE;
-                trackSelectionDialogFragment.T(false, false);
+                trackSelectionDialogFragment.dismissInternal(false, false);
                 break;
             // The positive listener gets -1 (DialogInterface.BUTTON_POSITIVE) before the dialog
             // closes, so a confirm still runs when OK is pressed.
             default:
-                trackSelectionDialogFragment.positiveListener.onClick(trackSelectionDialogFragment.A0, -1);
-                trackSelectionDialogFragment.T(false, false);
+                trackSelectionDialogFragment.positiveListener.onClick(trackSelectionDialogFragment.mDialog, -1);
+                trackSelectionDialogFragment.dismissInternal(false, false);
                 break;
         }
     }

@@ -10,7 +10,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
  * Modes 0 and 1 page between the fixed titles "Mp3" and "Video". Mode 2 titles its tabs from a
  * TrackSelectionDialogFragment's trackList.
  */
-public final class TrackPagerAdapter extends androidx.fragment.app.v0_2 {
+public final class TrackPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     public final Object data;
     public final int mode;
@@ -29,7 +29,7 @@ public final class TrackPagerAdapter extends androidx.fragment.app.v0_2 {
     }
 
     @Override
-    public final CharSequence d(int i) {
+    public final CharSequence getPageTitle(int i) {
         switch (mode) {
             case 0:
                 return ((String[]) data)[i];
@@ -37,7 +37,7 @@ public final class TrackPagerAdapter extends androidx.fragment.app.v0_2 {
                 return ((String[]) data)[i];
             default:
                 TrackSelectionDialogFragment dialogFragment = (TrackSelectionDialogFragment) data;
-                Resources resources = dialogFragment.p();
+                Resources resources = dialogFragment.getResources();
                 // trackList holds the track types added by PlayerClickListener: 1 is audio, 2 is
                 // video and 3 is text. Any other value throws IllegalArgumentException.
                 int intValue = (Integer) dialogFragment.trackList.get(i);
@@ -60,19 +60,19 @@ public final class TrackPagerAdapter extends androidx.fragment.app.v0_2 {
     }
 
     @Override
-    public final androidx.fragment.app.v_2 l(int i) {
+    public final androidx.fragment.app.Fragment getItem(int i) {
         switch (mode) {
             case 0:
                 return i == 0 ? new ShabadFragment() : new VideoListFragment();
             case 1:
                 return i == 0 ? new QaAudioFragment() : new VideoListFragment();
             default:
-                return (androidx.fragment.app.v_2) ((TrackSelectionDialogFragment) data).trackInfos.valueAt(i);
+                return (androidx.fragment.app.Fragment) ((TrackSelectionDialogFragment) data).trackInfos.valueAt(i);
         }
     }
 
     @Override
-    public final int c() {
+    public final int getCount() {
         switch (mode) {
 
             case 0:

@@ -22,7 +22,7 @@ import java.util.List;
  * Lets the user choose tracks per renderer. Each tab is kept in trackInfos under its renderer
  * index.
  */
-public final class TrackSelectionDialogFragment extends androidx.fragment.app.p_2 {
+public final class TrackSelectionDialogFragment extends androidx.fragment.app.DialogFragment {
     public static final int DEFAULT_RESULT_CODE = 0;
     public DialogInterface.OnClickListener positiveListener;
     public DialogInterface.OnDismissListener dismissListener;
@@ -31,17 +31,17 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.p_
     public final ArrayList trackList = new ArrayList();
 
     public TrackSelectionDialogFragment() {
-        Q();
+        setRetainInstance(true);
     }
 
     @Override // androidx.fragment.app.v_2
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
         TabLayout tabLayout = (TabLayout) inflate.findViewById(R.id.track_selection_dialog_tab_layout);
         ViewPager viewPager = (ViewPager) inflate.findViewById(R.id.track_selection_dialog_view_pager);
         Button button = (Button) inflate.findViewById(R.id.track_selection_dialog_cancel_button);
         Button button2 = (Button) inflate.findViewById(R.id.track_selection_dialog_ok_button);
-        viewPager.setAdapter(new TrackPagerAdapter(this, l()));
+        viewPager.setAdapter(new TrackPagerAdapter(this, getChildFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
         // The tab strip is shown only when there is more than one tab. With 0 or 1 tabs it is
         // View.GONE (8).
@@ -54,8 +54,8 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.p_
     }
 
     @Override // androidx.fragment.app.p_2
-    public final Dialog U() {
-        f.p0_2 dialog = new f.p0_2(k(), R.style.TrackSelectionDialogThemeOverlay);
+    public final Dialog onCreateDialog() {
+        f.p0_2 dialog = new f.p0_2(getActivity(), R.style.TrackSelectionDialogThemeOverlay);
         // titleResId must be set before the dialog is created, because it is read here.
         dialog.setTitle(this.titleResId);
         return dialog;
@@ -73,7 +73,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.p_
      * One tab per renderer. Its fields must all be set before the view is created, and
      * selectedOverrides must not be null.
      */
-    public static final class TrackSelectionTabFragment extends androidx.fragment.app.v_2 implements e7.x_2 {
+    public static final class TrackSelectionTabFragment extends androidx.fragment.app.Fragment implements e7.x_2 {
         public boolean allowAdaptive;
         public boolean allowMultipleOverrides;
         public boolean disabled;
@@ -82,11 +82,11 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.p_
         public List selectedOverrides;
 
         public TrackSelectionTabFragment() {
-            Q();
+            setRetainInstance(true);
         }
 
         @Override // androidx.fragment.app.v_2
-        public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.exo_track_selection_dialog, viewGroup, false);
             TrackSelectionView trackSelectionView = (TrackSelectionView) inflate.findViewById(R.id.exo_track_selection_view);
             // The disable option is always offered. The tab's disabled flag carries the user's

@@ -40,7 +40,7 @@ public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
                 // Items are appended, and this method does not clear the list.
                 thqFragment.satsangs.add(satsangItem);
             }
-            androidx.fragment.app.y_2 k = thqFragment.k();
+            androidx.fragment.app.FragmentActivity k = thqFragment.getActivity();
             // A new adapter is built for every response.
             CenterAdapter centerAdapter = new CenterAdapter(k, thqFragment.satsangs, new ObjectHolder(this, 13));
             thqFragment.recyclerView.setAdapter(centerAdapter);
@@ -69,8 +69,8 @@ public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
         b3.j_2 stringApiRequest2 = new b3.j_2(thqFragment3.firstUrl, new UpcomingSatsangCallback(thqFragment3), new EventAdCallback(thqFragment3));
         // Both requests are dropped when k() returns null. Otherwise the first URL is queued
         // before the second.
-        if (thqFragment3.k() != null) {
-            a3.n_2 instance = i4.j_2.e(thqFragment3.k());
+        if (thqFragment3.getActivity() != null) {
+            a3.n_2 instance = i4.j_2.e(thqFragment3.getActivity());
             instance.a(stringApiRequest2);
             instance.a(stringApiRequest);
         }
@@ -78,7 +78,7 @@ public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
 
     @Override
     public final void f(a3.r_2 errorResponse) {
-        Toast.makeText(this.fragment.k(), errorResponse.getMessage(), 1).show();
+        Toast.makeText(this.fragment.getActivity(), errorResponse.getMessage(), 1).show();
     }
 
     @Override

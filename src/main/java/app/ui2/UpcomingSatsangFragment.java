@@ -32,7 +32,7 @@ import app.receiver.OwnerClickListener;
 /**
  * Shows upcoming events parsed by UpcomingSatsangCallback, plus two banners and a native ad.
  */
-public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
+public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
     public String dateText;
     public RelativeLayout featuredLayout;
     public String firstUrl;
@@ -63,14 +63,14 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
     public TextView subtitleView;
 
     @Override
-    public final View A(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.rootView = layoutInflater.inflate(R.layout.fragment_upcoming__satsang, viewGroup, false);
-        this.toastView = LayoutInflater.from(k()).inflate(R.layout.custom_native_toast, null);
+        this.toastView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_native_toast, null);
         this.toastText = (TextView) toastView.findViewById(R.id.cn_text);
         // The native ad is loaded only when k() returns non-null.
-        if (!(k() == null)) {
-            androidx.fragment.app.y_2 activity = k();
-            String adUnitId = q(R.string.native_3);
+        if (!(getActivity() == null)) {
+            androidx.fragment.app.FragmentActivity activity = getActivity();
+            String adUnitId = getString(R.string.native_3);
             androidx.fragment.app.a0_2.q(activity, "context cannot be null");
             android.support.v4.media.e_2 adClient = s7.w_2.f.b;
             zzbpo adapterCreator = ConfigReader.createAdapterCreator(adClient);
@@ -114,22 +114,22 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
 
         // Both banners are added only when k() returns non-null, and they share one size and one
         // request.
-        if (k() != null) {
+        if (getActivity() != null) {
             this.firstAdContainer = (FrameLayout) this.rootView.findViewById(R.id.adView_container_ups1);
-            this.firstAdView = new AdView(k());
+            this.firstAdView = new AdView(getActivity());
             this.firstAdContainer.addView(this.firstAdView);
-            this.firstAdView.setAdUnitId(q(R.string.banner_5));
+            this.firstAdView.setAdUnitId(getString(R.string.banner_5));
             this.secondAdContainer = (FrameLayout) this.rootView.findViewById(R.id.adView_container_ups2);
-            this.secondAdView = new AdView(k());
+            this.secondAdView = new AdView(getActivity());
             this.secondAdContainer.addView(this.secondAdView);
-            this.secondAdView.setAdUnitId(q(R.string.banner_6));
+            this.secondAdView.setAdUnitId(getString(R.string.banner_6));
             k7.h_2 build1 = new k7.h_2(new k7.g_2());
-            Display defaultDisplay = k().getWindowManager().getDefaultDisplay();
+            Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
             // This gives the width in dp. For example, 1440 px at density 3.5 gives 411 (411.4
             // truncated).
-            k7.i_2 forWidth = k7.i_2.a(k(), (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+            k7.i_2 forWidth = k7.i_2.a(getActivity(), (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
             this.firstAdView.setAdSize(forWidth);
             this.firstAdView.a(build1);
             this.secondAdView.setAdSize(forWidth);
@@ -137,14 +137,14 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
         }
         // satsangs and the list view are set up only under the same check. UpcomingSatsangCallback
         // later appends to satsangs and sets the adapter.
-        if (k() != null) {
+        if (getActivity() != null) {
             this.recyclerView = (RecyclerView) this.rootView.findViewById(R.id.rs_upcoming_satsang);
             // Fixed size assumes that item changes never resize the RecyclerView itself.
             this.recyclerView.setHasFixedSize(true);
-            k();
+            getActivity();
             // Orientation 1 lays the events out vertically.
             this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            v1.k_2 spacesItemDecoration = new v1.k_2(k());
+            v1.k_2 spacesItemDecoration = new v1.k_2(getActivity());
             this.recyclerView.i(spacesItemDecoration);
             this.satsangs = new ArrayList<>();
             this.hideButton.setOnClickListener(new OwnerClickListener(this, 16));
@@ -153,21 +153,21 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.v_2 {
     }
 
     @Override
-    public final void G() {
+    public final void onResume() {
         this.shimmerLayout.b();
-        this.X = true;
+        this.mCalled = true;
     }
 
     @Override
-    public final void C() {
+    public final void onDestroyView() {
         this.linksSource.removeEventListener(this.linksCallback);
-        this.X = true;
+        this.mCalled = true;
     }
 
     @Override
-    public final void F() {
+    public final void onPause() {
         this.shimmerLayout.c();
-        this.X = true;
+        this.mCalled = true;
     }
 
 }

@@ -24,7 +24,7 @@ public final class UpdateDialogTask implements Runnable{
     public final void run() {
         switch (action) {
             case 0:
-                Toast.makeText(owner.owner.k(), "Couldn't get json from server. Check LogCat for possible errors!", Toast.LENGTH_LONG).show();
+                Toast.makeText(owner.owner.getActivity(), "Couldn't get json from server. Check LogCat for possible errors!", Toast.LENGTH_LONG).show();
                 break;
             default:
                 // Any value other than "4.0", lower or higher, counts as an update.
@@ -34,10 +34,10 @@ public final class UpdateDialogTask implements Runnable{
                     // offers LATER.
                     if (owner.owner.updatePriority.equals("Important")) {
                         // Nothing is shown when k() returns null.
-                        if (owner.owner.k() == null) {
+                        if (owner.owner.getActivity() == null) {
                             return;
                         }
-                        n_2 dialog = new n_2(owner.owner.k());
+                        n_2 dialog = new n_2(owner.owner.getActivity());
                         dialog.setTitle("Our App got Update");
                         dialog.a.c = R.mipmap.ic_launcher;
                         dialog.a.n = false;
@@ -50,10 +50,10 @@ public final class UpdateDialogTask implements Runnable{
                         dialog.create().show();
                     } else {
 
-                            if (owner.owner.k() == null) {
+                            if (owner.owner.getActivity() == null) {
                                 return;
                             }
-                            n_2 dialog = new n_2(owner.owner.k());
+                            n_2 dialog = new n_2(owner.owner.getActivity());
                             dialog.setTitle("Our App got Update");
                             dialog.a.c = R.mipmap.ic_launcher;
                             dialog.a.n = false;

@@ -14,10 +14,10 @@ public final class UploadFailureListener implements OnFailureListener {
 
     // 0 when owned by AddStoriesFragment, otherwise by UploadFragment
     public final int variant;
-    public final androidx.fragment.app.v_2 fragment;
+    public final androidx.fragment.app.Fragment fragment;
     public final ProgressDialog progressDialog;
 
-    public UploadFailureListener(androidx.fragment.app.v_2 ownerFragment, ProgressDialog progressDialog, int i) {
+    public UploadFailureListener(androidx.fragment.app.Fragment ownerFragment, ProgressDialog progressDialog, int i) {
         this.variant = i;
         this.fragment = ownerFragment;
         this.progressDialog = progressDialog;
@@ -27,17 +27,17 @@ public final class UploadFailureListener implements OnFailureListener {
     public final void onFailure(Exception exc) {
         int i = this.variant;
         Dialog dialog = this.progressDialog;
-        androidx.fragment.app.v_2 ownerFragment = this.fragment;
+        androidx.fragment.app.Fragment ownerFragment = this.fragment;
         switch (i) {
             case 0:
                 // The progress dialog is dismissed first, so it never stays open behind the error
                 // toast.
                 dialog.dismiss();
-                Toast.makeText(((AddStoriesFragment) ownerFragment).k(), exc.getMessage(), 1).show();
+                Toast.makeText(((AddStoriesFragment) ownerFragment).getActivity(), exc.getMessage(), 1).show();
                 break;
             default:
                 dialog.dismiss();
-                Toast.makeText(((UploadFragment) ownerFragment).k(), exc.getMessage(), 1).show();
+                Toast.makeText(((UploadFragment) ownerFragment).getActivity(), exc.getMessage(), 1).show();
                 break;
         }
     }

@@ -77,15 +77,15 @@ public class UploadFragment extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {
-		Q();
+		setRetainInstance(true);
 		rootView = inflater.inflate(R.layout.fragment_user_upload, container, false);
 		adRequest = new AdRequest2(new AdRequest());
 		// Ads are requested only when k() is non-null; the layout and views are set up either way.
-		if (k() != null) {
-			MobileAds.a(k(), new app.ui2.ObjectHolder(this, 5));
+		if (getActivity() != null) {
+			MobileAds.a(getActivity(), new app.ui2.ObjectHolder(this, 5));
 			// Builds a native ad loader for the first ad unit and requests an ad
-			FragmentActivity activity = k();
-			String adUnitId = q(R.string.native_5);
+			FragmentActivity activity = getActivity();
+			String adUnitId = getString(R.string.native_5);
 			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
 			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
 			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
@@ -109,14 +109,14 @@ public class UploadFragment extends Fragment {
 		}
 		// The toast layout is inflated with no parent, so it is not attached to the fragment's
 		// view; its two text views are kept in fields.
-		toastView = LayoutInflater.from(k()).inflate(R.layout.custom_native_toast, null);
+		toastView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_native_toast, null);
 		nativeTitle = toastView.findViewById(R.id.cn_text);
 		nativeDescription = toastView.findViewById(R.id.cn_desc);
-		if (k() != null) {
+		if (getActivity() != null) {
 			// Builds a native ad loader for the second ad unit and requests an ad
-			FragmentActivity activity = k();
+			FragmentActivity activity = getActivity();
 			// Second native unit, independent of the first, with its own listener.
-			String adUnitId = q(R.string.native_4);
+			String adUnitId = getString(R.string.native_4);
 			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
 			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
 			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
@@ -138,9 +138,9 @@ public class UploadFragment extends Fragment {
 		}
 		// Reset before the rewarded ad load so each newly created view starts from zero.
 		retryCount = 0;
-		if (k() != null) {
+		if (getActivity() != null) {
 			// The rewarded load uses the adRequest field built at the top, not a fresh request.
-			RewardedAd.load(k(), p().getString(R.string.rewards_1), adRequest, new RewardAdLoadCallback(this, 2));
+			RewardedAd.load(getActivity(), getResources().getString(R.string.rewards_1), adRequest, new RewardAdLoadCallback(this, 2));
 		}
 		// Storage and database references are set before the click handlers below are attached.
 		storageRef = com.google.firebase.storage.b_2.a().c();
@@ -153,7 +153,7 @@ public class UploadFragment extends Fragment {
 		rewardsButton = rootView.findViewById(R.id.rewardsUser);
 		rewardsPoints = rootView.findViewById(R.id.rewardsPoints);
 		moreButton = rootView.findViewById(R.id.txtmore);
-		if (k() != null) {
+		if (getActivity() != null) {
 			AdRequest2 adRequest = new AdRequest2(new AdRequest());
 			bannerAdView = rootView.findViewById(R.id.adView_banner_upload_1);
 			bannerAdView.a(adRequest);
@@ -174,10 +174,10 @@ public class UploadFragment extends Fragment {
 		if (requestCode == PICK_IMAGE_REQUEST && resultCode == Activity.RESULT_OK && data.getData() != null) {
 			imageUri = data.getData();
 			try {
-				if (k() != null) {
+				if (getActivity() != null) {
 					// imageUri is already stored, so if decoding fails it keeps the new value
 					// while the preview and fields stay hidden; the error is only logged.
-					Bitmap bitmap = MediaStore.Images.Media.getBitmap(k().getContentResolver(), imageUri);
+					Bitmap bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), imageUri);
 					previewImage.setImageBitmap(bitmap);
 					previewImage.setVisibility(View.VISIBLE);
 					nameField.setVisibility(View.VISIBLE);

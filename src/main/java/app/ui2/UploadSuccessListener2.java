@@ -15,10 +15,10 @@ import com.solnedex.radha.soami.satsang.beas.R;
  */
 public final class UploadSuccessListener2 implements OnSuccessListener {
     public final int mode;
-    public final androidx.fragment.app.v_2 owner;
+    public final androidx.fragment.app.Fragment owner;
     public final ProgressDialog dialog;
 
-    public UploadSuccessListener2(androidx.fragment.app.v_2 fragment, ProgressDialog progressDialog, int i) {
+    public UploadSuccessListener2(androidx.fragment.app.Fragment fragment, ProgressDialog progressDialog, int i) {
         this.mode = i;
         this.owner = fragment;
         this.dialog = progressDialog;
@@ -47,8 +47,8 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
                 addStoriesFragment.nativeDescText.setText("Stories sent for approval.");
                 // The result dialog appears only when k() is non-null. The storage follow-up below
                 // runs either way.
-                if (addStoriesFragment.k() != null) {
-                    f.n_2 b2 = new f.n_2(addStoriesFragment.k());
+                if (addStoriesFragment.getActivity() != null) {
+                    f.n_2 b2 = new f.n_2(addStoriesFragment.getActivity());
                     b2.setView(addStoriesFragment.toastView);
                     b2.b("close", new ActionClickListener(this, 4));
                     f.j_2 params = b2.a;
@@ -74,8 +74,8 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
                 uploadFragment.nativeTitle.setText("Image Uploaded");
                 uploadFragment.nativeDescription.setVisibility(View.VISIBLE);
                 uploadFragment.nativeDescription.setText("Image sent for approval.");
-                if (uploadFragment.k() != null) {
-                    f.n_2 b2 = new f.n_2(uploadFragment.k());
+                if (uploadFragment.getActivity() != null) {
+                    f.n_2 b2 = new f.n_2(uploadFragment.getActivity());
                     b2.setView(uploadFragment.toastView);
                     b2.b("close", new ActionClickListener(this, 10));
                     f.j_2 params = b2.a;

@@ -38,7 +38,7 @@ public final class UrlDataListener implements ValueEventListener, ErrorListener 
 
     @Override
     public final void onError( ErrorResponse error) {
-        Toast.makeText(host.k(), error.getMessage(), Toast.LENGTH_LONG).show();
+        Toast.makeText(host.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
     }
 
 }

@@ -54,34 +54,34 @@ public class UserGalleryFragment extends Fragment {
         shimmerLayout = rootView.findViewById(R.id.shimmerLayout_user_gallery);
 
         // With no k(), no banner is created and adContainer and adView stay null.
-        if (k() != null) {
+        if (getActivity() != null) {
             adContainer = rootView.findViewById(R.id.adView_container_ug);
-            adView = new AdView(k());
+            adView = new AdView(getActivity());
             adContainer.addView(adView);
-            adView.setAdUnitId(q(R.string.banner_3));
+            adView.setAdUnitId(getString(R.string.banner_3));
             AdRequest adRequest = new AdRequest(new AdRequestBuilder());
             // Adaptive banner width in dp, taken from the current display width
-            Display display = k().getWindowManager().getDefaultDisplay();
+            Display display = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
             display.getMetrics(outMetrics);
             // Pixels divided by density gives dp, truncated by the cast. Example: 1080 px at
             // density 2.75 gives 392.
             int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-            AdSize adSize = AdSize.a(k(), adWidth);
+            AdSize adSize = AdSize.a(getActivity(), adWidth);
             adView.setAdSize(adSize);
             adView.loadAd(adRequest);
         }
 
         stories = new ArrayList<>();
-        adapter = new MultiTypeAdapter(k(), stories, 0);
-        k();
+        adapter = new MultiTypeAdapter(getActivity(), stories, 0);
+        getActivity();
         GridLayoutManager layoutManager = new GridLayoutManager();
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
         // This listener is its own GalleryCallback2 instance, separate from linksListener.
-        recyclerView.J.add(new RecyclerTouchListener(k(), recyclerView, new GalleryCallback2(this)));
+        recyclerView.J.add(new RecyclerTouchListener(getActivity(), recyclerView, new GalleryCallback2(this)));
 
         return rootView;
     }
@@ -89,20 +89,20 @@ public class UserGalleryFragment extends Fragment {
     public final GalleryCallback2 linksListener = new GalleryCallback2(this);
 
     @Override
-    public void C() {
+    public void onDestroyView() {
         FirebaseDatabase.a().b("links").removeEventListener(linksListener);
-        X = true;
+        mCalled = true;
     }
 
     @Override
-    public void F() {
+    public void onPause() {
         shimmerLayout.c();
-        super.F();
+        super.onPause();
     }
 
     @Override
-    public void G() {
-        super.G();
+    public void onResume() {
+        super.onResume();
         shimmerLayout.b();
     }
 }

@@ -78,29 +78,29 @@ public final class VersionCheckTask implements Runnable {
                             if (!ConnectivityReceiver.isConnected()) {
                                 NoInternetFragment noInternetFragment = new NoInternetFragment();
                                 // The transaction is skipped when owner.L is null.
-                                if (owner.L != null) {
-                                    androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(owner.L);
-                                    transaction.h(R.id.content_main, noInternetFragment);
-                                    transaction.d(false);
+                                if (owner.mFragmentManager != null) {
+                                    androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(owner.mFragmentManager);
+                                    transaction.replace(R.id.content_main, noInternetFragment);
+                                    transaction.commitInternal(false);
                                 }
                             } else {
                                 MaintenanceFragment maintenanceFragment = new MaintenanceFragment();
-                                if (owner.L != null) {
-                                    androidx.fragment.app.a_2 transaction2 = new androidx.fragment.app.a_2(owner.L);
-                                    transaction2.h(R.id.content_main, maintenanceFragment);
-                                    transaction2.d(false);
+                                if (owner.mFragmentManager != null) {
+                                    androidx.fragment.app.BackStackRecord transaction2 = new androidx.fragment.app.BackStackRecord(owner.mFragmentManager);
+                                    transaction2.replace(R.id.content_main, maintenanceFragment);
+                                    transaction2.commitInternal(false);
                                 }
                             }
                         }
                     } catch (JSONException e2) {
-                        if (owner.k() != null) {
+                        if (owner.getActivity() != null) {
                             // JSON errors are reported on the UI thread, and only when k() is
                             // non-null.
-                            owner.k().runOnUiThread(new ErrorRunnable(this, e2, 28));
+                            owner.getActivity().runOnUiThread(new ErrorRunnable(this, e2, 28));
                         }
                     }
-                } else if (owner.k() != null) {
-                    owner.k().runOnUiThread(new UpdateDialogTask(this, 0));
+                } else if (owner.getActivity() != null) {
+                    owner.getActivity().runOnUiThread(new UpdateDialogTask(this, 0));
                 }
                 // Posted after the fetch and parse attempt, when a version was read.
                 if (owner.latestVersion != null) handler.post(new UpdateDialogTask(this, 1));

@@ -34,13 +34,13 @@ public final class VideoConfigListener implements pb.l_2,
 		if (ConnectivityReceiver.isConnected()) {
 			QaAudioFragment.requestPlaylist(b, "", b.searchQuery, b.searchPrefix);
 		} else {
-			Toast.makeText(b.k(), "Sorry! No internet connection", 0).show();
+			Toast.makeText(b.getActivity(), "Sorry! No internet connection", 0).show();
 		}
 	}
 
 	@Override
 	public final void f(a3.r_2 error) {
 		// Duration 1 is Toast.LENGTH_LONG.
-		Toast.makeText(owner.k(), error.getMessage(), 1).show();
+		Toast.makeText(owner.getActivity(), error.getMessage(), 1).show();
 	}
 }

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.Toast;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +24,7 @@ import app.ui.ObjectHolder;
 
 import java.util.ArrayList;
 
-public class VideoListFragment extends v_2 {
+public class VideoListFragment extends Fragment {
 	public View rootView;
 
 	public RecyclerView recyclerView;
@@ -37,28 +37,28 @@ public class VideoListFragment extends v_2 {
 	public FrameLayout adContainer;
 
 	@Override
-	public final View A(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.fragment_rssb__video, container, false);
 		// Intent extras, the shimmer view and the banner are all set up only while k() is
 		// non-null.
-		if (k() != null) {
-			Intent intent = k().getIntent();
+		if (getActivity() != null) {
+			Intent intent = getActivity().getIntent();
 			// endpoint is the address handed to the request built below.
 			endpoint = intent.getStringExtra("endpoint");
 			uArray = intent.getStringExtra("uarray");
 			shimmerLayout = rootView.findViewById(R.id.shimmerLayout_video);
 			adContainer = rootView.findViewById(R.id.adView_container_rsv);
-			adView = new AdView(k());
+			adView = new AdView(getActivity());
 			adContainer.addView(adView);
-			adView.setAdUnitId(q(R.string.banner_2));
+			adView.setAdUnitId(getString(R.string.banner_2));
 			k7.g_2 adRequestBuilder = new k7.g_2();
 			k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
-			Display display = k().getWindowManager().getDefaultDisplay();
+			Display display = getActivity().getWindowManager().getDefaultDisplay();
 			DisplayMetrics outMetrics = new DisplayMetrics();
 			display.getMetrics(outMetrics);
 			// Banner width in dp
 			int adWidth = (int) ((float) outMetrics.widthPixels / outMetrics.density);
-			k7.i_2 adSize = k7.i_2.a(k(), adWidth);
+			k7.i_2 adSize = k7.i_2.a(getActivity(), adWidth);
 			adView.setAdSize(adSize);
 			adView.a(adRequest);
 		}
@@ -68,7 +68,7 @@ public class VideoListFragment extends v_2 {
 		// This tells RecyclerView that adapter changes never alter its own size, which lets it
 		// skip relayout.
 		recyclerView.setHasFixedSize(true);
-		k();
+		getActivity();
 		recyclerView.setLayoutManager(new LinearLayoutManager(1));
 		recyclerView.i(new SpacingItemDecoration2());
 
@@ -76,12 +76,12 @@ public class VideoListFragment extends v_2 {
         // is queued only while k() is non-null.
         if (ConnectivityReceiver.isConnected()) {
             b3.j_2 request = new b3.j_2(endpoint, new EventHandler(this, 22), new ObjectHolder(this, 11));
-               if (k() != null) {
-                  i4.j_2.e(k()).a(request);
+               if (getActivity() != null) {
+                  i4.j_2.e(getActivity()).a(request);
                }
 
         } else {
-               Toast.makeText(k(), "Sorry! No internet connection", 0).show();
+               Toast.makeText(getActivity(), "Sorry! No internet connection", 0).show();
         }
 
 		recyclerView.removeView(rootView);
@@ -90,14 +90,14 @@ public class VideoListFragment extends v_2 {
 	}
 
 	@Override
-	public final void F() {
+	public final void onPause() {
 		shimmerLayout.c();
-		X = true;
+		mCalled = true;
 	}
 
 	@Override
-	public final void G() {
+	public final void onResume() {
 		shimmerLayout.b();
-		X = true;
+		mCalled = true;
 	}
 }

@@ -24,10 +24,10 @@ public final class WallpaperClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                if (fragment.k() != null) {
+                if (fragment.getActivity() != null) {
                     // The progress dialog is indeterminate and cancelable. It is kept on the
                     // fragment, which ImageLoadCallback can reach through this listener.
-                    fragment.progressDialog = ProgressDialog.show(fragment.k(), "Please wait...", "Set as your wallpaper...", false, true);
+                    fragment.progressDialog = ProgressDialog.show(fragment.getActivity(), "Please wait...", "Set as your wallpaper...", false, true);
                     v_2.d().e(fragment.currentImageUrl).c(new ImageLoadCallback(this, 1));
                 }
                 break;

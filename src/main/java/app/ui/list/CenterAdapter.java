@@ -5,7 +5,7 @@ import android.os.RemoteException;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.a0_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -46,7 +46,7 @@ public final class CenterAdapter extends g0_2 {
     public final Context context;
     public int viewType = 0;
 
-    public CenterAdapter(y_2 context, ArrayList collection, String categoryName) {
+    public CenterAdapter(FragmentActivity context, ArrayList collection, String categoryName) {
         this.context = context;
        List _items = new ArrayList();
 
@@ -71,7 +71,7 @@ public final class CenterAdapter extends g0_2 {
         this.extra = categoryName;
     }
 
-    public CenterAdapter(y_2 context, ArrayList collection, ObjectHolder listClickHandler) {
+    public CenterAdapter(FragmentActivity context, ArrayList collection, ObjectHolder listClickHandler) {
         this.viewType =1;
         this.context = context;
         this.extra = listClickHandler;

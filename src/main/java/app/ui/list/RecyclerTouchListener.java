@@ -4,7 +4,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import v1.s0_2;
@@ -13,7 +13,7 @@ public final class RecyclerTouchListener implements s0_2 {
     public final GestureDetector gestureDetector;
     public final ItemClickListener listener;
 
-    public RecyclerTouchListener(y_2 context, RecyclerView recyclerView, ItemClickListener listener) {
+    public RecyclerTouchListener(FragmentActivity context, RecyclerView recyclerView, ItemClickListener listener) {
         this.listener = listener;
         gestureDetector = new GestureDetector(context, new LongPressListener(recyclerView, listener));
     }

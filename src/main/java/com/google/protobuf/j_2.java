@@ -75,7 +75,7 @@ public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListe
     private void showShabadTracks(JSONArray entries) throws JSONException {
         ShabadFragment fragment = (ShabadFragment) c;
         readTracks(entries, fragment.tracks, false);
-        fragment.trackAdapter = new playlist.TrackAdapter(fragment.k(), fragment.tracks, new EventHandler(this, 2));
+        fragment.trackAdapter = new playlist.TrackAdapter(fragment.getActivity(), fragment.tracks, new EventHandler(this, 2));
         fragment.trackList.setAdapter(fragment.trackAdapter);
         fragment.shimmerLayout.stopShimmer();
         fragment.shimmerLayout.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListe
     private void showQaTracks(JSONArray entries) throws JSONException {
         QaAudioFragment fragment = (QaAudioFragment) c;
         readTracks(entries, fragment.items, true);
-        fragment.adapter = new AudioListAdapter(fragment.k(), fragment.items, new RemoteConfigCallback(this, 3));
+        fragment.adapter = new AudioListAdapter(fragment.getActivity(), fragment.items, new RemoteConfigCallback(this, 3));
         fragment.recyclerView.setAdapter(fragment.adapter);
         fragment.shimmerLayout.stopShimmer();
         fragment.shimmerLayout.setVisibility(View.GONE);

@@ -24,11 +24,11 @@ public class TabLayout extends LinearLayout {
         if (pager == null || pager.adapter == null) {
             return;
         }
-        int count = pager.adapter.c();
+        int count = pager.adapter.getCount();
         for (int i = 0; i < count; i++) {
             final int position = i;
             TextView tab = new TextView(getContext());
-            CharSequence title = pager.adapter.d(i);
+            CharSequence title = pager.adapter.getPageTitle(i);
             tab.setText(title == null ? "" : title);
             tab.setGravity(Gravity.CENTER);
             int pad = (int) (12 * getResources().getDisplayMetrics().density);
@@ -37,7 +37,7 @@ public class TabLayout extends LinearLayout {
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
         select(pager.getCurrentItem());
-        pager.b(new i2.f_2() {
+        pager.addOnPageChangeListener(new i2.f_2() {
             @Override
             public void a(int state) {
             }

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.Toast;
 
-import androidx.fragment.app.a_2;
-import androidx.fragment.app.r0_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 
@@ -35,7 +35,7 @@ import app.ui2.VideoListFragment;
 import app.ui2.GlobalCenterFragment;
 import app.ui2.TabbedFragment;
 
-import zd.c_2;
+import androidx.fragment.app.FragmentController;
 
 public class BasicActivity extends r_2 {
 
@@ -116,19 +116,19 @@ public class BasicActivity extends r_2 {
        // leaves the container empty.
        if(title.equals("Rssb Shabad Mp3 & Video")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new TabbedFragment();
                // These steps are the same as showFragment: the fragment goes into
                // R.id.basic_fragment.
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
 
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -138,16 +138,16 @@ public class BasicActivity extends r_2 {
            // "Rssb Satsang Video" and "Rssb QA Video" both load VideoListFragment, and neither
            // passes arguments from here.
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new VideoListFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -155,16 +155,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb QA Video")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new VideoListFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -172,16 +172,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb Calender")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new UpcomingSatsangFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -190,7 +190,7 @@ public class BasicActivity extends r_2 {
        else if(title.equals("Rssb Sakhiyan")){
               // This branch picks the fragment first and sends both the online and the offline
               // case through showFragment.
-              v_2 fragment;
+              Fragment fragment;
            if (ConnectivityReceiver.isConnected()) {
                fragment = new ArticleListFragment();
            } else {
@@ -201,16 +201,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb Official Gallery")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new GalleryFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -218,16 +218,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb Quotes")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new UserGalleryFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -235,16 +235,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb Question & Answers")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new TabsFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -252,16 +252,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb E-Books")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new EbookFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -269,16 +269,16 @@ public class BasicActivity extends r_2 {
             }
        else if(title.equals("Rssb Spiritual Link")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new SpiritualFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -286,16 +286,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb Upload")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new UploadFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -303,16 +303,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Add Stories")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new AddStoriesFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -321,16 +321,16 @@ public class BasicActivity extends r_2 {
        else if(title.equals("Rssb India Center")){
 
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new IndiaCenterFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -339,16 +339,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb Global Center")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new GlobalCenterFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -356,16 +356,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Countries")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new CountryGlobalFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -373,16 +373,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("gAddress")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new GlobalAddressFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity .C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -390,16 +390,16 @@ public class BasicActivity extends r_2 {
        }
        else if(title.equals("Rssb Satsang Ghar")){
            if (ConnectivityReceiver.isConnected()) {
-               v_2 fragment;
+               Fragment fragment;
                fragment = new GlobalEntryFragment();
-               c_2 fragmentActivity=  K;
-               r0_2 fm = fragmentActivity.C();
-               a_2 fragmentTransaction = new a_2(fm);
-               fragmentTransaction.h(R.id.basic_fragment, fragment);
-               fragmentTransaction.d(false);
+               FragmentController fragmentActivity=  mFragments;
+               FragmentManager fm = fragmentActivity.getSupportFragmentManager();
+               BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+               fragmentTransaction.replace(R.id.basic_fragment, fragment);
+               fragmentTransaction.commitInternal(false);
            } else {
                Toast.makeText(this, "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
-               v_2 fragment;
+               Fragment fragment;
                fragment = new NoInternetFragment();
                showFragment(fragment);
            }
@@ -433,12 +433,12 @@ public class BasicActivity extends r_2 {
     /**
      * Puts the fragment into R.id.basic_fragment; every offline branch in onCreate uses this.
      */
-    public final void showFragment(v_2 fragment){
-        c_2 fragmentActivity=  K;
-        r0_2 fm = fragmentActivity.C();
-        a_2 fragmentTransaction = new a_2(fm);
-        fragmentTransaction.h(R.id.basic_fragment, fragment);
-        fragmentTransaction.d(false);
+    public final void showFragment(Fragment fragment){
+        FragmentController fragmentActivity=  mFragments;
+        FragmentManager fm = fragmentActivity.getSupportFragmentManager();
+        BackStackRecord fragmentTransaction = new BackStackRecord(fm);
+        fragmentTransaction.replace(R.id.basic_fragment, fragment);
+        fragmentTransaction.commitInternal(false);
     }
 
     @Override

@@ -24,8 +24,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.r0_2;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.zzbpo;
@@ -375,11 +375,11 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
     /**
      * Replaces whatever fragment is in content_main.
      */
-    public final void showFragment(v_2 f) {
-        r0_2 fragmentManager = K.C();
-        androidx.fragment.app.a_2 t = new androidx.fragment.app.a_2(fragmentManager);
-        t.h(R.id.content_main, f);
-        t.d(false);
+    public final void showFragment(Fragment f) {
+        FragmentManager fragmentManager = mFragments.getSupportFragmentManager();
+        androidx.fragment.app.BackStackRecord t = new androidx.fragment.app.BackStackRecord(fragmentManager);
+        t.replace(R.id.content_main, f);
+        t.commitInternal(false);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         drawer.d();
     }

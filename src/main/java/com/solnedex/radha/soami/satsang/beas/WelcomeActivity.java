@@ -91,7 +91,7 @@ public class WelcomeActivity extends CompatActivity {
 
         MediaPagerAdapter myViewPagerAdapter = new MediaPagerAdapter(this, 2);
         viewPager.setAdapter(myViewPagerAdapter);
-        viewPager.b(pageChangeListener);
+        viewPager.addOnPageChangeListener(pageChangeListener);
 
         skipButton.setOnClickListener(new WelcomeNextClickListener(this, 0));
 

@@ -243,7 +243,7 @@ public class AudioVideoTest {
         Activity activity = open("Rssb Question & Answers", "https://data.example/qav.json", "rssb_qa_video");
         RecyclerView rows = activity.findViewById(R.id.rssb_qa);
         assertEquals(3, rows.getChildCount());
-        app.ui2.QaAudioFragment qa = find(((androidx.fragment.app.y_2) activity).K.C(), app.ui2.QaAudioFragment.class);
+        app.ui2.QaAudioFragment qa = find(((androidx.fragment.app.FragmentActivity) activity).mFragments.getSupportFragmentManager(), app.ui2.QaAudioFragment.class);
         // Play starts the first answer; when it ends the second plays, and play after pause resumes it.
         activity.findViewById(R.id.iv_play).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
@@ -450,12 +450,12 @@ public class AudioVideoTest {
     }
 
     private static ShabadFragment shabad(Activity activity) {
-        return find(((androidx.fragment.app.y_2) activity).K.C(), ShabadFragment.class);
+        return find(((androidx.fragment.app.FragmentActivity) activity).mFragments.getSupportFragmentManager(), ShabadFragment.class);
     }
 
     /** The fragment of that class among the activity's fragments and their children. */
-    private static <T> T find(androidx.fragment.app.r0_2 manager, Class<T> cls) {
-        for (androidx.fragment.app.v_2 f : manager.fragments) {
+    private static <T> T find(androidx.fragment.app.FragmentManager manager, Class<T> cls) {
+        for (androidx.fragment.app.Fragment f : manager.fragments) {
             if (cls.isInstance(f)) {
                 return cls.cast(f);
             }

@@ -119,7 +119,7 @@ public class HomeTest {
     }
 
     private static HomeFragment home(MainActivity activity) {
-        return (HomeFragment) activity.K.C().fragments.get(0);
+        return (HomeFragment) activity.mFragments.getSupportFragmentManager().fragments.get(0);
     }
 
     private static Intent nextStarted() {
@@ -127,7 +127,7 @@ public class HomeTest {
     }
 
     private static Object shownFragment(MainActivity activity) {
-        return activity.K.C().fragments.get(activity.K.C().fragments.size() - 1);
+        return activity.mFragments.getSupportFragmentManager().fragments.get(activity.mFragments.getSupportFragmentManager().fragments.size() - 1);
     }
 
     // Job 2: each rsN card shows the values of its JSON in its own views.
@@ -179,7 +179,7 @@ public class HomeTest {
     public void bannerSliderShowsBannersAndAdvances() throws Exception {
         MainActivity activity = launch();
         ViewPager pager = activity.findViewById(R.id.slider_pager);
-        assertEquals(2, pager.getAdapter().c());
+        assertEquals(2, pager.getAdapter().getCount());
         assertTrue(AppRun.texts(pager).contains("Banner One"));
         Thread.sleep(6500);
         idle();

@@ -25,7 +25,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 
 import app.ui2.AboutFragment;
 import app.ui2.HomeFragment;
@@ -77,9 +77,9 @@ public class MainScreenTest {
         return main;
     }
 
-    private static v_2 shownFragment(MainActivity main) {
-        v_2 shown = null;
-        for (v_2 f : main.K.C().fragments) {
+    private static Fragment shownFragment(MainActivity main) {
+        Fragment shown = null;
+        for (Fragment f : main.mFragments.getSupportFragmentManager().fragments) {
             if (f.containerId == R.id.content_main) {
                 shown = f;
             }
@@ -154,7 +154,7 @@ public class MainScreenTest {
         assertTrue(shownFragment(main) instanceof AboutFragment);
         assertFalse(DrawerLayout.o(drawer.f(Gravity.START)));
 
-        View about = shownFragment(main).Z;
+        View about = shownFragment(main).mView;
         about.findViewById(R.id.website_linear).performClick();
         assertEquals("https://site.example/", next(main).getStringExtra("url"));
         about.findViewById(R.id.contact_linear).performClick();

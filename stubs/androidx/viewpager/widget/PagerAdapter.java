@@ -1,0 +1,19 @@
+// Stand-in for AndroidX PagerAdapter.
+package androidx.viewpager.widget;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class PagerAdapter {
+    public abstract int getCount();
+
+    public abstract boolean isViewFromObject(View view, Object object);
+
+    public abstract Object instantiateItem(ViewGroup container, int position);
+
+    public abstract void destroyItem(ViewGroup container, Object object);
+
+    public CharSequence getPageTitle(int position) {
+        return null;
+    }
+}
