@@ -20,8 +20,7 @@ import browser.CustomTabsLauncher;
 
 import callbacks.DefaultMetricsRecorder;
 
-import dialog.BundleWrapper;
-import dialog.DialogParams;
+import androidx.appcompat.app.AlertDialog;
 
 import app.support.EventHandler;
 
@@ -189,7 +188,7 @@ public final class ClickActionListener implements View.OnClickListener {
             break;
             default: {
                 LayoutInflater inflater;
-                BundleWrapper builder;
+                AlertDialog.Builder builder;
                 ObjectHolder upcomingSatsangHolder = (ObjectHolder) payload;
                 SatsangItem upcomingSatsang = (SatsangItem) extra;
                 ((UpcomingViewHolder) target).getClass();
@@ -203,17 +202,17 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastText.setText(("Date: " + upcomingSatsang.date + "/" + upcomingSatsang.month + "/" + upcomingSatsang.year + "\n" + "Time: " + upcomingSatsang.start + "\n" + "Location: " + upcomingSatsang.location));
                 ((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.subtitleView.setText("Radha Soami Ji");
                 if (((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.getActivity() != null) {
-                    builder = new BundleWrapper(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.getActivity());
+                    builder = new AlertDialog.Builder(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.getActivity());
 
                     builder.setView(((UpcomingSatsangCallback) upcomingSatsangHolder.value).fragment.toastView);
-                    builder.setButton("Close", new ActionClickListener(upcomingSatsangHolder, 9));
-                    DialogParams params = builder.params;
-                    params.iconId = R.mipmap.ic_launcher;
+                    builder.setPositiveButton("Close", new ActionClickListener(upcomingSatsangHolder, 9));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher;
                     // The dialog cannot be cancelled with back or an outside tap, so only Close
                     // dismisses it.
-                    params.cancelable = false;
+                    params.mCancelable = false;
 
-                    BundleWrapper dialogBuilder = builder;
+                    AlertDialog.Builder dialogBuilder = builder;
                     dialogBuilder.create();
                     dialogBuilder.show();
                 }

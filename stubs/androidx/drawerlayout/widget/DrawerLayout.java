@@ -62,13 +62,12 @@ public class DrawerLayout extends FrameLayout {
     @Override
     public void onViewAdded(View child) {
         super.onViewAdded(child);
-        if (isDrawer(child) && !o(child)) {
+        if (isDrawer(child) && !isDrawerOpen(child)) {
             child.setVisibility(View.GONE);
         }
     }
 
-    // findDrawerWithGravity
-    public final View f(int gravity) {
+    public final View findDrawerWithGravity(int gravity) {
         int wanted = horizontalGravity(gravity);
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -79,14 +78,12 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    // isDrawerOpen
-    public static boolean o(View drawer) {
+    public static boolean isDrawerOpen(View drawer) {
         ViewGroup.LayoutParams lp = drawer.getLayoutParams();
         return lp instanceof LayoutParams && ((LayoutParams) lp).open;
     }
 
-    // addDrawerListener
-    public final void a(DrawerListener listener) {
+    public final void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
@@ -107,11 +104,10 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    // closeDrawers
-    public final void d() {
+    public final void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (isDrawer(child) && o(child)) {
+            if (isDrawer(child) && isDrawerOpen(child)) {
                 closeDrawer(child);
             }
         }

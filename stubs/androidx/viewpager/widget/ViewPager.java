@@ -7,15 +7,13 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
-import i2.f_2;
-
 public class ViewPager extends FrameLayout {
     public PagerAdapter adapter;
     public int current;
     public Object currentPage;
     // first layout still to come
     public boolean mFirstLayout = true;
-    public final ArrayList<f_2> listeners = new ArrayList<>();
+    public final ArrayList<OnPageChangeListener> listeners = new ArrayList<>();
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,7 +43,7 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    public final void addOnPageChangeListener(f_2 listener) {
+    public final void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
@@ -61,8 +59,8 @@ public class ViewPager extends FrameLayout {
         current = item;
         populate();
         if (changed || always) {
-            for (f_2 l : new ArrayList<>(listeners)) {
-                l.b(item);
+            for (OnPageChangeListener l : new ArrayList<>(listeners)) {
+                l.onPageSelected(item);
             }
         }
     }
@@ -110,5 +108,13 @@ public class ViewPager extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         mFirstLayout = false;
+    }
+
+    public interface OnPageChangeListener {
+        void onPageScrollStateChanged(int state);
+
+        void onPageScrolled(int position, float offset);
+
+        void onPageSelected(int position);
     }
 }

@@ -26,8 +26,7 @@ import app.album.ArticleInfo;
 import app.album.DownloadClickListener;
 import app.album.LinkItem;
 import app.dialog.ActionClickListener;
-import receiver.DialogParams;
-import receiver.ListDialog;
+import androidx.appcompat.app.AlertController;
 import app.support.EventHandler;
 import app.ui.ObjectHolder;
 import app.ui.list.HomeLinks;
@@ -148,16 +147,16 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 3:{
-                ListDialog dialog = new ListDialog((Youtube_Player)payload);
+                androidx.appcompat.app.AlertDialog.Builder dialog = new androidx.appcompat.app.AlertDialog.Builder((Youtube_Player)payload);
                 dialog.setTitle("Set Speed");
                 String[] speedLabels = ((Youtube_Player)payload).speedLabels;
                 // Passes this dispatcher to the listener along with code 12.
                 ActionClickListener listener = new ActionClickListener(this, 12);
-                DialogParams params = dialog.params;
+                AlertController.AlertParams params = dialog.P;
                 // The labels array is handed over as it stands, so item positions in the dialog
                 // match indexes into speedLabels.
-                params.items = speedLabels;
-                params.itemClickListener = listener;
+                params.mItems = speedLabels;
+                params.mOnClickListener = listener;
                 dialog.show();
                 return;
             }

@@ -507,7 +507,7 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
                 mainActivity.showFragment(fragment);
             }
         }
-        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).d();
+        ((DrawerLayout) mainActivity.findViewById(R.id.drawer_layout)).closeDrawers();
         return true;
     }
 

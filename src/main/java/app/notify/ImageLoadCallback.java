@@ -18,7 +18,7 @@ import com.bumptech.glide.e_2;
 import com.solnedex.radha.soami.satsang.beas.FirbaseNotification.MyFirebaseMessagingService;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import app.receiver.BundleWrapper;
+import androidx.appcompat.app.AlertDialog;
 
 import ff.ResourceCallback;
 
@@ -108,13 +108,13 @@ public final class ImageLoadCallback implements ResourceCallback {
                         TaskEvent.f(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).g();
                         ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
                         ((WallpaperClickListener) this.target).fragment.customToastTitle.setText("Wallpaper was set");
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new BundleWrapper(((WallpaperClickListener) this.target).fragment.getActivity());
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new AlertDialog.Builder(((WallpaperClickListener) this.target).fragment.getActivity());
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.setView(((WallpaperClickListener) this.target).fragment.customToastView);
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.b("Close", new ActionClickListener(this, 6));
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.a.c = R.mipmap.ic_launcher;
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.a.n = false;
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.setPositiveButton("Close", new ActionClickListener(this, 6));
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.P.mCancelable = false;
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.create();
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.c();
+                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.show();
                     } else {
                         ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
                         Toast.makeText(((WallpaperClickListener) this.target).fragment.getActivity(), "Unable to set your wallpaper !!", 1).show();

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.IntentFilter;
 import android.view.View;
 
-import androidx.fragment.app.l1_2;
+import androidx.fragment.app.SpecialEffectsController;
 
 import channel.Channel;
 import channel.ChannelHandler;
@@ -16,7 +16,7 @@ import util.ParcelHelper;
 import java.util.Set;
 
 /**
- * host and receiver change meaning with the constructor used: FragmentHost with a receiver, l1_2
+ * host and receiver change meaning with the constructor used: FragmentHost with a receiver, an Operation
  * with CancelSignal, LogLevel with a tag set, or Channel with ChannelHandler. Each method casts to
  * one constructor's types and can throw ClassCastException on another.
  */
@@ -26,7 +26,7 @@ public abstract class ReceiverRegistrar {
 
 	public Object receiver;
 
-	public ReceiverRegistrar(l1_2 operation, CancelSignal signal) {
+	public ReceiverRegistrar(SpecialEffectsController.Operation operation, CancelSignal signal) {
 		receiver = operation;
 		host = signal;
 	}
@@ -72,22 +72,22 @@ public abstract class ReceiverRegistrar {
 	public abstract IntentFilter createFilter();
 
 	public final void releaseSignal() {
-		l1_2 operation = ((l1_2) receiver);
+		SpecialEffectsController.Operation operation = ((SpecialEffectsController.Operation) receiver);
 		CancelSignal signal = ((CancelSignal) host);
 
-		Set<CancelSignal> set = operation.e;
-		// b runs only when this call removes the last signal; removing one not in the set does
+		Set<CancelSignal> set = operation.mSpecialEffectsSignals;
+		// complete runs only when this call removes the last signal; removing one not in the set does
 		// nothing.
 		if (set.remove(signal) && set.isEmpty()) {
-			operation.b();
+			operation.complete();
 		}
 	}
 
 	public final boolean isVisibleState() {
-		View viewInFragment = ((l1_2) receiver).c.mView;
+		View viewInFragment = ((SpecialEffectsController.Operation) receiver).mFragment.mView;
 
 		int state = d_2.b(viewInFragment);
-		int state2 = ((l1_2) receiver).a;
+		int state2 = ((SpecialEffectsController.Operation) receiver).mFinalState;
 		// A mismatch only counts when either state is 2
 		if (state != state2) {
 			if (state == 2 || state2 == 2) {

@@ -119,14 +119,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 fragment.nativeDescText.setVisibility(View.VISIBLE);
                 fragment.nativeDescText.setText("Earn More Points, Get Faster Approval \n 1. 10 Points : 5 Business Days\n 2. 20 Points : 4 Business Days\n 3. 50 Points : 1 Business Days");
                 if (fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     builder.setView(fragment.toastView);
-                    builder.b("close", new app.dialog.ActionClickListener(this, 5));
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher;
-                    params.n = false;
+                    builder.setPositiveButton("close", new app.dialog.ActionClickListener(this, 5));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher;
+                    params.mCancelable = false;
                     builder.create();
-                    builder.c();
+                    builder.show();
                 }
                 break;
 
@@ -160,14 +160,14 @@ public final class ActionClickListener implements View.OnClickListener {
                         //To Show Native Dialog
                         fragment.nativeTitleText.setText("Open Whatsapp in new tab");
                         fragment.nativeDescText.setVisibility(View.GONE);
-                        f.n_2 builder = new f.n_2(fragment.getActivity());
+                        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                         builder.setView(fragment.toastView);
-                        builder.b("Close", new DialogDismissListener(this, 0));
-                        f.j_2 params = builder.a;
-                        params.c = R.mipmap.ic_launcher;
-                        params.n = false;
+                        builder.setPositiveButton("Close", new DialogDismissListener(this, 0));
+                        androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                        params.mIconId = R.mipmap.ic_launcher;
+                        params.mCancelable = false;
                         builder.create();
-                        builder.c();
+                        builder.show();
                         // Returning here means the dialog below runs only when the lookup failed
                         // or k() returned null.
                         return;
@@ -183,14 +183,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 //To Show Native Dialog
                 fragment.nativeTitleText.setText("WhatsApp is not installed on your device");
                 fragment.nativeDescText.setVisibility(View.GONE);
-                f.n_2 builder = new f.n_2(fragment.getActivity());
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                 builder.setView(fragment.toastView);
-                builder.b("Close", new DialogDismissListener(this, 1));
-                f.j_2 params = builder.a;
-                params.c = R.mipmap.ic_launcher;
-                params.n = false;
+                builder.setPositiveButton("Close", new DialogDismissListener(this, 1));
+                androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                params.mIconId = R.mipmap.ic_launcher;
+                params.mCancelable = false;
                 builder.create();
-                builder.c();
+                builder.show();
                 break;
         }
     }

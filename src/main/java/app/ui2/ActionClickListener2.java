@@ -37,15 +37,15 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The headline is read before the notice is built. The title view gets the copied
                 // message first, and the empty branch below overwrites it on the same view.
                 String copiedText = sakhiyanActivity.headlineText.getText().toString();
-                f.n_2 builder = new f.n_2(sakhiyanActivity);
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(sakhiyanActivity);
                 sakhiyanActivity.customNativeTitleText = (TextView) sakhiyanActivity.customNativeToastView.findViewById(R.id.cn_text);
                 sakhiyanActivity.customNativeTitleText.setText("Text Copied to Clipboard");
                 builder.setView(sakhiyanActivity.customNativeToastView);
-                builder.b("Close", new SakhiyanDialogListener(sakhiyanActivity, 0));
-                builder.a.c = R.mipmap.ic_launcher;
-                builder.a.n = false;
+                builder.setPositiveButton("Close", new SakhiyanDialogListener(sakhiyanActivity, 0));
+                builder.P.mIconId = R.mipmap.ic_launcher;
+                builder.P.mCancelable = false;
                 builder.create();
-                builder.c();
+                builder.show();
                 // An empty headline copies nothing, and the clipboard keeps whatever it held
                 // before.
                 if (copiedText.length() != 0) {
@@ -81,23 +81,23 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     // The chooser gets an empty title.
                     sakhiyanActivity.startActivity(Intent.createChooser(intent, ""));
                     sakhiyanActivity.customNativeTitleText.setText("Open Whatsapp in new tab");
-                    f.n_2 sentBuilder = new f.n_2(sakhiyanActivity);
+                    androidx.appcompat.app.AlertDialog.Builder sentBuilder = new androidx.appcompat.app.AlertDialog.Builder(sakhiyanActivity);
                     sentBuilder.setView(sakhiyanActivity.customNativeToastView);
-                    sentBuilder.b("Close", new SakhiyanDialogListener(sakhiyanActivity, 1));
-                    sentBuilder.a.c = R.mipmap.ic_launcher;
-                    sentBuilder.a.n = false;
+                    sentBuilder.setPositiveButton("Close", new SakhiyanDialogListener(sakhiyanActivity, 1));
+                    sentBuilder.P.mIconId = R.mipmap.ic_launcher;
+                    sentBuilder.P.mCancelable = false;
                     sentBuilder.create();
-                    sentBuilder.c();
+                    sentBuilder.show();
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
                     sakhiyanActivity.customNativeTitleText.setText("WhatsApp is not installed on your device");
-                    f.n_2 errorBuilder = new f.n_2(sakhiyanActivity);
+                    androidx.appcompat.app.AlertDialog.Builder errorBuilder = new androidx.appcompat.app.AlertDialog.Builder(sakhiyanActivity);
                     errorBuilder.setView(sakhiyanActivity.customNativeToastView);
-                    errorBuilder.b("Close", new SakhiyanDialogListener(sakhiyanActivity, 2));
-                    errorBuilder.a.c = R.mipmap.ic_launcher;
-                    errorBuilder.a.n = false;
+                    errorBuilder.setPositiveButton("Close", new SakhiyanDialogListener(sakhiyanActivity, 2));
+                    errorBuilder.P.mIconId = R.mipmap.ic_launcher;
+                    errorBuilder.P.mCancelable = false;
                     errorBuilder.create();
-                    errorBuilder.c();
+                    errorBuilder.show();
                     return;
                 }
             default:

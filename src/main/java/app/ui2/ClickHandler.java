@@ -9,7 +9,7 @@ import android.widget.Toast;
 import java.util.UUID;
 
 import dialogs.DialogClickListener;
-import receiver.AlertBuilder;
+import androidx.appcompat.app.AlertDialog;
 import app.support.EventHandler;
 
 import com.google.firebase.storage.UploadTask;
@@ -90,12 +90,12 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                 // Point tiers shown to the user: 10, 20 and 50 points.
                 owner.nativeDescription.setText("Earn More Points, Get Faster Approval \n 1. 10 Points : 5 Business Days\n 2. 20 Points : 4 Business Days\n 3. 50 Points : 1 Business Days");
                 if (owner.getActivity() != null) {
-                    AlertBuilder builder = new AlertBuilder(owner.getActivity());
+                    AlertDialog.Builder builder = new AlertDialog.Builder(owner.getActivity());
                     // toastView is shared, so the title and description set above persist on it.
                     builder.setView(owner.toastView);
-                    builder.setButton("close", new DialogClickListener(this, 11));
-                    builder.params.iconId = R.mipmap.ic_launcher;
-                    builder.params.cancelable = false;
+                    builder.setPositiveButton("close", new DialogClickListener(this, 11));
+                    builder.P.mIconId = R.mipmap.ic_launcher;
+                    builder.P.mCancelable = false;
                     builder.create();
                     builder.show();
                 }

@@ -5,10 +5,10 @@ import android.content.DialogInterface;
 public final class DialogOkClickListener implements DialogInterface.OnClickListener {
 
     public final int mode;
-    public final f.n_2 dialog;
+    public final androidx.appcompat.app.AlertDialog.Builder dialog;
 
 
-    public DialogOkClickListener(f.n_2 builder, int mode)
+    public DialogOkClickListener(androidx.appcompat.app.AlertDialog.Builder builder, int mode)
     {
         this.mode = mode;
         dialog = builder;
@@ -21,10 +21,10 @@ public final class DialogOkClickListener implements DialogInterface.OnClickListe
         switch (mode)
         {
             case 0:
-                this.dialog.a.n = true;
+                this.dialog.P.mCancelable = true;
                 break;
             default:
-                this.dialog.a.n = true;
+                this.dialog.P.mCancelable = true;
                 break;
         }
     }

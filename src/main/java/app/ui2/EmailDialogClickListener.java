@@ -47,18 +47,18 @@ public final class EmailDialogClickListener implements DialogInterface.OnClickLi
                 EditText dialogEditText = emailDialogView.findViewById(R.id.dialogEditText);
 
                 if (owner.fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(owner.fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(owner.fragment.getActivity());
                     builder.setTitle("Enter You Email");
                     builder.setView(emailDialogView);
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher;
-                    params.n = false;
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher;
+                    params.mCancelable = false;
                     builder.create();
                     // Send passes the edit text to DialogClickListener mode 2. Cancel uses
                     // RetryDialogClickListener mode 0.
-                    builder.b("Send", new DialogClickListener(owner.fragment, dialogEditText, 2));
-                    builder.a("Cancel", new RetryDialogClickListener(owner.fragment, 0));
-                    builder.c();
+                    builder.setPositiveButton("Send", new DialogClickListener(owner.fragment, dialogEditText, 2));
+                    builder.setNegativeButton("Cancel", new RetryDialogClickListener(owner.fragment, 0));
+                    builder.show();
                 }
                 break;
         }

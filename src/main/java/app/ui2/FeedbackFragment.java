@@ -135,14 +135,14 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
             Toast.makeText(feedbackFragment.getActivity(), "Feedback Submitted", Toast.LENGTH_LONG).show();
             feedbackFragment.toastTitle.setText("Feedback Submitted");
             if (feedbackFragment.getActivity() != null) {
-                f.n_2 alertDialogBuilder = new f.n_2(feedbackFragment.getActivity());
+                androidx.appcompat.app.AlertDialog.Builder alertDialogBuilder = new androidx.appcompat.app.AlertDialog.Builder(feedbackFragment.getActivity());
                 alertDialogBuilder.setView(feedbackFragment.toastView);
-                alertDialogBuilder.b("Close", new RetryDialogClickListener(feedbackFragment, 1));
-                f.j_2 params = alertDialogBuilder.a;
-                params.c = R.mipmap.ic_launcher;
-                params.n = false;
+                alertDialogBuilder.setPositiveButton("Close", new RetryDialogClickListener(feedbackFragment, 1));
+                androidx.appcompat.app.AlertController.AlertParams params = alertDialogBuilder.P;
+                params.mIconId = R.mipmap.ic_launcher;
+                params.mCancelable = false;
                 alertDialogBuilder.create();
-                alertDialogBuilder.c();
+                alertDialogBuilder.show();
             }
             // The form is reset after submitting: the rating is cleared, the text is emptied, the
             // faces are unselected and turn grey and the labels return to the default typeface. The

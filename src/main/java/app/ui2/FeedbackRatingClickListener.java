@@ -31,30 +31,30 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                     if (fragment.getActivity() == null) {
                         return;
                     }
-                    f.n_2 emailBuilder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder emailBuilder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     emailBuilder.setTitle("Do you want response of your feedback?");
-                    f.j_2 emailParams = emailBuilder.a;
-                    emailParams.c = R.mipmap.ic_launcher;
-                    emailParams.n = false;
-                    emailParams.g = "Select YES, Provide email and if not, select SEND button to successfully submit your feedback.";
+                    androidx.appcompat.app.AlertController.AlertParams emailParams = emailBuilder.P;
+                    emailParams.mIconId = R.mipmap.ic_launcher;
+                    emailParams.mCancelable = false;
+                    emailParams.mMessage = "Select YES, Provide email and if not, select SEND button to successfully submit your feedback.";
                     // Yes and Send both use EmailDialogClickListener, told apart by its int: 1 for
                     // Yes, 0 for Send. Cancel uses DialogOkClickListener with 1.
-                    emailBuilder.b("Yes", new EmailDialogClickListener(this, 1));
-                    emailParams.l = "Cancel";
-                    emailParams.m = new DialogOkClickListener(emailBuilder, 1);
-                    emailBuilder.a("Send", new EmailDialogClickListener(this, 0));
+                    emailBuilder.setPositiveButton("Yes", new EmailDialogClickListener(this, 1));
+                    emailParams.mNeutralButtonText = "Cancel";
+                    emailParams.mNeutralButtonListener = new DialogOkClickListener(emailBuilder, 1);
+                    emailBuilder.setNegativeButton("Send", new EmailDialogClickListener(this, 0));
                     emailBuilder.create().show();
                 } else {
                     if (fragment.getActivity() == null) {
                         return;
                     }
-                    f.n_2 noRatingBuilder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder noRatingBuilder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     noRatingBuilder.setTitle("Rating Not Selected");
-                    f.j_2 noRatingParams = noRatingBuilder.a;
-                    noRatingParams.c = R.mipmap.ic_launcher;
-                    noRatingParams.n = false;
-                    noRatingParams.g = "Please select a rating by tapping a smiley before submitting your feedback";
-                    noRatingBuilder.b("OKAY", new DialogOkClickListener(noRatingBuilder, 0));
+                    androidx.appcompat.app.AlertController.AlertParams noRatingParams = noRatingBuilder.P;
+                    noRatingParams.mIconId = R.mipmap.ic_launcher;
+                    noRatingParams.mCancelable = false;
+                    noRatingParams.mMessage = "Please select a rating by tapping a smiley before submitting your feedback";
+                    noRatingBuilder.setPositiveButton("OKAY", new DialogOkClickListener(noRatingBuilder, 0));
                     noRatingBuilder.create().show();
                 }
                 break;
@@ -79,16 +79,16 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 // A good rating also opens a store rating prompt; its three buttons map to
                 // StoreRatingDialogClickListener kinds 2, 1 and 0.
                 if (fragment.getActivity() != null) {
-                    f.n_2 feedbackBuilder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder feedbackBuilder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     feedbackBuilder.setTitle("बिनती है। Play Store पर 5★★★★★ रेट करे");
-                    f.j_2 feedbackParams = feedbackBuilder.a;
-                    feedbackParams.c = R.mipmap.ic_launcher;
-                    feedbackParams.n = false;
-                    feedbackParams.g = "अगर आप को कोई Problem face नीचे feedback बॉक्स में लिखे या फिर अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
-                    feedbackBuilder.b("रेट करे", new StoreRatingDialogClickListener(this, 2));
-                    feedbackBuilder.a("बाद में", new StoreRatingDialogClickListener(this, 1));
-                    feedbackParams.l = "फीडबैक लिखे";
-                    feedbackParams.m = new StoreRatingDialogClickListener(this, 0);
+                    androidx.appcompat.app.AlertController.AlertParams feedbackParams = feedbackBuilder.P;
+                    feedbackParams.mIconId = R.mipmap.ic_launcher;
+                    feedbackParams.mCancelable = false;
+                    feedbackParams.mMessage = "अगर आप को कोई Problem face नीचे feedback बॉक्स में लिखे या फिर अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
+                    feedbackBuilder.setPositiveButton("रेट करे", new StoreRatingDialogClickListener(this, 2));
+                    feedbackBuilder.setNegativeButton("बाद में", new StoreRatingDialogClickListener(this, 1));
+                    feedbackParams.mNeutralButtonText = "फीडबैक लिखे";
+                    feedbackParams.mNeutralButtonListener = new StoreRatingDialogClickListener(this, 0);
                     feedbackBuilder.create().show();
                 }
                 // The rating, images and hint are set whether or not the prompt was shown.
@@ -107,14 +107,14 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 // An excellent rating opens a two-button prompt: rate maps to kind 1, later to
                 // kind 0.
                 if (fragment.getActivity() != null) {
-                    f.n_2 nullifiedBuilder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder nullifiedBuilder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     nullifiedBuilder.setTitle("प्रदना है। Play Store पर Rate करे");
-                    f.j_2 nullifiedParams = nullifiedBuilder.a;
-                    nullifiedParams.c = R.mipmap.ic_launcher;
-                    nullifiedParams.n = false;
-                    nullifiedParams.g = "अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
-                    nullifiedBuilder.b("रेट करे", new ExcellentRatingDialogClickListener(this, 1));
-                    nullifiedBuilder.a("बाद में", new ExcellentRatingDialogClickListener(this, 0));
+                    androidx.appcompat.app.AlertController.AlertParams nullifiedParams = nullifiedBuilder.P;
+                    nullifiedParams.mIconId = R.mipmap.ic_launcher;
+                    nullifiedParams.mCancelable = false;
+                    nullifiedParams.mMessage = "अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
+                    nullifiedBuilder.setPositiveButton("रेट करे", new ExcellentRatingDialogClickListener(this, 1));
+                    nullifiedBuilder.setNegativeButton("बाद में", new ExcellentRatingDialogClickListener(this, 0));
                     nullifiedBuilder.create().show();
                 }
                 fragment.selectedRating = "5";

@@ -36,20 +36,20 @@ public final class HomeClickListener implements View.OnClickListener {
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
                 if (fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     // toastView is reused for every dialog. A View that already has a parent
                     // cannot be added to another one, so the button listeners must detach it after
                     // each use.
                     builder.setView(fragment.toastView);
                     // The positive button's listener gets index 1 and the negative button's gets
                     // 0. The listener switches on this value.
-                    builder.b("Show Ads", new DialogClickHandler(this, 1));
-                    builder.a("No Thanks", new DialogClickHandler(this, 0));
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher; // dialog icon
-                    params.n = false; // not cancelable
+                    builder.setPositiveButton("Show Ads", new DialogClickHandler(this, 1));
+                    builder.setNegativeButton("No Thanks", new DialogClickHandler(this, 0));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher; // dialog icon
+                    params.mCancelable = false; // not cancelable
                     builder.create();
-                    builder.c();
+                    builder.show();
                 }
 
                 break;
@@ -58,15 +58,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
                 if (fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     builder.setView(fragment.toastView);
-                    builder.b("Show Ads", new AdDialogClickListener(this, 1));
-                    builder.a("No Thanks", new AdDialogClickListener(this, 0));
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher; // dialog icon
-                    params.n = false; // not cancelable
+                    builder.setPositiveButton("Show Ads", new AdDialogClickListener(this, 1));
+                    builder.setNegativeButton("No Thanks", new AdDialogClickListener(this, 0));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher; // dialog icon
+                    params.mCancelable = false; // not cancelable
                     builder.create();
-                    builder.c();
+                    builder.show();
                 }
 
                 break;
@@ -140,15 +140,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
                 if (fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     builder.setView(fragment.toastView);
-                    builder.b("Show Ads", new InterstitialDialogListener(this, 1));
-                    builder.a("No Thanks", new InterstitialDialogListener(this, 0));
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher; // dialog icon
-                    params.n = false; // not cancelable
+                    builder.setPositiveButton("Show Ads", new InterstitialDialogListener(this, 1));
+                    builder.setNegativeButton("No Thanks", new InterstitialDialogListener(this, 0));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher; // dialog icon
+                    params.mCancelable = false; // not cancelable
                     builder.create();
-                    builder.c();
+                    builder.show();
                 }
 
                 break;
@@ -157,15 +157,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
                 if (fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     builder.setView(fragment.toastView);
-                    builder.b("Show Ads", new InterstitialDialogListener2(this, 1));
-                    builder.a("No Thanks", new InterstitialDialogListener2(this, 0));
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher; // dialog icon
-                    params.n = false; // not cancelable
+                    builder.setPositiveButton("Show Ads", new InterstitialDialogListener2(this, 1));
+                    builder.setNegativeButton("No Thanks", new InterstitialDialogListener2(this, 0));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher; // dialog icon
+                    params.mCancelable = false; // not cancelable
                     builder.create();
-                    builder.c();
+                    builder.show();
                 }
 
                 break;
@@ -174,15 +174,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
                 if (fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     builder.setView(fragment.toastView);
-                    builder.b("Show Ads", new AdDialogListener(this, 1));
-                    builder.a("No Thanks", new AdDialogListener(this, 0));
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher; // dialog icon
-                    params.n = false; // not cancelable
+                    builder.setPositiveButton("Show Ads", new AdDialogListener(this, 1));
+                    builder.setNegativeButton("No Thanks", new AdDialogListener(this, 0));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher; // dialog icon
+                    params.mCancelable = false; // not cancelable
                     builder.create();
-                    builder.c();
+                    builder.show();
                 }
                 break;
 
@@ -190,15 +190,15 @@ public final class HomeClickListener implements View.OnClickListener {
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
                 if (fragment.getActivity() != null) {
-                    f.n_2 builder = new f.n_2(fragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     builder.setView(fragment.toastView);
-                    builder.b("Show Ads", new ShowAdsDialogListener(this, 1));
-                    builder.a("No Thanks", new ShowAdsDialogListener(this, 0));
-                    f.j_2 params = builder.a;
-                    params.c = R.mipmap.ic_launcher; // dialog icon
-                    params.n = false; // not cancelable
+                    builder.setPositiveButton("Show Ads", new ShowAdsDialogListener(this, 1));
+                    builder.setNegativeButton("No Thanks", new ShowAdsDialogListener(this, 0));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
+                    params.mIconId = R.mipmap.ic_launcher; // dialog icon
+                    params.mCancelable = false; // not cancelable
                     builder.create();
-                    builder.c();
+                    builder.show();
                 }
                 break;
         }

@@ -51,7 +51,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
     public Button downloadWallpaperButton, setWallpaperButton;
     public FloatingActionButton downloadButton, shareButton, shareWtButton;
     public FrameLayout adContainer;
-    public f.n_2 resultDialogBuilder;
+    public androidx.appcompat.app.AlertDialog.Builder resultDialogBuilder;
     public ProgressDialog progressDialog;
     public String currentImageUrl = "";
     public String titleName;

@@ -7,9 +7,9 @@ import com.solnedex.radha.soami.satsang.beas.WelcomeActivity;
 
 /**
  * owner must match kind: 0 expects an ImageSliderFragment and any other value a WelcomeActivity. A
- * mismatch makes the cast in b throw ClassCastException.
+ * mismatch makes the cast in onPageSelected throw ClassCastException.
  */
-public final class PagerPageListener implements i2.f_2 {
+public final class PagerPageListener implements androidx.viewpager.widget.ViewPager.OnPageChangeListener {
 
     public final int kind;
 
@@ -22,18 +22,18 @@ public final class PagerPageListener implements i2.f_2 {
 
 
     @Override
-    public final void a(int arg0) {
+    public final void onPageScrollStateChanged(int arg0) {
 
     }
 
     @Override
-    public final void c(int arg0, float arg1) {
+    public final void onPageScrolled(int arg0, float arg1) {
 
     }
 
     // page selected
     @Override
-    public final void b(int position) {
+    public final void onPageSelected(int position) {
         switch(kind){
             case 0:
                 final ImageSliderFragment fragment = (ImageSliderFragment) owner;

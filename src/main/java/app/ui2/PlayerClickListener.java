@@ -18,7 +18,7 @@ import d7.f_2;
 import d7.h_2;
 import d7.m_2;
 import d7.r_2;
-import app.receiver.n_2;
+import androidx.appcompat.app.AlertDialog;
 import r6.s0_2;
 import x.e_2;
 
@@ -46,7 +46,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // switched to landscape fullscreen, so this branch restores portrait.
                 if (player.initialized) {
                     player.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
-                    if (player.o() != null) player.o().Q();
+                    if (player.getSupportActionBar() != null) player.getSupportActionBar().show();
                     player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     // The params are cast to e_2, so playerView's parent must produce that type or
                     // this throws ClassCastException.
@@ -63,7 +63,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     // With immersive sticky, the hidden status and navigation bars reappear only
                     // briefly when the user swipes.
                     player.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-                    if (player.o() != null) player.o().v();
+                    if (player.getSupportActionBar() != null) player.getSupportActionBar().hide();
                     player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
                     e_2 lp = (e_2) player.playerView.getLayoutParams();
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -195,14 +195,14 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // The shared toastView is reused as the dialog body. PlayerDialogClickListener
                 // detaches it on either button so it can be attached again next time.
                 player.toastText.setText("Already Downloaded!!");
-                n_2 alertDialog = new n_2(player);
+                AlertDialog.Builder alertDialog = new AlertDialog.Builder(player);
                 alertDialog.setView(player.toastView);
-                alertDialog.b("Close", new PlayerDialogClickListener(this,1));
-                alertDialog.a("Cancel", new PlayerDialogClickListener(this,0));
-                alertDialog.a.c=R.mipmap.ic_launcher;
-                alertDialog.a.n=false;
+                alertDialog.setPositiveButton("Close", new PlayerDialogClickListener(this,1));
+                alertDialog.setNegativeButton("Cancel", new PlayerDialogClickListener(this,0));
+                alertDialog.P.mIconId=R.mipmap.ic_launcher;
+                alertDialog.P.mCancelable=false;
                 alertDialog.create();
-                alertDialog.c();
+                alertDialog.show();
                 break;
         }
     }

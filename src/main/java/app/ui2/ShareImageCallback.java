@@ -7,7 +7,7 @@ import android.view.View;
 import com.solnedex.radha.soami.satsang.beas.R;
 
 import app.dialog.ActionClickListener;
-import app.receiver.n_2;
+import androidx.appcompat.app.AlertDialog;
 import ff.f0_2;
 
 /**
@@ -53,13 +53,13 @@ public final class ShareImageCallback implements f0_2 {
                 fragment.customToastDesc.setVisibility(View.GONE);
                 // When k() is null the share still starts but no dialog appears.
                 if (fragment.getActivity() != null) {
-                    n_2 alertDialog = new n_2(fragment.getActivity());
+                    AlertDialog.Builder alertDialog = new AlertDialog.Builder(fragment.getActivity());
                     alertDialog.setView(fragment.customToastView);
-                    alertDialog.b("Close", new ActionClickListener(this,7));
-                    alertDialog.a.c = R.mipmap.ic_launcher;
-                    alertDialog.a.n = false;
+                    alertDialog.setPositiveButton("Close", new ActionClickListener(this,7));
+                    alertDialog.P.mIconId = R.mipmap.ic_launcher;
+                    alertDialog.P.mCancelable = false;
                     alertDialog.create();
-                    alertDialog.c();
+                    alertDialog.show();
                 }
                 break;
             default:

@@ -50,7 +50,7 @@ public final class ShareResultCallback implements a3.o_2, z7.d_2, h4.h_2 {
 
     @Override
     public final void onNativeAdLoaded(z7.f_2 nativeAd) {
-        f.r_2 screen = this.activity;
+        androidx.appcompat.app.AppCompatActivity screen = this.activity;
         ((NativeAdView) screen.findViewById(R.id.native_ad_view_small)).setVisibility(0);
         d5.a_2 templateStyle = new d5.a_2();
         TemplateViewSmall templateViewSmall = (TemplateViewSmall) screen.findViewById(R.id.skstories_placeholder2);

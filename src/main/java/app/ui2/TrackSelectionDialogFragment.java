@@ -55,7 +55,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
 
     @Override // androidx.fragment.app.p_2
     public final Dialog onCreateDialog() {
-        f.p0_2 dialog = new f.p0_2(getActivity(), R.style.TrackSelectionDialogThemeOverlay);
+        androidx.appcompat.app.AppCompatDialog dialog = new androidx.appcompat.app.AppCompatDialog(getActivity(), R.style.TrackSelectionDialogThemeOverlay);
         // titleResId must be set before the dialog is created, because it is read here.
         dialog.setTitle(this.titleResId);
         return dialog;

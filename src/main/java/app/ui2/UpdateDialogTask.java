@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import app.receiver.n_2;
+import androidx.appcompat.app.AlertDialog;
 
 /**
  * Action 0 reports a failed fetch. Any other action compares latestVersion with "4.0" and shows an
@@ -37,13 +37,13 @@ public final class UpdateDialogTask implements Runnable{
                         if (owner.owner.getActivity() == null) {
                             return;
                         }
-                        n_2 dialog = new n_2(owner.owner.getActivity());
+                        AlertDialog.Builder dialog = new AlertDialog.Builder(owner.owner.getActivity());
                         dialog.setTitle("Our App got Update");
-                        dialog.a.c = R.mipmap.ic_launcher;
-                        dialog.a.n = false;
-                        dialog.a.g = "New version available, select update to update our app";
+                        dialog.P.mIconId = R.mipmap.ic_launcher;
+                        dialog.P.mCancelable = false;
+                        dialog.P.mMessage = "New version available, select update to update our app";
 
-                        dialog.b("UPDATE", new UpdateDialogClickListener(this,0));
+                        dialog.setPositiveButton("UPDATE", new UpdateDialogClickListener(this,0));
 
 
 
@@ -53,14 +53,14 @@ public final class UpdateDialogTask implements Runnable{
                             if (owner.owner.getActivity() == null) {
                                 return;
                             }
-                            n_2 dialog = new n_2(owner.owner.getActivity());
+                            AlertDialog.Builder dialog = new AlertDialog.Builder(owner.owner.getActivity());
                             dialog.setTitle("Our App got Update");
-                            dialog.a.c = R.mipmap.ic_launcher;
-                            dialog.a.n = false;
-                            dialog.a.g = "New version available, select update to update our app";
+                            dialog.P.mIconId = R.mipmap.ic_launcher;
+                            dialog.P.mCancelable = false;
+                            dialog.P.mMessage = "New version available, select update to update our app";
 
-                            dialog.b("UPDATE", new UpdateDialogClickListener(this,2));
-                            dialog.a("LATER", new UpdateDialogClickListener(this,1));
+                            dialog.setPositiveButton("UPDATE", new UpdateDialogClickListener(this,2));
+                            dialog.setNegativeButton("LATER", new UpdateDialogClickListener(this,1));
 
                             dialog.create().show();
                         }

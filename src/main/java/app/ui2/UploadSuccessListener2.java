@@ -48,14 +48,14 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
                 // The result dialog appears only when k() is non-null. The storage follow-up below
                 // runs either way.
                 if (addStoriesFragment.getActivity() != null) {
-                    f.n_2 b2 = new f.n_2(addStoriesFragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder b2 = new androidx.appcompat.app.AlertDialog.Builder(addStoriesFragment.getActivity());
                     b2.setView(addStoriesFragment.toastView);
-                    b2.b("close", new ActionClickListener(this, 4));
-                    f.j_2 params = b2.a;
-                    params.c = R.mipmap.ic_launcher;
-                    params.n = false;
+                    b2.setPositiveButton("close", new ActionClickListener(this, 4));
+                    androidx.appcompat.app.AlertController.AlertParams params = b2.P;
+                    params.mIconId = R.mipmap.ic_launcher;
+                    params.mCancelable = false;
                     b2.create();
-                    b2.c();
+                    b2.show();
                 }
                 // Takes the storage reference from the upload snapshot for a follow-up request.
                 com.google.firebase.storage.g_2 storageRef = ((com.google.firebase.storage.t_2) snapshot.b).k;
@@ -75,14 +75,14 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
                 uploadFragment.nativeDescription.setVisibility(View.VISIBLE);
                 uploadFragment.nativeDescription.setText("Image sent for approval.");
                 if (uploadFragment.getActivity() != null) {
-                    f.n_2 b2 = new f.n_2(uploadFragment.getActivity());
+                    androidx.appcompat.app.AlertDialog.Builder b2 = new androidx.appcompat.app.AlertDialog.Builder(uploadFragment.getActivity());
                     b2.setView(uploadFragment.toastView);
-                    b2.b("close", new ActionClickListener(this, 10));
-                    f.j_2 params = b2.a;
-                    params.c = R.mipmap.ic_launcher;
-                    params.n = false;
+                    b2.setPositiveButton("close", new ActionClickListener(this, 10));
+                    androidx.appcompat.app.AlertController.AlertParams params = b2.P;
+                    params.mIconId = R.mipmap.ic_launcher;
+                    params.mCancelable = false;
                     b2.create();
-                    b2.c();
+                    b2.show();
                 }
                 com.google.firebase.storage.g_2 storageRef = ((com.google.firebase.storage.t_2) snapshot.b).k;
                 TaskCompletionSource source = new TaskCompletionSource<>();

@@ -37,17 +37,17 @@ public class TabLayout extends LinearLayout {
             addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
         }
         select(pager.getCurrentItem());
-        pager.addOnPageChangeListener(new i2.f_2() {
+        pager.addOnPageChangeListener(new androidx.viewpager.widget.ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void c(int position, float offset) {
+            public void onPageScrolled(int position, float offset) {
             }
 
             @Override
-            public void b(int position) {
+            public void onPageSelected(int position) {
                 select(position);
             }
         });

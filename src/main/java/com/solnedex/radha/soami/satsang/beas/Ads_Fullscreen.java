@@ -9,7 +9,7 @@ import android.widget.ProgressBar;
 import app.ui.ObjectHolder;
 
 import app.receiver.b_2;
-import app.receiver.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import pb.d_2;
 
@@ -17,7 +17,7 @@ import u7.l0_2;
 
 import v3.f_2;
 
-public class Ads_Fullscreen extends r_2 {
+public class Ads_Fullscreen extends AppCompatActivity {
 
     public ImageView adImageView;
     public ProgressBar loadingBar;

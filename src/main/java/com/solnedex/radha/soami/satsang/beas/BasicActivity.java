@@ -11,11 +11,11 @@ import androidx.fragment.app.Fragment;
 
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 
-import app.receiver.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.io.File;
 
-import na.l_2;
+import androidx.appcompat.app.ActionBar;
 
 import app.ui2.EbookFragment;
 import app.ui2.NoInternetFragment;
@@ -37,7 +37,7 @@ import app.ui2.TabbedFragment;
 
 import androidx.fragment.app.FragmentController;
 
-public class BasicActivity extends r_2 {
+public class BasicActivity extends AppCompatActivity {
 
     /**
      * Deletes depth-first, because File.delete only removes a directory once it is empty. It stops
@@ -90,19 +90,19 @@ public class BasicActivity extends r_2 {
        // For "Countries" and "gAddress" the bar shows the "continentName" extra instead of the
        // title. A null continentName is passed through unchanged.
        if(title.equals("Countries") || title.equals("gAddress")){
-           l_2 ac = o();
+           ActionBar ac = getSupportActionBar();
            if (ac != null) {
-               ac.O(cont);
-               o().K();
-               o().J(true);
+               ac.setTitle(cont);
+               getSupportActionBar().show();
+               getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
            }
        }else{
-           l_2 ac = o();
+           ActionBar ac = getSupportActionBar();
            if (ac != null) {
-               ac.O(title);
-               o().K();
-               o().J(true);
+               ac.setTitle(title);
+               getSupportActionBar().show();
+               getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
            }
        }

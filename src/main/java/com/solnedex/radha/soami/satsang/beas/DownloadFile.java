@@ -26,7 +26,7 @@ import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
 import com.google.protobuf.j_2;
 
-import app.receiver.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g4.b_2;
 
@@ -54,7 +54,7 @@ import app.ui2.RewardAdLoadCallback;
 
 import v1.w0_2;
 
-public class DownloadFile extends r_2 {
+public class DownloadFile extends AppCompatActivity {
     public Button rew;
     public Button down;
 
@@ -188,9 +188,9 @@ public class DownloadFile extends r_2 {
 
 
 
-        if (o() != null) {
-            o().K();
-            o().J(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         // Points start at zero on every creation; only the "apk" extra grants any here.

@@ -41,11 +41,11 @@ import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 import app.support.ConfigReader;
 import app.support.EventHandler;
 
-import app.receiver.a1_2;
-import app.receiver.f1_2;
-import app.receiver.n0_2;
-import app.receiver.n_2;
-import app.receiver.r_2;
+import androidx.appcompat.app.ToolbarActionBar;
+import androidx.appcompat.app.WindowDecorActionBar;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 
 import prefs.PrefManager;
 
@@ -57,7 +57,7 @@ import k7.g_2;
 import k7.h_2;
 import k7.i_2;
 
-import na.l_2;
+import androidx.appcompat.app.ActionBar;
 
 import network.ConnectivityReceiverListener;
 
@@ -76,7 +76,7 @@ import app.ui2.HomeFragment;
 
 import v7.a_2;
 
-public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListener {
+public class MainActivity extends AppCompatActivity implements c_2, ConnectivityReceiverListener {
     public FrameLayout adViewContainer;
 
     public static final int UNUSED_FLAG = 0;
@@ -129,9 +129,9 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        View navigationView = drawer.f(Gravity.START);
-        if (navigationView != null && drawer.o(navigationView)) {
-            drawer.d();
+        View navigationView = drawer.findDrawerWithGravity(Gravity.START);
+        if (navigationView != null && drawer.isDrawerOpen(navigationView)) {
+            drawer.closeDrawers();
         } else {
 
             toastTitleText.setText("Exist");
@@ -140,22 +140,22 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
             toastDescText.setVisibility(View.VISIBLE);
             toastDescText.setText("Do you want the exist the Radha Soami Ji App");
 
-            n_2 alertDialogBuilder = new n_2(MainActivity.this);
+            AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
             alertDialogBuilder.setView(toastView);
             // set dialog buttons
 
-            alertDialogBuilder.b("Yes", new ExitDialogClickListener(this, 2));
-            alertDialogBuilder.a("No", new ExitDialogClickListener(this, 1));
+            alertDialogBuilder.setPositiveButton("Yes", new ExitDialogClickListener(this, 2));
+            alertDialogBuilder.setNegativeButton("No", new ExitDialogClickListener(this, 1));
 
             // set icon
-            alertDialogBuilder.a.c = R.mipmap.ic_launcher;
-            alertDialogBuilder.a.n = false;
+            alertDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
+            alertDialogBuilder.P.mCancelable = false;
 
             // create alert dialog
             alertDialogBuilder.create();
 
             // show it
-            alertDialogBuilder.c();
+            alertDialogBuilder.show();
         }
     }
 
@@ -257,52 +257,52 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
 
         // 1st toolbar and drawer start
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        n0_2 delegate = (n0_2) n();
-        if (delegate.C instanceof Activity) {
-            delegate.C();
-            l_2 currentActionBar = delegate.H;
-            if (currentActionBar instanceof f1_2) {
+        AppCompatDelegateImpl delegate = (AppCompatDelegateImpl) getDelegate();
+        if (delegate.mHost instanceof Activity) {
+            delegate.ensureSubDecor();
+            ActionBar currentActionBar = delegate.mActionBar;
+            if (currentActionBar instanceof WindowDecorActionBar) {
                 // The toolbar can only take over when the theme does not already supply an action
                 // bar from the window decor.
                 throw new IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.");
             }
-            delegate.I = null;
+            delegate.mMenuInflater = null;
             if (currentActionBar != null) {
-                currentActionBar.C();
+                currentActionBar.onDestroy();
             }
-            delegate.H = null;
+            delegate.mActionBar = null;
             if (toolbar != null) {
-                Object host = delegate.C;
+                Object host = delegate.mHost;
                 // The title comes from the host activity when the host is an Activity.
-                a1_2 toolbarActionBar = new a1_2(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.J, delegate.F);
-                delegate.H = toolbarActionBar;
-                delegate.F.b = toolbarActionBar.c;
+                ToolbarActionBar toolbarActionBar = new ToolbarActionBar(toolbar, host instanceof Activity ? ((Activity) host).getTitle() : delegate.mTitle, delegate.mAppCompatWindowCallback);
+                delegate.mActionBar = toolbarActionBar;
+                delegate.mAppCompatWindowCallback.mActionBarCallback = toolbarActionBar.mMenuCallback;
                 toolbar.setBackInvokedCallbackEnabled(true);
             } else {
-                delegate.F.b = null;
+                delegate.mAppCompatWindowCallback.mActionBarCallback = null;
             }
-            delegate.b();
+            delegate.invalidateOptionsMenu();
         }
 
         // 2nd navigation view
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        f.f_2 toggle = new f.f_2(this, drawer, toolbar);
-        drawer.a(toggle);
+        androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(this, drawer, toolbar);
+        drawer.addDrawerListener(toggle);
         // sync the toggle indicator with the drawer state
-        DrawerLayout toggleDrawer = toggle.b;
-        View startDrawer = toggleDrawer.f(Gravity.START);
-        toggle.e(startDrawer != null && DrawerLayout.o(startDrawer) ? 1.0F : 0.0F);
-        View startDrawerAgain = toggleDrawer.f(Gravity.START);
-        int descriptionRes = startDrawerAgain != null && DrawerLayout.o(startDrawerAgain) ? toggle.e : toggle.d;
+        DrawerLayout toggleDrawer = toggle.mDrawerLayout;
+        View startDrawer = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        toggle.setPosition(startDrawer != null && DrawerLayout.isDrawerOpen(startDrawer) ? 1.0F : 0.0F);
+        View startDrawerAgain = toggleDrawer.findDrawerWithGravity(Gravity.START);
+        int descriptionRes = startDrawerAgain != null && DrawerLayout.isDrawerOpen(startDrawerAgain) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
         // The flag makes the navigation icon warning log only once for this toggle.
-        boolean warned = toggle.f;
-        f.c_2 toggleDelegate = toggle.a;
-        if (!warned && !toggleDelegate.h()) {
+        boolean warned = toggle.mWarnedForDisplayHomeAsUp;
+        androidx.appcompat.app.ActionBarDrawerToggle.ToolbarCompatDelegate toggleDelegate = toggle.mActivityImpl;
+        if (!warned && !toggleDelegate.isNavigationVisible()) {
             Log.w("ActionBarDrawerToggle",
                     "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
+            toggle.mWarnedForDisplayHomeAsUp = true;
         }
-        toggleDelegate.d(toggle.c, descriptionRes);
+        toggleDelegate.setActionBarUpIndicator(toggle.mSlider, descriptionRes);
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         navigationView.setCheckedItem(R.id.nav_home);
@@ -381,7 +381,7 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
         t.replace(R.id.content_main, f);
         t.commitInternal(false);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.d();
+        drawer.closeDrawers();
     }
 
     @Override
@@ -431,44 +431,44 @@ public class MainActivity extends r_2 implements c_2, ConnectivityReceiverListen
                 // show it again.
                 toastDescText.setVisibility(View.GONE);
 
-                n_2 alertDialogBuilder = new n_2(MainActivity.this);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
                 alertDialogBuilder.setView(toastView);
                 // set dialog button
 
                 alertDialogBuilder
-                        .b("Close", new ExitDialogClickListener(this, 3));
+                        .setPositiveButton("Close", new ExitDialogClickListener(this, 3));
 
                 // set icon
-                alertDialogBuilder.a.c = R.mipmap.ic_launcher;
-                alertDialogBuilder.a.n = false;
+                alertDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
+                alertDialogBuilder.P.mCancelable = false;
 
                 // create alert dialog
                 alertDialogBuilder.create();
 
                 // show it
-                alertDialogBuilder.c();
+                alertDialogBuilder.show();
 
             } catch (PackageManager.NameNotFoundException e) {
                 // show error
                 toastTitleText.setText("Telegram is not installed on your device");
                 toastDescText.setVisibility(View.GONE);
 
-                n_2 alertDialogBuilder = new n_2(MainActivity.this);
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(MainActivity.this);
                 alertDialogBuilder.setView(toastView);
                 // set dialog button
 
                 alertDialogBuilder
-                        .b("Close", new ExitDialogClickListener(this, 0));
+                        .setPositiveButton("Close", new ExitDialogClickListener(this, 0));
 
                 // set icon
-                alertDialogBuilder.a.c = R.mipmap.ic_launcher;
-                alertDialogBuilder.a.n = false;
+                alertDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
+                alertDialogBuilder.P.mCancelable = false;
 
                 // create alert dialog
                 alertDialogBuilder.create();
 
                 // show it
-                alertDialogBuilder.c();
+                alertDialogBuilder.show();
             }
         }
         return super.onOptionsItemSelected(item);

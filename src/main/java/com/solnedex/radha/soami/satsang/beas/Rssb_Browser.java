@@ -14,7 +14,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 
-import app.receiver.r_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import k7.g_2;
 import k7.h_2;
@@ -25,7 +25,7 @@ import browser.BrowserWebViewClient;
 import app.ui2.BrowserChromeClient;
 import app.ui2.ObjectHolder;
 
-public class Rssb_Browser extends r_2 {
+public class Rssb_Browser extends AppCompatActivity {
 
     public WebView webView;
     public ProgressBar progressBar;
@@ -39,9 +39,9 @@ public class Rssb_Browser extends r_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_rssb__browser);
 
-        if (o() != null) {
-            o().K();
-            o().J(true);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().show();
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         }
 
         adViewContainer = findViewById(R.id.adView_container_brssb);

@@ -1,6 +1,6 @@
 package com.solnedex.radha.soami.satsang.beas;
 
-import actionbar.ActionBarCompat;
+import androidx.appcompat.app.ActionBar;
 
 import adapters.VideoAdapter;
 
@@ -36,7 +36,7 @@ import app.parcel.ClientHolder;
 import app.parcel.StubAdLoader;
 import app.parcel.StubAdLoaderBuilder;
 import app.receiver.ActivityClickListener;
-import app.receiver.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.support.ConfigReader;
 import app.ui2.ActionClickListener2;
 import app.ui2.ObjectHolder;
@@ -62,7 +62,7 @@ import rewards.RewardController;
 
 import tracking.CallbackManager;
 
-public class SakhiyanActivity extends CompatActivity {
+public class SakhiyanActivity extends AppCompatActivity {
 
     public static final int DEFAULT_MODE = 0;
     public TextView authorText, headlineText, colorText, newBadgeText, descText,
@@ -283,11 +283,11 @@ public class SakhiyanActivity extends CompatActivity {
 
 
 
-        ActionBarCompat actionBar = getCompatActionBar();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            this.getCompatActionBar().show();
+            this.getSupportActionBar().show();
 
-            this.getCompatActionBar().setHomeAsUpEnabled(true);
+            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
             // String concatenation turns a missing title into the text "Rssb null" rather than
             // failing.
             actionBar.setTitle("Rssb "+ title);

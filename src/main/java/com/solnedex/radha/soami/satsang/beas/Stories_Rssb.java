@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 
 import app.click.StoryTouchListener;
-import app.receiver.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.support.EventHandler;
 import app.ui2.StoryTapListener;
 
@@ -36,7 +36,7 @@ import wrappers.ListenerWrapper;
 
 import java.util.ArrayList;
 
-public class Stories_Rssb extends CompatActivity {
+public class Stories_Rssb extends AppCompatActivity {
     private static final long DEFAULT_INTERVAL = 500L;
 
     public DatabaseReference storyReference;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import app.receiver.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.ui2.MediaPagerAdapter;
 import app.ui2.PagerPageListener;
 import app.ui2.WelcomeNextClickListener;
@@ -23,7 +23,7 @@ import compat.WindowHelper;
 
 import helpers.NetworkTypeMonitor;
 
-public class WelcomeActivity extends CompatActivity {
+public class WelcomeActivity extends AppCompatActivity {
 
     public ViewPager viewPager;
     public LinearLayout dotsLayout;

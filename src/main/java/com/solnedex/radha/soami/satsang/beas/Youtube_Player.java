@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.click.ClickDispatcher;
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.support.ConfigReader;
 import adclient.AdCallbackHolder;
 import adclient.AdLoaderAdapter;
@@ -62,7 +62,7 @@ import ads.AdRequest;
 import ads.AdRequest2;
 import ads.AdSize;
 
-import actionbar.ActionBar;
+import androidx.appcompat.app.ActionBar;
 
 import database.FirebaseDatabase;
 
@@ -85,7 +85,7 @@ import handler.ResponseHandler;
  * Plays the video given by the "localLink" extra, loads the list of next items from endpoint +
  * positionItem, and shows a native ad and a banner ad.
  */
-public class Youtube_Player extends BaseActivity {
+public class Youtube_Player extends AppCompatActivity {
     public static final int defaultIndex = 0;
     public SimpleExoPlayer player;
     public PlayerView playerView;

@@ -149,10 +149,10 @@ public class MainScreenTest {
     public void drawerItemsOpenTheirScreensAndClose() throws Exception {
         MainActivity main = main();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(drawer.f(Gravity.START));
+        drawer.openDrawer(drawer.findDrawerWithGravity(Gravity.START));
         tapDrawerItem(main, "About us");
         assertTrue(shownFragment(main) instanceof AboutFragment);
-        assertFalse(DrawerLayout.o(drawer.f(Gravity.START)));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer.findDrawerWithGravity(Gravity.START)));
 
         View about = shownFragment(main).mView;
         about.findViewById(R.id.website_linear).performClick();
@@ -212,10 +212,10 @@ public class MainScreenTest {
     public void backClosesTheDrawerElseAsksToExit() throws Exception {
         MainActivity main = main();
         DrawerLayout drawer = main.findViewById(R.id.drawer_layout);
-        drawer.openDrawer(drawer.f(Gravity.START));
+        drawer.openDrawer(drawer.findDrawerWithGravity(Gravity.START));
         AlertDialog before = ShadowAlertDialog.getLatestAlertDialog();
         main.onBackPressed();
-        assertFalse(DrawerLayout.o(drawer.f(Gravity.START)));
+        assertFalse(DrawerLayout.isDrawerOpen(drawer.findDrawerWithGravity(Gravity.START)));
         assertEquals(before, ShadowAlertDialog.getLatestAlertDialog());
 
         main.onBackPressed();
