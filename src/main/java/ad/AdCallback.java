@@ -4,14 +4,14 @@ package ad;
 import app.ui.list.AdViewHolder;
 import app.ui.list.CenterAdapter;
 
-import v1.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class AdCallback implements z7.d_2 {
     public final CenterAdapter adapter;
-    public final f1_2 holder;
+    public final RecyclerView.ViewHolder holder;
     public final int kind;
 
-    public AdCallback(CenterAdapter adapter, f1_2 holder, int kind) {
+    public AdCallback(CenterAdapter adapter, RecyclerView.ViewHolder holder, int kind) {
         this.adapter = adapter;
         this.holder = holder;
         this.kind = kind;

@@ -11,15 +11,14 @@ import java.util.List;
 import actions.ClickActionListener;
 import app.ui2.RemoteConfigCallback;
 import playlist.TrackAdapter.Row;
-import recycler.AdapterDataObservable;
 
-public final class AudioListAdapter extends v1.g0_2 {
+public final class AudioListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final RemoteConfigCallback callback;
     public final int adapterType = 0;
     public int selectedPosition;
-    public final AdapterDataObservable a = new AdapterDataObservable(this);
+    public final RecyclerView.AdapterDataObservable a = new RecyclerView.AdapterDataObservable(this);
 
     public AudioListAdapter(Context context, List items, RemoteConfigCallback callback) {
         this.context = context;
@@ -28,17 +27,17 @@ public final class AudioListAdapter extends v1.g0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public v1.f1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         return new Row(parent.getContext());
     }
 
     @Override
-    public void e(v1.f1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PlaylistEntry entry = (PlaylistEntry) items.get(position);
         ((Row) holder).show(entry, position == selectedPosition, new ClickActionListener(holder, callback, entry, 1));
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import v1.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class GlobalAddressViewHolder extends f1_2 {
+public final class GlobalAddressViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleText;
     public final TextView line1Text;
     public final TextView line2Text;

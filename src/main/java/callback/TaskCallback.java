@@ -35,7 +35,7 @@ public final class TaskCallback implements a3.p_2 {
                 host.ebooks.add(new AlbumItem(entry.getString("title"), entry.getString("cover"),
                         entry.getString("size"), entry.getString("link")));
             }
-            host.adapter.d();
+            host.adapter.notifyDataSetChanged();
             host.shimmerLayout.b();
             host.shimmerLayout.setVisibility(View.GONE);
             host.ebookList.setVisibility(View.VISIBLE);

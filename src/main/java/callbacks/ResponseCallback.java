@@ -31,7 +31,7 @@ public final class ResponseCallback implements a3.p_2 {
                 host.countries.add(new HomeItem(row.getString("title"), row.getString("image")));
             }
             host.countryList.setAdapter(host.countryAdapter);
-            host.countryAdapter.d();
+            host.countryAdapter.notifyDataSetChanged();
             host.shimmerLayout.c();
             host.shimmerLayout.setVisibility(View.GONE);
             host.countryList.setVisibility(View.VISIBLE);

@@ -15,16 +15,15 @@ import java.util.List;
 import actions.ClickActionListener;
 import app.support.EventHandler;
 import model.ShabadItem;
-import recycler.AdapterDataObservable;
 import util.TimeUtils;
 
-public final class TrackAdapter extends v1.g0_2 {
+public final class TrackAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     public final EventHandler handler;
     public final int mode = 0;
     public int selectedPosition;
-    public final AdapterDataObservable observable = new AdapterDataObservable(this);
+    public final RecyclerView.AdapterDataObservable observable = new RecyclerView.AdapterDataObservable(this);
 
     public TrackAdapter(Context context, List items, EventHandler handler) {
         this.context = context;
@@ -33,29 +32,29 @@ public final class TrackAdapter extends v1.g0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public v1.f1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         return new Row(parent.getContext());
     }
 
     @Override
-    public void e(v1.f1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ShabadItem track = (ShabadItem) items.get(position);
         ((Row) holder).show(track, position == selectedPosition, new ClickActionListener(holder, handler, track, 2));
     }
 
     /** A row of the shabad and the question-and-answer lists. */
-    public static final class Row extends v1.f1_2 implements PlaylistHolder {
+    public static final class Row extends RecyclerView.ViewHolder implements PlaylistHolder {
         public final TextView titleView;
         public final TextView durationView;
 
         public Row(Context context) {
             super(new LinearLayout(context));
-            LinearLayout layout = (LinearLayout) a;
+            LinearLayout layout = (LinearLayout) itemView;
             layout.setOrientation(LinearLayout.VERTICAL);
             layout.setPadding(24, 16, 24, 16);
             titleView = new TextView(context);
@@ -68,8 +67,8 @@ public final class TrackAdapter extends v1.g0_2 {
         public void show(ShabadItem track, boolean selected, View.OnClickListener click) {
             titleView.setText(track.title);
             durationView.setText(TimeUtils.formatDuration(track.duration));
-            a.setBackgroundColor(selected ? Color.LTGRAY : Color.TRANSPARENT);
-            a.setOnClickListener(click);
+            itemView.setBackgroundColor(selected ? Color.LTGRAY : Color.TRANSPARENT);
+            itemView.setOnClickListener(click);
         }
 
         @Override

@@ -9,19 +9,14 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import java.util.ArrayList;
-
-import recycler.ItemDecoration;
-import recycler.RecyclerState;
-import v1.f1_2;
-import v1.g0_2;
-import v1.s0_2;
+import android.view.MotionEvent;
 
 public class RecyclerView extends LinearLayout {
-    public g0_2 adapter;
+    public Adapter adapter;
     public LayoutManager layoutManager;
     public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
-    // the item touch listeners (mOnItemTouchListeners)
-    public final ArrayList<s0_2> J = new ArrayList<>();
+    // the item touch listeners
+    public final ArrayList<OnItemTouchListener> mOnItemTouchListeners = new ArrayList<>();
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -35,7 +30,7 @@ public class RecyclerView extends LinearLayout {
 
     // Stand-in for RecyclerView.LayoutParams: keeps the holder shown by a child.
     public static class LayoutParams extends LinearLayout.LayoutParams {
-        public f1_2 holder;
+        public ViewHolder holder;
 
         public LayoutParams(Context context, AttributeSet attrs) {
             super(context, attrs);
@@ -82,7 +77,7 @@ public class RecyclerView extends LinearLayout {
     public void setItemAnimator(DefaultItemAnimator animator) {
     }
 
-    public void setAdapter(g0_2 newAdapter) {
+    public void setAdapter(Adapter newAdapter) {
         if (adapter != null) {
             adapter.observers.remove(this);
         }
@@ -93,16 +88,15 @@ public class RecyclerView extends LinearLayout {
         rebind();
     }
 
-    // addItemDecoration
-    public void i(ItemDecoration decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         rebind();
     }
 
     @Override
     public boolean onInterceptTouchEvent(android.view.MotionEvent event) {
-        for (s0_2 l : J) {
-            if (l.a(this, event)) {
+        for (OnItemTouchListener l : mOnItemTouchListeners) {
+            if (l.onInterceptTouchEvent(this, event)) {
                 return true;
             }
         }
@@ -112,9 +106,9 @@ public class RecyclerView extends LinearLayout {
     // the events after a down that no child took come here; the item touch listeners see them too
     @Override
     public boolean onTouchEvent(android.view.MotionEvent event) {
-        if (event.getActionMasked() != android.view.MotionEvent.ACTION_DOWN) {
-            for (s0_2 l : J) {
-                if (l.a(this, event)) {
+        if (event.getActionMasked() != MotionEvent.ACTION_DOWN) {
+            for (OnItemTouchListener l : mOnItemTouchListeners) {
+                if (l.onInterceptTouchEvent(this, event)) {
                     break;
                 }
             }
@@ -122,8 +116,7 @@ public class RecyclerView extends LinearLayout {
         return true;
     }
 
-    // findChildViewUnder
-    public final View E(float x, float y) {
+    public final View findChildViewUnder(float x, float y) {
         for (int i = getChildCount() - 1; i >= 0; i--) {
             View child = getChildAt(i);
             if (x >= child.getLeft() + child.getTranslationX() && x <= child.getRight() + child.getTranslationX()
@@ -134,15 +127,13 @@ public class RecyclerView extends LinearLayout {
         return null;
     }
 
-    // getChildViewHolder
-    public static f1_2 O(View child) {
+    public static ViewHolder getChildViewHolder(View child) {
         ViewGroup.LayoutParams lp = child.getLayoutParams();
         return lp instanceof LayoutParams ? ((LayoutParams) lp).holder : null;
     }
 
-    // getChildAdapterPosition
-    public static int M(View child) {
-        f1_2 holder = O(child);
+    public static int getChildAdapterPosition(View child) {
+        ViewHolder holder = getChildViewHolder(child);
         return holder == null ? -1 : holder.position;
     }
 
@@ -152,13 +143,13 @@ public class RecyclerView extends LinearLayout {
         if (adapter == null || layoutManager == null) {
             return;
         }
-        int count = adapter.a();
-        RecyclerState state = new RecyclerState(count);
+        int count = adapter.getItemCount();
+        State state = new State(count);
         for (int position = 0; position < count; position++) {
-            f1_2 holder = adapter.f(this, adapter.c(position));
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
             holder.position = position;
-            adapter.e(holder, position);
-            View item = holder.a;
+            adapter.onBindViewHolder(holder, position);
+            View item = holder.itemView;
             if (item.getParent() instanceof ViewGroup) {
                 ((ViewGroup) item.getParent()).removeView(item);
             }
@@ -186,6 +177,74 @@ public class RecyclerView extends LinearLayout {
             }
             lp.setMargins(lp.leftMargin + offsets.left, lp.topMargin + offsets.top, lp.rightMargin + offsets.right, lp.bottomMargin + offsets.bottom);
             addView(item, lp);
+        }
+    }
+
+    public interface OnItemTouchListener {
+        boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event);
+
+        void onTouchEvent(MotionEvent event);
+
+        void onRequestDisallowInterceptTouchEvent();
+    }
+
+    public abstract static class Adapter {
+        public final ArrayList<RecyclerView> observers = new ArrayList<>();
+
+        public abstract int getItemCount();
+
+        public int getItemViewType(int position) {
+            return 0;
+        }
+
+        public abstract ViewHolder onCreateViewHolder(RecyclerView parent, int viewType);
+
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
+
+        public final void notifyDataSetChanged() {
+            for (RecyclerView view : new ArrayList<>(observers)) {
+                view.rebind();
+            }
+        }
+    }
+
+    public static class ViewHolder {
+        public final View itemView;
+        public int position = -1;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+
+        public final int getAdapterPosition() {
+            return position;
+        }
+    }
+
+    public abstract static class ItemDecoration {
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent, State state) {
+            outRect.set(0, 0, 0, 0);
+        }
+    }
+
+    public static class State {
+        public final int itemCount;
+
+        public State(int itemCount) {
+            this.itemCount = itemCount;
+        }
+    }
+
+    // an adapter's observable: a changed row makes the lists showing the adapter bind their rows again
+    public static class AdapterDataObservable {
+        public final Adapter adapter;
+
+        public AdapterDataObservable(Adapter adapter) {
+            this.adapter = adapter;
+        }
+
+        public final void notifyItemChanged(int position) {
+            adapter.notifyDataSetChanged();
         }
     }
 }

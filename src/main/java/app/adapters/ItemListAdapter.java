@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.ui.list.MultiTypeAdapter;
 
-public final class ItemListAdapter extends v1.g0_2 {
+public final class ItemListAdapter extends RecyclerView.Adapter {
     public final MultiTypeAdapter adapter;
 
     public ItemListAdapter(Context context, List items, int viewType) {
@@ -18,22 +18,22 @@ public final class ItemListAdapter extends v1.g0_2 {
     }
 
     @Override
-    public int a() {
-        return adapter.a();
+    public int getItemCount() {
+        return adapter.getItemCount();
     }
 
     @Override
-    public int c(int position) {
-        return adapter.c(position);
+    public int getItemViewType(int position) {
+        return adapter.getItemViewType(position);
     }
 
     @Override
-    public v1.f1_2 f(RecyclerView parent, int viewType) {
-        return adapter.f(parent, viewType);
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        return adapter.onCreateViewHolder(parent, viewType);
     }
 
     @Override
-    public void e(v1.f1_2 holder, int position) {
-        adapter.e(holder, position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        adapter.onBindViewHolder(holder, position);
     }
 }

@@ -16,13 +16,11 @@ import java.util.List;
 
 import app.click.ClickDispatcher;
 import text.SizeFormatter;
-import v1.BaseViewHolder;
-import v1.VideoAdapter;
 
 /**
  * viewType 0 binds AlbumItem rows; any other value binds LinkItem rows.
  */
-public final class AlbumAdapter extends VideoAdapter {
+public final class AlbumAdapter extends RecyclerView.Adapter {
     public final int viewType;
     public final Context context;
     /**
@@ -42,7 +40,7 @@ public final class AlbumAdapter extends VideoAdapter {
     }
 
     @Override // v1.VideoAdapter
-    public final void onBindViewHolder(BaseViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         Context context = this.context;
         List list = this.items;
         // Must use the same viewType test as onCreateViewHolder so the holder cast matches.
@@ -89,7 +87,7 @@ public final class AlbumAdapter extends VideoAdapter {
     }
 
     @Override // v1.VideoAdapter
-    public final BaseViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         // Both branches inflate album_card; only the holder class differs.
         switch (this.viewType) {
             case 0:

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.karumi.dexter.R;
 
-import v1.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Same view ids as AlbumViewHolder; used for LinkItem rows in AlbumAdapter.
  */
-public final class AlbumCardViewHolder extends BaseViewHolder {
+public final class AlbumCardViewHolder extends RecyclerView.ViewHolder {
     public final ImageView overflowView;
     public final TextView titleView;
     public final TextView countView;

@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.karumi.dexter.R;
 
-import v1.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the album card views, looked up once so binding does not search the tree again.
  */
-public final class AlbumViewHolder extends BaseViewHolder {
+public final class AlbumViewHolder extends RecyclerView.ViewHolder {
     public final ImageView overflowView;
     public final TextView titleView;
     public final TextView countView;

@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import v1.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the article row views, looked up once per holder.
  */
-public final class ArticleViewHolder extends BaseViewHolder {
+public final class ArticleViewHolder extends RecyclerView.ViewHolder {
     public final ImageView articleImageView;
     public final TextView authorView;
     public final TextView colorView;

@@ -8,13 +8,13 @@ import android.widget.TextView;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import v1.BaseViewHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the views of the "next article" row. They are looked up once when the holder is built, so
  * binding reuses them. A field is null when the inflated layout has no view with that id.
  */
-public final class NextArticleViewHolder extends BaseViewHolder {
+public final class NextArticleViewHolder extends RecyclerView.ViewHolder {
     public final TextView nextAuthorView;
     public final TextView nextColorView;
     public final LinearLayout nextLayout;

@@ -4,7 +4,7 @@ package app.content;
 
 import android.view.View;
 
-public class CountryPage extends v1.f1_2 {
+public class CountryPage extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public String linkUrl;
     public String linkUrlArray;
 

@@ -4,7 +4,7 @@ package app.media;
 
 import android.view.View;
 
-public class MediaLinks extends v1.f1_2 {
+public class MediaLinks extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public String url;
     public String urlArray;
 

@@ -32,7 +32,7 @@ public final class AddressListener implements a3.p_2 {
                         row.getString("address2"), row.getString("image"), row.getString("color")));
             }
             host.recyclerView.setAdapter(host.adapter);
-            host.adapter.d();
+            host.adapter.notifyDataSetChanged();
             host.shimmerLayout.c();
             host.shimmerLayout.setVisibility(View.GONE);
             host.recyclerView.setVisibility(View.VISIBLE);

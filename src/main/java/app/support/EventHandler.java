@@ -427,7 +427,7 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
     @Override
     public final void handleRequest(DataSnapshot dataSnapshot) {
         // Kinds 21 and default follow the same path for different config children, rs12 and rs11.
-        // The request is queued only while k() is non-null. With no connectivity, a toast is shown
+        // The request is queued only while getActivity() is non-null. With no connectivity, a toast is shown
         // and no request is made.
         switch (kind) {
             case 21:
@@ -556,7 +556,7 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
     @Override
     public final void showError(ErrorResponse errorResponse) {
         // Every branch shows the same long toast. Only the source of the context differs: kind 15
-        // uses the activity itself, and the fragments use k().
+        // uses the activity itself, and the fragments use getActivity().
         switch (kind) {
             case 15:
                 Toast.makeText(((Ads_Fullscreen) target), errorResponse.getMessage(),

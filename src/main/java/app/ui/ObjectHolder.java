@@ -263,7 +263,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
                     String url = (String) ConfigReader.readValue(snapshot, "rs29", "url", String.class);
                     String urlArray = (String) ConfigReader.readValue(snapshot, "rs29", "uarray", String.class);
                     Fragment fragment = (GlobalCenterFragment) this.value;
-                    // When k() returns null, the snapshot is dropped and no request is queued.
+                    // When getActivity() returns null, the snapshot is dropped and no request is queued.
                     if (fragment.getActivity() != null) {
                         TextRequest request = new TextRequest(url, new ResponseHandler(4, fragment, urlArray), new EventHandler(fragment, 17));
                         RequestQueueHolder.getInstance(fragment.getActivity()).add(request);

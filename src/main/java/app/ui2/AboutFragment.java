@@ -27,7 +27,7 @@ public class AboutFragment extends androidx.fragment.app.Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(com.solnedex.radha.soami.satsang.beas.R.layout.fragment_about, container, false);
-        // Banners are set up only when k() is non-null. The link views below are bound in either
+        // Banners are set up only when getActivity() is non-null. The link views below are bound in either
         // case.
         if (getActivity() != null) {
             topAdContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_ab1);

@@ -100,7 +100,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 3:
-                // When k() returns null, this tap does nothing.
+                // When getActivity() returns null, this tap does nothing.
                 if (fragment.getActivity() != null) {
                     // Until a rewarded ad has loaded, a tap only shows a wait message.
                     if (fragment.rewardedAd != null) {
@@ -169,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         builder.create();
                         builder.show();
                         // Returning here means the dialog below runs only when the lookup failed
-                        // or k() returned null.
+                        // or getActivity() returned null.
                         return;
                     } catch (PackageManager.NameNotFoundException e) {
                         // not installed: falls through to the dialog below

@@ -112,7 +112,7 @@ public String pendingText;
             }
             build2.loadAd(new AdRequest(new AdRequestBuilder()));
         }
-        // Unlike the native loaders, this load is not guarded by the k() check.
+        // Unlike the native loaders, this load is not guarded by the getActivity() check.
         RewardedAd.load(getActivity(), getResources().getString(R.string.rewards_1),
                 adRequest, new RewardAdLoadCallback(this, 0));
 
@@ -221,7 +221,7 @@ public String pendingText;
                selectedImageUri = data.getData();
                try {
                    if (getActivity() != null) {
-                       // With no k(), bitmap is not decoded and keeps whatever it held before.
+                       // With no getActivity(), bitmap is not decoded and keeps whatever it held before.
                        bitmap = MediaStore.Images.Media.getBitmap(getActivity().getContentResolver(), selectedImageUri);
                    }
                    previewImage.setImageBitmap(bitmap);

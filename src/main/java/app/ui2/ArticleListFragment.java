@@ -26,7 +26,7 @@ import java.util.ArrayList;
 public class ArticleListFragment extends androidx.fragment.app.Fragment {
     public View rootView;
     public RecyclerView recyclerView;
-    public v1.g0_2 adapter;
+    public RecyclerView.Adapter adapter;
     public AdView adView;
     public FrameLayout adContainer;
     public ShimmerFrameLayout shimmerLayout;
@@ -46,8 +46,8 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
         RecyclerView recyclerView2 = recyclerView;
         getActivity();
         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.i(new SpacingItemDecoration2());
-        // The ad container, AdView and ad request are set up only when k() is non-null.
+        recyclerView.addItemDecoration(new SpacingItemDecoration2());
+        // The ad container, AdView and ad request are set up only when getActivity() is non-null.
         if (getActivity() != null) {
             adContainer = rootView.findViewById(R.id.adView_container_art);
             adView = new AdView(getActivity());

@@ -19,7 +19,7 @@ import app.ui.list.MultiTypeAdapter;
 import callbacks.ResponseCallback;
 import network.JsonRequest;
 import queue.RequestQueue;
-import recycler.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
 
@@ -44,7 +44,7 @@ public class CountryGlobalFragment extends Fragment {
 		shimmerLayout = rootView.findViewById(R.id.country_shimmerLayout);
 		if (getActivity() != null) {
 			Intent intent = getActivity().getIntent();
-			// endpoint and uarray stay null when k() is null or the intent lacks these extras.
+			// endpoint and uarray stay null when getActivity() is null or the intent lacks these extras.
 			endpoint = intent.getStringExtra("endpoint");
 			userArray = intent.getStringExtra("uarray");
 		}
@@ -58,7 +58,7 @@ public class CountryGlobalFragment extends Fragment {
 		countryList.setLayoutManager(gridLayoutManager);
 		// Spacing is 10 dp converted to pixels (unit 1 is TypedValue.COMPLEX_UNIT_DIP); at density
 		// 2.0 that is 20 px.
-		countryList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()))));
+		countryList.addItemDecoration(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()))));
 		countryList.setItemAnimator(new DefaultItemAnimator());
 		String url = endpoint;
 		String userArrayTemp = userArray;

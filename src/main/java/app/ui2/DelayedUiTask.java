@@ -17,7 +17,7 @@ public final class DelayedUiTask extends TimerTask {
 
     @Override
     public final void run() {
-        // Once k() returns null the task does nothing.
+        // Once getActivity() returns null the task does nothing.
         if (owner.getActivity() == null) {
             return;
         }

@@ -48,8 +48,8 @@ public class EbookFragment extends Fragment {
         // the view is destroyed.
         pb.f_2.a().b("links").c(linksListener);
 
-        // The banner is built only while k() is non-null; otherwise adView stays unset. getAdSize
-        // calls k() and relies on this check.
+        // The banner is built only while getActivity() is non-null; otherwise adView stays unset. getAdSize
+        // calls getActivity() and relies on this check.
         if (getActivity() != null) {
             adContainer = rootView.findViewById(R.id.adView_container_eb);
             adView = new AdView(getActivity());
@@ -79,8 +79,8 @@ public class EbookFragment extends Fragment {
         int spacing = 10; // in dp
         // 10 dp is converted to pixels for the current screen, for example 20 px at density 2.0,
         // with 3 columns.
-        ebookList.i(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing, getResources().getDisplayMetrics())), spanCount, 0));
-        ebookList.setItemAnimator(new v1.j_2());
+        ebookList.addItemDecoration(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing, getResources().getDisplayMetrics())), spanCount, 0));
+        ebookList.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         ebookList.setAdapter(adapter);
 
         return rootView;

@@ -25,7 +25,7 @@ public final class EndpointClickListener implements View.OnClickListener {
     public void onClick(View v) {
         switch (action) {
             case 0:
-                // Nothing happens when k() returns null.
+                // Nothing happens when getActivity() returns null.
                 if (fragment.getActivity() != null) {
                 Toast.makeText(fragment.getActivity(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                 Intent intent;

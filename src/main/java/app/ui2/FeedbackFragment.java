@@ -54,7 +54,7 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
         toastView = inflate1;
         toastTitle = inflate1.findViewById(R.id.cn_text);
         TextView textView = toastView.findViewById(R.id.cn_desc);
-        // When k() is null nothing below runs. The view fields and feedbackRef stay null and no
+        // When getActivity() is null nothing below runs. The view fields and feedbackRef stay null and no
         // click listeners are attached.
         if (getActivity() != null) {
             androidx.fragment.app.FragmentActivity activity = getActivity();

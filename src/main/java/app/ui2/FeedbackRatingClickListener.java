@@ -27,7 +27,7 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 // set that selection.
                 if (fragment.notGoodFace.isSelected() || fragment.excellentFace.isSelected() || fragment.goodFace.isSelected()) {
 
-                    // When k() returns null, submitting does nothing.
+                    // When getActivity() returns null, submitting does nothing.
                     if (fragment.getActivity() == null) {
                         return;
                     }

@@ -98,7 +98,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 			}
 		}
 
-		fragment.adapter.d();
+		fragment.adapter.notifyDataSetChanged();
 		fragment.shimmerLayout.b();
 		// 8 is View.GONE and 0 is View.VISIBLE.
 		fragment.shimmerLayout.setVisibility(8);

@@ -42,7 +42,7 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
         pb.f_2.a().b("links").c(this.linksListener);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
         this.shimmerLayout = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmerLayout_gallery);
-        // The banner is set up only when k() returns non-null.
+        // The banner is set up only when getActivity() returns non-null.
         if (getActivity() != null) {
             this.adContainer = (FrameLayout) inflate.findViewById(R.id.adView_container_gallery);
             this.adView = new AdView(getActivity());
@@ -65,13 +65,13 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
         getActivity();
         GridLayoutManager gridLayoutManager = new GridLayoutManager();
         this.recyclerView.setLayoutManager(gridLayoutManager);
-        this.recyclerView.setItemAnimator(new v1.j_2());
+        this.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = this.recyclerView;
         androidx.fragment.app.FragmentActivity k = getActivity();
         RecyclerView recyclerView3 = this.recyclerView;
         // Taps go to a separate GalleryCallback, which opens the slider only when online.
-        recyclerView2.J.add(new RecyclerTouchListener(k, recyclerView3, new GalleryCallback(this)));
+        recyclerView2.mOnItemTouchListeners.add(new RecyclerTouchListener(k, recyclerView3, new GalleryCallback(this)));
         return inflate;
     }
 

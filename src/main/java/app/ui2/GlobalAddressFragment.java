@@ -40,7 +40,7 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
         recyclerView = rootView.findViewById(R.id.rs_global_address);
         if (getActivity() != null) {
             Intent intent = getActivity().getIntent();
-            // When k() is null, both values stay null, and the request below is skipped too.
+            // When getActivity() is null, both values stay null, and the request below is skipped too.
             endpointUrl = intent.getStringExtra("endpoint");
             arrayKey = intent.getStringExtra("uarray");
         }
@@ -57,7 +57,7 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
         AddressListener cl = new AddressListener(this, uId, 9);
         ObjectHolder el = new ObjectHolder(this, 19);
 
-        // The request is queued only when k() is non-null. Until a response arrives, the list
+        // The request is queued only when getActivity() is non-null. Until a response arrives, the list
         // stays empty.
         if (getActivity() != null) {
             b3.j_2 request = new b3.j_2(endpoint, cl, el);

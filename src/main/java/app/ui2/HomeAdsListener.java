@@ -52,12 +52,12 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
         homeFragment.shabadEndpoint = rs1Url;
         homeFragment.satsangEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
         homeFragment.qaEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
-        // Requests are built whether or not they can be queued. If k() returns null they are
+        // Requests are built whether or not they can be queued. If getActivity() returns null they are
         // dropped without being sent.
         b3.j_2 eventJsonHandler = new b3.j_2(rs4Url, new EventJsonHandler(homeFragment, rs4Array, 0), new BannerAdsListener(homeFragment, 2));
         b3.j_2 jsonRequest = new b3.j_2(rs23Url, new ContentResponseHandler(homeFragment, rs23Array, 1), new HomeAdsListener(homeFragment, 3));
         b3.j_2 jsonRequest2 = new b3.j_2(rs24Url, new DetailsResponseHandler(homeFragment, rs24Array, 1), new BannerAdsListener(homeFragment, 3));
-        // k() is checked again before each batch. A batch is skipped when k() returns null at that
+        // getActivity() is checked again before each batch. A batch is skipped when getActivity() returns null at that
         // moment.
         if (homeFragment.getActivity() != null) {
             n_2 queue = i4.j_2.e(homeFragment.getActivity());

@@ -31,7 +31,7 @@ public final class HomeClickListener implements View.OnClickListener {
         HomeFragment fragment = host;
         switch (index) {
             case 0:
-                // The text is set before the k() check, so it changes even when no dialog can be
+                // The text is set before the getActivity() check, so it changes even when no dialog can be
                 // shown.
                 fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 

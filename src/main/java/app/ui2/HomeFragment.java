@@ -237,7 +237,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
             // Apply the adaptive size before loading.
             bannerAdView.setAdSize(adSize);
             bannerAdView.loadAd(adRequest);
-            // Interstitials are requested only on this path, so none are loaded when k() returns
+            // Interstitials are requested only on this path, so none are loaded when getActivity() returns
             // null.
             loadInterstitialAds();
         }
@@ -399,7 +399,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
             // SpacingItemDecoration receives pixels, not dp: 10 dp times the display density,
             // rounded. At density 2.625 that is 26.25, so 26 px; at density 1 it stays 10.
             int spacing = 10; // dp
-            homeRecycler.i(new SpacingItemDecoration(
+            homeRecycler.addItemDecoration(new SpacingItemDecoration(
                     Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, spacing,
                             getResources().getDisplayMetrics())), 0));
 
@@ -458,7 +458,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
             player.k(new PlayerStateListener(this, 0));
 
         }
-        // If k() returned null, every guarded block above was skipped. No ads, view fields, click
+        // If getActivity() returned null, every guarded block above was skipped. No ads, view fields, click
         // listeners or player are set up, and only the bare inflated layout is returned.
         return rootView;
     }
@@ -502,7 +502,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
     /**
      * Starts two independent interstitial loads that share one request, with callbacks tagged 0
-     * and 1 for the two units. Nothing is requested when k() is null.
+     * and 1 for the two units. Nothing is requested when getActivity() is null.
      */
     public final void loadInterstitialAds() {
 

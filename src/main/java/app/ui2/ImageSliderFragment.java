@@ -143,7 +143,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
         sliderLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.relative_image_slider);
 
 
-        // The listener setup below dereferences these fields, so it relies on k() having been
+        // The listener setup below dereferences these fields, so it relies on getActivity() having been
         // non-null here.
         if (getActivity() != null) {
             viewPager = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.viewpager);

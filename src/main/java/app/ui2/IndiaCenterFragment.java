@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import holder.ObjectHolder;
 import queue.QueueProvider;
-import recycler.VideoAdapter;
 import requests.ArrayRequest;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -25,7 +24,7 @@ import java.util.ArrayList;
  */
 public class IndiaCenterFragment extends Fragment {
     public RecyclerView stateList;
-    public VideoAdapter stateAdapter;
+    public RecyclerView.Adapter stateAdapter;
     public ArrayList items;
     public String endpoint;
     public String dataArray;
@@ -37,7 +36,7 @@ public class IndiaCenterFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_india_center, container, false);
-        // With no k() or no extras, endpoint, title and dataArray keep their earlier values, which
+        // With no getActivity() or no extras, endpoint, title and dataArray keep their earlier values, which
         // are null on first creation.
         if (getActivity() != null) {
             Bundle bundle = getActivity().getIntent().getExtras();
@@ -57,11 +56,11 @@ public class IndiaCenterFragment extends Fragment {
         stateList.setHasFixedSize(false);
         RecyclerView.LayoutManager stateLayoutManager = new LinearLayoutManager(getActivity());
         stateList.setLayoutManager(stateLayoutManager);
-        stateList.i(new SpacingItemDecoration2());
+        stateList.addItemDecoration(new SpacingItemDecoration2());
         ArrayRequest arrayRequest =
                 new ArrayRequest(endpoint, new ObjectHolder(this, 20),
                         new RemoteConfigCallback(this, 1));
-        // The request is always built, but it is queued only when k() is non-null.
+        // The request is always built, but it is queued only when getActivity() is non-null.
         if(getActivity() != null) {
             QueueProvider.getInstance(getActivity()).add(arrayRequest);
         }

@@ -13,7 +13,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
  * Looks up the row's child views once per inflated row so binding does not repeat findViewById.
  * Every id must exist in the row layout, or the later calls on these fields fail.
  */
-public final class ItemViewHolder extends v1.f1_2 {
+public final class ItemViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final ConstraintLayout containerLayout;
     public final TextView titleView;
     public final ImageView imageView;

@@ -82,7 +82,7 @@ public final class LinksClickListener implements View.OnClickListener {
                 break;
             //Project
             default:
-                // Unlike cases 0 and 3, this branch does not check k() for null.
+                // Unlike cases 0 and 3, this branch does not check getActivity() for null.
                 Intent intent1 = new Intent(fragment.getActivity(), Rssb_Browser.class);
                 intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intent1.putExtra("url", "site.example/app-data/files/latest.apk");

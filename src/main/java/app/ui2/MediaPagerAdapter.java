@@ -109,7 +109,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
                 return view2;
 
             case 1:
-                // context is refreshed only when k() is non-null. Otherwise the value left by an
+                // context is refreshed only when getActivity() is non-null. Otherwise the value left by an
                 // earlier call is used.
                 if (((ImageSliderFragment)data).getActivity() != null) {
                     context = (LayoutInflater) ((ImageSliderFragment)data).getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -121,7 +121,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
 
                 ImageItem imageProtocol = (ImageItem) ((ImageSliderFragment)data).images.get(position);
 
-                // When k() is null the page is added without starting an image load.
+                // When getActivity() is null the page is added without starting an image load.
                 if (((ImageSliderFragment)data).getActivity() != null) {
                     FragmentActivity activity = ((ImageSliderFragment)data).getActivity();
                     if (activity == null) {

@@ -78,7 +78,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         searchButton = rootView.findViewById(R.id.fab_search_qa);
 
         new k7.g_2().b();
-        // The banner needs k() for both the AdView and its size. When k() is null, no banner is
+        // The banner needs getActivity() for both the AdView and its size. When getActivity() is null, no banner is
         // built and adView stays null.
         if (getActivity() != null) {
 
@@ -97,7 +97,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
         recyclerView.setLayoutManager(mLayoutManager);
-        recyclerView.i(new v1.k_2(getActivity()));
+        recyclerView.addItemDecoration(new androidx.recyclerview.widget.DividerItemDecoration(getActivity()));
 
         items = new ArrayList();
         searchButton.setOnClickListener(new PlayerControlListener(this, 1));
@@ -167,7 +167,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
             }
         }
         b3.j_2 request = new b3.j_2(url, new com.google.protobuf.j_2(5, fragment, listUrl), new VideoConfigListener(fragment));
-        // The request is built either way but is queued only while k() is non-null.
+        // The request is built either way but is queued only while getActivity() is non-null.
         if (fragment.getActivity() != null) i4.j_2.e(fragment.getActivity()).a(request);
     }
 
@@ -180,16 +180,16 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
             case 0:
                 // The old selectedPosition must be notified before it is overwritten. Otherwise
                 // the previous row is never redrawn as unselected.
-                fragment.adapter.a.c(fragment.adapter.selectedPosition);
+                fragment.adapter.a.notifyItemChanged(fragment.adapter.selectedPosition);
                 fragment.selectedIndex = visibility;
                 fragment.adapter.selectedPosition = visibility;
-                fragment.adapter.a.c(visibility);
+                fragment.adapter.a.notifyItemChanged(visibility);
                 break;
             default:
-                fragment.adapter.a.c(fragment.adapter.selectedPosition);
+                fragment.adapter.a.notifyItemChanged(fragment.adapter.selectedPosition);
                 fragment.selectedIndex = visibility;
                 fragment.adapter.selectedPosition = visibility;
-                fragment.adapter.a.c(visibility);
+                fragment.adapter.a.notifyItemChanged(visibility);
         }
     }
 

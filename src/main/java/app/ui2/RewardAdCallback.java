@@ -75,7 +75,7 @@ public final class RewardAdCallback extends k7.l_2 {
 				fragment.rewardedAd = null;
 				fragment.rewardsButton.setText("Please Wait");
 				UploadFragment current = clickHandler.owner;
-				// The upload branch reloads only when k() is non-null; otherwise the button stays
+				// The upload branch reloads only when getActivity() is non-null; otherwise the button stays
 				// at "Please Wait" with no ad.
 				if (current.getActivity() != null) {
 					c8.c_2.load(current.getActivity(), current.getResources().getString(R.string.rewards_1),

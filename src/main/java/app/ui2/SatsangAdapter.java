@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * Binds VideoItem rows. Items must be VideoItem objects, or the cast in binding fails.
  */
-public final class SatsangAdapter extends v1.g0_2 {
+public final class SatsangAdapter extends RecyclerView.Adapter {
 
     public final List items;
 
@@ -33,12 +33,12 @@ public final class SatsangAdapter extends v1.g0_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void e(v1.f1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         VideoItem videoItem = (VideoItem) this.items.get(position);
         ItemViewHolder itemViewHolder = (ItemViewHolder) holder;
         itemViewHolder.titleView.setText(videoItem.title);
@@ -65,7 +65,7 @@ public final class SatsangAdapter extends v1.g0_2 {
     }
 
     @Override
-    public final v1.f1_2 f(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item_satsang, recyclerView, false);
         // This runs for every row view created, not once per adapter.
         pb.f_2.a().b("links").c(this.linkListener);

@@ -32,7 +32,7 @@ import model.ShabadItem;
 import network.JsonRequest;
 import playlist.TrackAdapter;
 import queue.RequestQueue;
-import recycler.DividerDecoration;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import util.TimeUtils;
 
 import java.io.IOException;
@@ -174,7 +174,7 @@ public class ShabadFragment extends Fragment {
 		getActivity();
 		LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
 		trackList.setLayoutManager(linearLayoutManager);
-		trackList.i(new DividerDecoration(getActivity()));
+		trackList.addItemDecoration(new DividerItemDecoration(getActivity()));
 		tracks = new ArrayList();
 		searchButton.setOnClickListener(new PlayerControlsListener(this, 0));
 		return rootView;

@@ -51,7 +51,7 @@ public final class ShareImageCallback implements f0_2 {
                 fragment.startActivity(Intent.createChooser(shareIntent, "Share Image"));
                 fragment.customToastTitle.setText("Open Whatsapp in new tab");
                 fragment.customToastDesc.setVisibility(View.GONE);
-                // When k() is null the share still starts but no dialog appears.
+                // When getActivity() is null the share still starts but no dialog appears.
                 if (fragment.getActivity() != null) {
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(fragment.getActivity());
                     alertDialog.setView(fragment.customToastView);

@@ -5,13 +5,11 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemDecoration;
-import recycler.State;
 
 /**
  * Adds spacing around cells of a two-column grid.
  */
-public final class SpacingItemDecoration extends ItemDecoration {
+public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     public int variant;
     public final int spacing;
@@ -28,12 +26,12 @@ public final class SpacingItemDecoration extends ItemDecoration {
 
     // Two-column grid: the spacing is split between neighbouring cells, the first row also gets top spacing
     @Override
-    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, State state) {
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // All four branches compute identical offsets, so the chosen variant does not change the
         // result.
         switch (variant) {
             case 0: {
-                int pos = RecyclerView.M(view);
+                int pos = RecyclerView.getChildAdapterPosition(view);
                 int column = pos % 2;
                 // Outer edges get the full spacing and the inner edge half of it. Example with
                 // spacing 16: column 0 gets 16 left and 8 right, column 1 gets 8 left and 16
@@ -51,7 +49,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
                 return;
             }
             case 1: {
-                int pos = RecyclerView.M(view);
+                int pos = RecyclerView.getChildAdapterPosition(view);
                 int column = pos % 2;
                 rect.left = spacing - column * spacing / 2;
                 rect.right = (column + 1) * spacing / 2;
@@ -62,7 +60,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
                 return;
             }
             case 2: {
-                int pos = RecyclerView.M(view);
+                int pos = RecyclerView.getChildAdapterPosition(view);
                 int column = pos % 2;
                 rect.left = spacing - column * spacing / 2;
                 rect.right = (column + 1) * spacing / 2;
@@ -73,7 +71,7 @@ public final class SpacingItemDecoration extends ItemDecoration {
                 return;
             }
             default: {
-                int pos = RecyclerView.M(view);
+                int pos = RecyclerView.getChildAdapterPosition(view);
                 int column = pos % 2;
                 rect.left = spacing - column * spacing / 2;
                 rect.right = (column + 1) * spacing / 2;

@@ -5,16 +5,13 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import recycler.ItemDecoration;
-import recycler.RecyclerState;
-import recycler.ViewHolder;
 
-public final class SpacingItemDecoration2 extends ItemDecoration {
+public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
 
 	@Override
-	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerState state) {
+	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 		super.getItemOffsets(outRect, view, parent, state);
-		ViewHolder holder = RecyclerView.O(view);
+		RecyclerView.ViewHolder holder = RecyclerView.getChildViewHolder(view);
 		int position = holder != null ? holder.getAdapterPosition() : -1;
 		// Only the first item gets top spacing; later items sit below the previous item's 20 px
 		// bottom, so gaps do not double.

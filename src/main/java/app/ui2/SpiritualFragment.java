@@ -46,7 +46,7 @@ public class SpiritualFragment extends Fragment {
 		recyclerView = rootView.findViewById(R.id.recycler_spiritual);
 		shimmerLayout = rootView.findViewById(R.id.shimmerLayout_spirtual);
 		sbgLayout = rootView.findViewById(R.id.relativeSbg);
-		// The banner is set up only while k() is non-null, because the AdView and display metrics
+		// The banner is set up only while getActivity() is non-null, because the AdView and display metrics
 		// both come from it. Otherwise the fragment has no banner.
 		if (getActivity() != null) {
 			adContainer = rootView.findViewById(R.id.adView_container_sp);
@@ -77,8 +77,8 @@ public class SpiritualFragment extends Fragment {
 		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 10 dp in pixels. At density 2.625 that
 		// is 26.25, which rounds to 26 px.
 		int spacingInPixels = Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()));
-		recyclerView.i(new SpacingItemDecoration(spacingInPixels, 2, 0));
-		recyclerView.setItemAnimator(new v1.j_2());
+		recyclerView.addItemDecoration(new SpacingItemDecoration(spacingInPixels, 2, 0));
+		recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 		recyclerView.setAdapter(adapter);
 		return rootView;
 	}

@@ -67,7 +67,7 @@ public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
         // comes here. The first URL's result comes here and its error goes to EventAdCallback.
         b3.j_2 stringApiRequest = new b3.j_2(thqFragment3.secondUrl, new EventAdCallback(thqFragment3), new UpcomingSatsangCallback(thqFragment3));
         b3.j_2 stringApiRequest2 = new b3.j_2(thqFragment3.firstUrl, new UpcomingSatsangCallback(thqFragment3), new EventAdCallback(thqFragment3));
-        // Both requests are dropped when k() returns null. Otherwise the first URL is queued
+        // Both requests are dropped when getActivity() returns null. Otherwise the first URL is queued
         // before the second.
         if (thqFragment3.getActivity() != null) {
             a3.n_2 instance = i4.j_2.e(thqFragment3.getActivity());

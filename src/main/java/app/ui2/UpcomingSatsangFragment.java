@@ -67,7 +67,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
         this.rootView = layoutInflater.inflate(R.layout.fragment_upcoming__satsang, viewGroup, false);
         this.toastView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_native_toast, null);
         this.toastText = (TextView) toastView.findViewById(R.id.cn_text);
-        // The native ad is loaded only when k() returns non-null.
+        // The native ad is loaded only when getActivity() returns non-null.
         if (!(getActivity() == null)) {
             androidx.fragment.app.FragmentActivity activity = getActivity();
             String adUnitId = getString(R.string.native_3);
@@ -112,7 +112,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
         this.timeView = (TextView) this.rootView.findViewById(R.id.tv_time_high);
         new k7.g_2().b();
 
-        // Both banners are added only when k() returns non-null, and they share one size and one
+        // Both banners are added only when getActivity() returns non-null, and they share one size and one
         // request.
         if (getActivity() != null) {
             this.firstAdContainer = (FrameLayout) this.rootView.findViewById(R.id.adView_container_ups1);
@@ -144,8 +144,8 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             getActivity();
             // Orientation 1 lays the events out vertically.
             this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            v1.k_2 spacesItemDecoration = new v1.k_2(getActivity());
-            this.recyclerView.i(spacesItemDecoration);
+            androidx.recyclerview.widget.DividerItemDecoration spacesItemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(getActivity());
+            this.recyclerView.addItemDecoration(spacesItemDecoration);
             this.satsangs = new ArrayList<>();
             this.hideButton.setOnClickListener(new OwnerClickListener(this, 16));
         }

@@ -33,7 +33,7 @@ public final class UpdateDialogTask implements Runnable{
                     // The "Important" priority offers only UPDATE. Every other priority also
                     // offers LATER.
                     if (owner.owner.updatePriority.equals("Important")) {
-                        // Nothing is shown when k() returns null.
+                        // Nothing is shown when getActivity() returns null.
                         if (owner.owner.getActivity() == null) {
                             return;
                         }

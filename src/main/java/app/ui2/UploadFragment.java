@@ -80,7 +80,7 @@ public class UploadFragment extends Fragment {
 		setRetainInstance(true);
 		rootView = inflater.inflate(R.layout.fragment_user_upload, container, false);
 		adRequest = new AdRequest2(new AdRequest());
-		// Ads are requested only when k() is non-null; the layout and views are set up either way.
+		// Ads are requested only when getActivity() is non-null; the layout and views are set up either way.
 		if (getActivity() != null) {
 			MobileAds.a(getActivity(), new app.ui2.ObjectHolder(this, 5));
 			// Builds a native ad loader for the first ad unit and requests an ad

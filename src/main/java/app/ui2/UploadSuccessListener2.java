@@ -45,7 +45,7 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
                 addStoriesFragment.nativeTitleText.setText("Success!");
                 addStoriesFragment.nativeDescText.setVisibility(View.VISIBLE);
                 addStoriesFragment.nativeDescText.setText("Stories sent for approval.");
-                // The result dialog appears only when k() is non-null. The storage follow-up below
+                // The result dialog appears only when getActivity() is non-null. The storage follow-up below
                 // runs either way.
                 if (addStoriesFragment.getActivity() != null) {
                     androidx.appcompat.app.AlertDialog.Builder b2 = new androidx.appcompat.app.AlertDialog.Builder(addStoriesFragment.getActivity());

@@ -18,7 +18,7 @@ import ads.AdSize;
 import app.ui.list.MultiTypeAdapter;
 import app.ui.list.RecyclerTouchListener;
 import database.FirebaseDatabase;
-import recycler.DefaultItemAnimator;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.ads.AdView;
@@ -53,7 +53,7 @@ public class UserGalleryFragment extends Fragment {
         recyclerView = rootView.findViewById(R.id.recycler_user_view);
         shimmerLayout = rootView.findViewById(R.id.shimmerLayout_user_gallery);
 
-        // With no k(), no banner is created and adContainer and adView stay null.
+        // With no getActivity(), no banner is created and adContainer and adView stay null.
         if (getActivity() != null) {
             adContainer = rootView.findViewById(R.id.adView_container_ug);
             adView = new AdView(getActivity());
@@ -81,7 +81,7 @@ public class UserGalleryFragment extends Fragment {
         recyclerView.setAdapter(adapter);
 
         // This listener is its own GalleryCallback2 instance, separate from linksListener.
-        recyclerView.J.add(new RecyclerTouchListener(getActivity(), recyclerView, new GalleryCallback2(this)));
+        recyclerView.mOnItemTouchListeners.add(new RecyclerTouchListener(getActivity(), recyclerView, new GalleryCallback2(this)));
 
         return rootView;
     }

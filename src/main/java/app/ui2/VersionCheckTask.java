@@ -94,7 +94,7 @@ public final class VersionCheckTask implements Runnable {
                         }
                     } catch (JSONException e2) {
                         if (owner.getActivity() != null) {
-                            // JSON errors are reported on the UI thread, and only when k() is
+                            // JSON errors are reported on the UI thread, and only when getActivity() is
                             // non-null.
                             owner.getActivity().runOnUiThread(new ErrorRunnable(this, e2, 28));
                         }

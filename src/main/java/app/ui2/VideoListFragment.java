@@ -29,7 +29,7 @@ public class VideoListFragment extends Fragment {
 
 	public RecyclerView recyclerView;
 	public ArrayList items;
-	public v1.g0_2 adapter;
+	public RecyclerView.Adapter adapter;
 	public String endpoint;
 	public String uArray;
 	public ShimmerFrameLayout shimmerLayout;
@@ -39,7 +39,7 @@ public class VideoListFragment extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.fragment_rssb__video, container, false);
-		// Intent extras, the shimmer view and the banner are all set up only while k() is
+		// Intent extras, the shimmer view and the banner are all set up only while getActivity() is
 		// non-null.
 		if (getActivity() != null) {
 			Intent intent = getActivity().getIntent();
@@ -70,10 +70,10 @@ public class VideoListFragment extends Fragment {
 		recyclerView.setHasFixedSize(true);
 		getActivity();
 		recyclerView.setLayoutManager(new LinearLayoutManager(1));
-		recyclerView.i(new SpacingItemDecoration2());
+		recyclerView.addItemDecoration(new SpacingItemDecoration2());
 
         // Fetch only when connected. Offline, a toast shows and the list stays empty. The request
-        // is queued only while k() is non-null.
+        // is queued only while getActivity() is non-null.
         if (ConnectivityReceiver.isConnected()) {
             b3.j_2 request = new b3.j_2(endpoint, new EventHandler(this, 22), new ObjectHolder(this, 11));
                if (getActivity() != null) {

@@ -34,7 +34,7 @@ public final class WallpaperClickListener implements View.OnClickListener {
             default:
                 String downloadUrl = fragment.currentImageUrl;
 
-                // Unlike action 0, this path does not check k() and shows no progress dialog.
+                // Unlike action 0, this path does not check getActivity() and shows no progress dialog.
                 v_2.d().e(downloadUrl).c(new ShareImageCallback(fragment, 1));
                 break;
         }

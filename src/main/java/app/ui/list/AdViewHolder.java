@@ -6,9 +6,9 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import v1.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class AdViewHolder extends f1_2 {
+public final class AdViewHolder extends RecyclerView.ViewHolder {
     public final TemplateView templateView;
     public final NativeAdView nativeAdView;
 

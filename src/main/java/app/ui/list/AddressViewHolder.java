@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import v1.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class AddressViewHolder extends f1_2 {
+public final class AddressViewHolder extends RecyclerView.ViewHolder {
 
     public final TextView stateText;
     public final TextView cityText;

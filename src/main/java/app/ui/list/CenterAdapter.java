@@ -37,10 +37,8 @@ import app.parcel.p_2;
 import app.parcel.w_2;
 import app.parcel.z2_2;
 
-import v1.f1_2;
-import v1.g0_2;
 
-public final class CenterAdapter extends g0_2 {
+public final class CenterAdapter extends RecyclerView.Adapter {
     public final List items;
     public final Object extra;
     public final Context context;
@@ -79,7 +77,7 @@ public final class CenterAdapter extends g0_2 {
     }
 
     @Override
-    public int c(int position) {
+    public int getItemViewType(int position) {
         switch (viewType) {
             case 0:
                
@@ -90,10 +88,10 @@ public final class CenterAdapter extends g0_2 {
     }
 
     @Override
-    public void e(f1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (viewType) {
             case 0:
-                if (c(position) == 1) {
+                if (getItemViewType(position) == 1) {
 
                     AddressItem item = (AddressItem) items.get(position);
 
@@ -125,7 +123,7 @@ public final class CenterAdapter extends g0_2 {
 
 
                 } else {
-                    if (c(position) == 2) {
+                    if (getItemViewType(position) == 2) {
                         MobileAds.a(context, new app.ui2.ObjectHolder(this,6));
 
                         Context context1 = context;
@@ -168,13 +166,13 @@ public final class CenterAdapter extends g0_2 {
             holder2.descriptionView.setText(item.year);
             ClickActionListener clickHandler = new ClickActionListener(holder2, ((ObjectHolder) extra), item,3);
 
-            holder2.a.setOnClickListener(clickHandler);
+            holder2.itemView.setOnClickListener(clickHandler);
             break;
         }
     }
 
     @Override
-    public f1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
 
         switch (this.viewType) {
             case 0:
@@ -202,7 +200,7 @@ public final class CenterAdapter extends g0_2 {
      * @return item count.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 0:
                return items.size();

@@ -6,9 +6,9 @@ import android.widget.TextView;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import v1.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class GalleryViewHolder extends f1_2 {
+public final class GalleryViewHolder extends RecyclerView.ViewHolder {
 
     public final ImageView thumbnail;
     public final TextView statusText;

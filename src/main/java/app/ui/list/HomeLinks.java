@@ -17,7 +17,7 @@ import app.click.ClickDispatcher;
 import app.support.EventHandler;
 import app.ui.ObjectHolder;
 
-public final class HomeLinks extends v1.g0_2 {
+public final class HomeLinks extends RecyclerView.Adapter {
     public final Context context;
     public final List items;
     // true for the stories list, false for the menu.
@@ -144,18 +144,18 @@ public final class HomeLinks extends v1.g0_2 {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public v1.f1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_home_new, parent, false);
         return new HomeViewHolder(view);
     }
 
     @Override
-    public void e(v1.f1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HomeViewHolder row = (HomeViewHolder) holder;
         Object item = items.get(position);
         if (stories) {
@@ -163,7 +163,7 @@ public final class HomeLinks extends v1.g0_2 {
             row.titleText.setText(story.getStories_Title());
             ff.v_2.d().e(story.getStories_Image()).b(row.thumbnail);
             row.statusText.setVisibility(View.GONE);
-            row.a.setOnClickListener(new ClickDispatcher(5, this, story));
+            row.itemView.setOnClickListener(new ClickDispatcher(5, this, story));
         } else {
             MenuEntry entry = (MenuEntry) item;
             row.titleText.setText(entry.label);
@@ -174,7 +174,7 @@ public final class HomeLinks extends v1.g0_2 {
             } else {
                 row.statusText.setVisibility(View.GONE);
             }
-            row.a.setOnClickListener(new ClickDispatcher(4, this, entry));
+            row.itemView.setOnClickListener(new ClickDispatcher(4, this, entry));
         }
     }
 }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import v1.f1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class HomeViewHolder extends f1_2 {
+public final class HomeViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleText;
     public final ImageView thumbnail;
     public final TextView statusText;

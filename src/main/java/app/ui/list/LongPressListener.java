@@ -22,9 +22,9 @@ public final class LongPressListener extends GestureDetector.SimpleOnGestureList
 
     @Override
     public void onLongPress(MotionEvent e) {
-        View child = recyclerView.E(e.getX(), e.getY());
+        View child = recyclerView.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null) {
-            RecyclerView.M(child);
+            RecyclerView.getChildAdapterPosition(child);
             listener.onItemLongClick();
         }
     }

@@ -24,10 +24,8 @@ import bf.GlobalAddressViewHolder;
 import bf.HomeItem;
 import bf.SearchPage;
 
-import v1.f1_2;
-import v1.g0_2;
 
-public final class MultiTypeAdapter extends g0_2 {
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
     public final List items;
     public final int viewType;
     public final Context context;
@@ -40,7 +38,7 @@ public final class MultiTypeAdapter extends g0_2 {
     }
 
     @Override
-    public f1_2 f(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         View view;
         switch (this.viewType) {
             case 0:
@@ -65,7 +63,7 @@ public final class MultiTypeAdapter extends g0_2 {
     }
 
     @Override
-    public void e(f1_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         switch (this.viewType) {
             case 0:
                 GalleryViewHolder galleryViewHolder = (GalleryViewHolder) holder;
@@ -203,7 +201,7 @@ public final class MultiTypeAdapter extends g0_2 {
      * @return item count.
      */
     @Override
-    public int a() {
+    public int getItemCount() {
         switch (this.viewType) {
             case 0:
                 return items.size();

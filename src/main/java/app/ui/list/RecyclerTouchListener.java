@@ -7,9 +7,8 @@ import android.view.View;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import v1.s0_2;
 
-public final class RecyclerTouchListener implements s0_2 {
+public final class RecyclerTouchListener implements RecyclerView.OnItemTouchListener {
     public final GestureDetector gestureDetector;
     public final ItemClickListener listener;
 
@@ -19,18 +18,18 @@ public final class RecyclerTouchListener implements s0_2 {
     }
 
     @Override
-    public boolean a(RecyclerView recyclerView, MotionEvent event) {
-        View child = recyclerView.E(event.getX(), event.getY());
+    public boolean onInterceptTouchEvent(RecyclerView recyclerView, MotionEvent event) {
+        View child = recyclerView.findChildViewUnder(event.getX(), event.getY());
         if (child != null && listener != null && gestureDetector.onTouchEvent(event)) {
-            int position = RecyclerView.M(child);
+            int position = RecyclerView.getChildAdapterPosition(child);
             listener.onItemClick(position);
         }
         return false;
     }
 
     @Override
-    public void b(MotionEvent e) {}
+    public void onTouchEvent(MotionEvent e) {}
 
     @Override
-    public void c() {}
+    public void onRequestDisallowInterceptTouchEvent() {}
 }

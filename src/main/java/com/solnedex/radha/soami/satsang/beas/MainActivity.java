@@ -121,7 +121,7 @@ public class MainActivity extends AppCompatActivity implements c_2, Connectivity
     }
 
     /**
-     * The exit dialog is shown only when the start drawer view is absent or fails the o() check;
+     * The exit dialog is shown only when the start drawer view is absent or fails the isDrawerOpen check;
      * otherwise that branch is taken instead.
      */
     @Override

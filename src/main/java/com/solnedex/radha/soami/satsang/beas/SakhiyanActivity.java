@@ -2,7 +2,7 @@ package com.solnedex.radha.soami.satsang.beas;
 
 import androidx.appcompat.app.ActionBar;
 
-import adapters.VideoAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import ads.AdLoader;
 import ads.AdRequest;
@@ -28,7 +28,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.parcel.AdLoaderBuilderProxy;
 import app.parcel.AdLoaderBuilderTask;
@@ -76,7 +75,7 @@ public class SakhiyanActivity extends AppCompatActivity {
     public FloatingActionButton fbShareButton, whatsappShareButton, copyShareButton;
     public RecyclerView nextRecycler, previousRecycler;
     public FrameLayout adViewContainer;
-    public VideoAdapter nextAdapter, previousAdapter;
+    public RecyclerView.Adapter nextAdapter, previousAdapter;
     public ArrayList nextItems, previousItems;
     public Button shareFooterButton;
     public View customNativeToastView;

@@ -77,7 +77,6 @@ import callback.CallbackManager;
 
 import util.ParcelHelper;
 
-import adapters.VideoAdapter;
 
 import handler.ResponseHandler;
 
@@ -92,7 +91,7 @@ public class Youtube_Player extends AppCompatActivity {
     // for next vid
     public ArrayList nextItems;
     public RecyclerView nextList;
-    public VideoAdapter sharedState;
+    public RecyclerView.Adapter sharedState;
     public String endpoint,uArray;
     public String title,serverUrl,localLink;
     public ImageView fullscreenButton;
@@ -198,7 +197,7 @@ public class Youtube_Player extends AppCompatActivity {
 
         nextList.setHasFixedSize(true);
         nextList.setLayoutManager(new LinearLayoutManager(1));
-        nextList.i(new SpacingItemDecoration2());
+        nextList.addItemDecoration(new SpacingItemDecoration2());
         selfAdsImage=findViewById(R.id.selfads_youtube);
         closeButton=findViewById(R.id.self_close_youtube);
 

@@ -175,10 +175,10 @@ public class ArticlesTest {
 
         SakhiyanActivity withImage = openArticle(1);
         // the next cards' holder of the image card (0) bound again to the text card (1) shows the text layout
-        v1.f1_2 card = RecyclerView.O(withImage.nextRecycler.getChildAt(0));
-        withImage.nextRecycler.adapter.e(card, 1);
-        assertEquals(View.VISIBLE, card.a.findViewById(R.id.mNext_Rel1).getVisibility());
-        assertEquals(View.GONE, card.a.findViewById(R.id.mNext_Rel2).getVisibility());
+        RecyclerView.ViewHolder card = RecyclerView.getChildViewHolder(withImage.nextRecycler.getChildAt(0));
+        withImage.nextRecycler.adapter.onBindViewHolder(card, 1);
+        assertEquals(View.VISIBLE, card.itemView.findViewById(R.id.mNext_Rel1).getVisibility());
+        assertEquals(View.GONE, card.itemView.findViewById(R.id.mNext_Rel2).getVisibility());
         assertEquals(View.VISIBLE, withImage.rel2Layout.getVisibility());
         assertEquals(View.GONE, withImage.rel1Layout.getVisibility());
         assertNotNull(withImage.mainImage.getDrawable());

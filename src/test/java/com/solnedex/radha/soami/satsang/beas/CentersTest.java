@@ -75,10 +75,10 @@ public class CentersTest {
 
         // the row of a centre without telephones, bound again to one with both, shows both
         RecyclerView states = india.findViewById(R.id.rs_india_state);
-        v1.f1_2 bare = RecyclerView.O(states.getChildAt(2));
-        states.adapter.e(bare, 1);
-        assertEquals(View.VISIBLE, bare.a.findViewById(R.id.tv_tel1).getVisibility());
-        assertEquals(View.VISIBLE, bare.a.findViewById(R.id.tv_tel2).getVisibility());
+        RecyclerView.ViewHolder bare = RecyclerView.getChildViewHolder(states.getChildAt(2));
+        states.adapter.onBindViewHolder(bare, 1);
+        assertEquals(View.VISIBLE, bare.itemView.findViewById(R.id.tv_tel1).getVisibility());
+        assertEquals(View.VISIBLE, bare.itemView.findViewById(R.id.tv_tel2).getVisibility());
     }
 
     @Test
