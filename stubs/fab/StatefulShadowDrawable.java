@@ -1,10 +1,10 @@
 // Stand-in for Material FloatingActionButtonImplLollipop.AlwaysStatefulMaterialShapeDrawable: a shape drawable that always follows state.
 package fab;
 
-import shape.ShadowDrawable;
-import shape.ShapeAppearanceModel;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class StatefulShadowDrawable extends ShadowDrawable {
+public class StatefulShadowDrawable extends MaterialShapeDrawable {
     public StatefulShadowDrawable(ShapeAppearanceModel shapeAppearance) {
         super(shapeAppearance);
     }

@@ -16,7 +16,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 import async.Completion;
 
-import browser.CustomTabsLauncher;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import callbacks.DefaultMetricsRecorder;
 
@@ -54,8 +54,6 @@ import app.ui2.QaAudioFragment;
 import app.ui2.RemoteConfigCallback;
 import app.ui2.ShabadFragment;
 import app.ui2.UpcomingSatsangCallback;
-
-import tabs.CustomTabsBuilder;
 
 import app.satsang.SatsangItem;
 import df.UpcomingViewHolder;
@@ -120,7 +118,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         serviceIntent.setPackage("com.android.chrome");
                         List<ResolveInfo> resolveInfoList = activity.getPackageManager().queryIntentServices(serviceIntent, 0);
                         if (resolveInfoList != null && !resolveInfoList.isEmpty()) {
-                            CustomTabsLauncher customTabsIntent = new CustomTabsBuilder().build();
+                            CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                             Intent customIntent = (Intent) customTabsIntent.intent;
                             customIntent.addFlags(1073741824);
                             customIntent.addFlags(268435456);

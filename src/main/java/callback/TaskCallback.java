@@ -36,7 +36,7 @@ public final class TaskCallback implements a3.p_2 {
                         entry.getString("size"), entry.getString("link")));
             }
             host.adapter.notifyDataSetChanged();
-            host.shimmerLayout.b();
+            host.shimmerLayout.startShimmer();
             host.shimmerLayout.setVisibility(View.GONE);
             host.ebookList.setVisibility(View.VISIBLE);
         } catch (JSONException e) {

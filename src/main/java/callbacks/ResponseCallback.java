@@ -32,7 +32,7 @@ public final class ResponseCallback implements a3.p_2 {
             }
             host.countryList.setAdapter(host.countryAdapter);
             host.countryAdapter.notifyDataSetChanged();
-            host.shimmerLayout.c();
+            host.shimmerLayout.stopShimmer();
             host.shimmerLayout.setVisibility(View.GONE);
             host.countryList.setVisibility(View.VISIBLE);
         } catch (JSONException e) {

@@ -19,11 +19,13 @@ import com.karumi.dexter.R;
 
 import java.util.ArrayList;
 
-import compat.ColorLookup;
-import ripple.RippleColors;
-import shadow.ShadowViewDelegate;
-import shape.ShadowDrawable;
-import shape.ShapeAppearanceModel;
+import androidx.core.content.ContextCompat;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shadow.ShadowViewDelegate;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.floatingactionbutton.BorderDrawable;
+import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
 
 /**
  * Elevation, pressed lift and border for the button on API 21 and above. API 21 drives elevation
@@ -41,7 +43,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
     }
 
     @Override
-    public final ShadowDrawable createBackground() {
+    public final MaterialShapeDrawable createBackground() {
         ShapeAppearanceModel shapeAppearanceModel = this.shapeAppearance;
         // Throws NullPointerException here if no shape appearance is set, before any drawable is
         // built.
@@ -59,7 +61,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
         // Updating the existing ripple in place avoids rebuilding the background. Any other
         // drawable type goes to the base handling.
         if (this.rippleDrawable instanceof RippleDrawable) {
-            ((RippleDrawable) this.rippleDrawable).setColor(RippleColors.sanitizeRippleColor(colorStateList));
+            ((RippleDrawable) this.rippleDrawable).setColor(RippleUtils.sanitizeRippleColor(colorStateList));
             return;
         }
         super.setRippleColor(colorStateList);
@@ -69,7 +71,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
     public final void getPadding(Rect rect) {
         // Keep these branches in step with shouldAddPadding, which must report padding exactly
         // when this sets a non-zero rect.
-        if (((FloatingActionButton) this.shadowViewDelegate.view).D) {
+        if (((FloatingActionButton) this.shadowViewDelegate.view).ensureMinTouchTargetSize) {
             super.getPadding(rect);
         } else if (!this.compatPadding || this.button.getSizeDimension() >= this.minSize) {
             rect.set(0, 0, 0, 0);
@@ -91,23 +93,23 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
         if (mode != null) {
             this.shadowDrawable.setTintMode(mode);
         }
-        this.shadowDrawable.initialize(this.button.getContext());
+        this.shadowDrawable.initializeElevationOverlay(this.button.getContext());
         if (i > 0) {
             Context context = this.button.getContext();
             ShapeAppearanceModel shapeAppearanceModel = this.shapeAppearance;
             shapeAppearanceModel.getClass();
-            this.borderDrawable = new StrokeDrawable(shapeAppearanceModel);
-            int color = ColorLookup.getColor(context, R.color.design_fab_stroke_top_outer_color);
-            int color2 = ColorLookup.getColor(context, R.color.design_fab_stroke_top_inner_color);
-            int color3 = ColorLookup.getColor(context, R.color.design_fab_stroke_end_inner_color);
-            int color4 = ColorLookup.getColor(context, R.color.design_fab_stroke_end_outer_color);
-            StrokeDrawable strokeDrawable = this.borderDrawable;
+            this.borderDrawable = new BorderDrawable(shapeAppearanceModel);
+            int color = ContextCompat.getColor(context, R.color.design_fab_stroke_top_outer_color);
+            int color2 = ContextCompat.getColor(context, R.color.design_fab_stroke_top_inner_color);
+            int color3 = ContextCompat.getColor(context, R.color.design_fab_stroke_end_inner_color);
+            int color4 = ContextCompat.getColor(context, R.color.design_fab_stroke_end_outer_color);
+            BorderDrawable strokeDrawable = this.borderDrawable;
             strokeDrawable.topOuterStrokeColor = color;
             strokeDrawable.topInnerStrokeColor = color2;
             strokeDrawable.endInnerStrokeColor = color3;
             strokeDrawable.endOuterStrokeColor = color4;
             float f = (float) i;
-            StrokeDrawable strokeDrawable2 = this.borderDrawable;
+            BorderDrawable strokeDrawable2 = this.borderDrawable;
             // Only a real width change resets the shader and redraws. The painted stroke is 4/3 of
             // the border width, so a width of 3 strokes 4.0.
             if (strokeDrawable2.borderWidth != f) {
@@ -117,20 +119,20 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
                 strokeDrawable2.invalidateSelf();
             }
             if (colorStateList != null) {
-                StrokeDrawable strokeDrawable3 = this.borderDrawable;
+                BorderDrawable strokeDrawable3 = this.borderDrawable;
                 // If the current state has no entry, the previous border color is kept.
                 strokeDrawable3.currentBorderTintColor = colorStateList.getColorForState(strokeDrawable3.getState(), strokeDrawable3.currentBorderTintColor);
             }
-            StrokeDrawable strokeDrawable4 = this.borderDrawable;
+            BorderDrawable strokeDrawable4 = this.borderDrawable;
             strokeDrawable4.borderTint = colorStateList;
             strokeDrawable4.invalidateShader = true;
             strokeDrawable4.invalidateSelf();
             // LayerDrawable draws index 0 first, so the border sits under the shadow drawable.
             Drawable[] drawableArr = new Drawable[2];
-            StrokeDrawable strokeDrawable5 = this.borderDrawable;
+            BorderDrawable strokeDrawable5 = this.borderDrawable;
             strokeDrawable5.getClass();
             drawableArr[0] = strokeDrawable5;
-            ShadowDrawable shadowDrawable2 = this.shadowDrawable;
+            MaterialShapeDrawable shadowDrawable2 = this.shadowDrawable;
             shadowDrawable2.getClass();
             drawableArr[1] = shadowDrawable2;
             drawable = new LayerDrawable(drawableArr);
@@ -140,7 +142,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
             this.borderDrawable = null;
             drawable = this.shadowDrawable;
         }
-        ColorStateList b = RippleColors.sanitizeRippleColor(colorStateList2);
+        ColorStateList b = RippleUtils.sanitizeRippleColor(colorStateList2);
         // The mask is null, so the ripple uses the content layers for its bounds.
         this.rippleDrawable = new RippleDrawable(b, drawable, null);
         this.contentBackground = this.rippleDrawable;
@@ -149,7 +151,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
     @Override
     public final boolean shouldAddPadding() {
         // Must match the conditions in getPadding.
-        return ((FloatingActionButton) this.shadowViewDelegate.view).D || (this.compatPadding && this.button.getSizeDimension() < this.minSize);
+        return ((FloatingActionButton) this.shadowViewDelegate.view).ensureMinTouchTargetSize || (this.compatPadding && this.button.getSizeDimension() < this.minSize);
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class ResponseHandler implements ResponseListener {
                         fragment.items.add(new ContinentItem(row.getString("rcontinent"), row.getString("img_continent_Url")));
                     }
                     fragment.recyclerView.setAdapter(fragment.adapter);
-                    fragment.shimmerLayout.c();
+                    fragment.shimmerLayout.stopShimmer();
                     fragment.shimmerLayout.setVisibility(View.GONE);
                     fragment.recyclerView.setVisibility(View.VISIBLE);
                 } catch (JSONException e) {

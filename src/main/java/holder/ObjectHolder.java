@@ -34,7 +34,7 @@ public final class ObjectHolder implements a3.p_2 {
             }
             // The centre rows need CenterAdapter's holders, so the list gets that adapter directly.
             fragment.stateList.setAdapter(new CenterAdapter(fragment.getActivity(), fragment.items, fragment.title));
-            fragment.shimmerLayout.c();
+            fragment.shimmerLayout.stopShimmer();
             fragment.shimmerLayout.setVisibility(View.GONE);
             fragment.stateList.setVisibility(View.VISIBLE);
         } catch (JSONException e) {

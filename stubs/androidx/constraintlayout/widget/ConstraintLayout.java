@@ -1,12 +1,10 @@
-// Stand-in for ConstraintLayout: constraints are not solved; children are stacked in a column with x.e_2 layout params.
+// Stand-in for ConstraintLayout: constraints are not solved; children are stacked in a column with its LayoutParams.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-
-import x.e_2;
 
 public class ConstraintLayout extends LinearLayout {
     public ConstraintLayout(Context context, AttributeSet attrs) {
@@ -16,21 +14,31 @@ public class ConstraintLayout extends LinearLayout {
 
     @Override
     public LinearLayout.LayoutParams generateLayoutParams(AttributeSet attrs) {
-        return new e_2(getContext(), attrs);
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
     protected LinearLayout.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
-        return new e_2(p);
+        return new LayoutParams(p);
     }
 
     @Override
     protected LinearLayout.LayoutParams generateDefaultLayoutParams() {
-        return new e_2(super.generateDefaultLayoutParams());
+        return new LayoutParams(super.generateDefaultLayoutParams());
     }
 
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
-        return p instanceof e_2;
+        return p instanceof LayoutParams;
+    }
+
+    public static class LayoutParams extends LinearLayout.LayoutParams {
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
+        }
     }
 }

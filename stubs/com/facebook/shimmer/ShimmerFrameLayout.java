@@ -15,8 +15,7 @@ public class ShimmerFrameLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    // startShimmer
-    public void b() {
+    public void startShimmer() {
         if (animator != null) {
             return;
         }
@@ -27,16 +26,11 @@ public class ShimmerFrameLayout extends FrameLayout {
         animator.start();
     }
 
-    // stopShimmer
-    public void c() {
+    public void stopShimmer() {
         if (animator != null) {
             animator.cancel();
             animator = null;
         }
         setAlpha(1f);
-    }
-
-    public void stopShimmer() {
-        c();
     }
 }

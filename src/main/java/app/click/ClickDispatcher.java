@@ -37,12 +37,13 @@ import bf.CountryPage;
 import actions.ActionsHolder;
 import events.ActionType;
 import tracking.ActionTracker;
-import menu.NavMenuItem;
-import menu.OptionsMenu;
-import menu.PopupController;
-import popup.PopupMenuHelper;
+import androidx.appcompat.view.menu.ActionMenuItem;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPopupHelper;
+import androidx.appcompat.widget.PopupMenu;
 import views.ActionRunnable;
-import views.MenuXmlInflater;
+import androidx.appcompat.view.SupportMenuInflater;
+import androidx.appcompat.widget.ToolbarWidgetWrapper;
 
 /**
  * Routes one click by the action code given at construction; each code fixes the runtime types
@@ -75,8 +76,8 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 1:{
                 // Forwards the item only when a callback is set and the open flag is true;
                 // otherwise the click is ignored.
-                if (((ToolbarWrapper) payload).callback != null && ((ToolbarWrapper) payload).open)
-                    ((ToolbarWrapper) payload).callback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, (NavMenuItem) target);
+                if (((ToolbarWidgetWrapper) payload).mWindowCallback != null && ((ToolbarWidgetWrapper) payload).mMenuPrepared)
+                    ((ToolbarWidgetWrapper) payload).mWindowCallback.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, (ActionMenuItem) target);
                 return;
             }
             case 11:{
@@ -112,19 +113,19 @@ public final class ClickDispatcher implements View.OnClickListener {
                 AlbumItem tapped = (AlbumItem) ((AlbumAdapter)payload).items.get(((AlbumViewHolder)target).getAdapterPosition());
                 ((AlbumAdapter)payload).selectedUrl = tapped.url;
                 ((AlbumAdapter)payload).selectedTitle = tapped.title;
-                PopupMenuHelper popupMenu = new PopupMenuHelper(((AlbumAdapter)payload).context, ((AlbumViewHolder)target).overflowView);
-                (new MenuXmlInflater(((AlbumAdapter)payload).context)).inflate(R.menu.menu_album, (OptionsMenu)popupMenu.menu);
-                popupMenu.listener = new EventHandler((AlbumAdapter)payload, 27);
-                PopupController popup = (PopupController) popupMenu.popup;
+                PopupMenu popupMenu = new PopupMenu(((AlbumAdapter)payload).context, ((AlbumViewHolder)target).overflowView);
+                (new SupportMenuInflater(((AlbumAdapter)payload).context)).inflate(R.menu.menu_album, (MenuBuilder)popupMenu.mMenu);
+                popupMenu.mMenuItemClickListener = new EventHandler((AlbumAdapter)payload, 27);
+                MenuPopupHelper popup = (MenuPopupHelper) popupMenu.mPopup;
                 // Skips showing again if the menu is already up, so a repeated tap does not reopen
                 // it.
                 if (!popup.isShowing()) {
-                    if (popup.anchorView == null) {
+                    if (popup.mAnchorView == null) {
                         // The anchor is the holder's overflow view; without it the popup has no
                         // position, so this fails early instead of showing nowhere.
                         throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
                     }
-                    popup.showAt(0, 0, false, false);
+                    popup.tryShow(0, 0, false, false);
                 }
                 return;
             }
@@ -134,15 +135,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 LinkItem tappedLink = (LinkItem) ((AlbumAdapter)payload).items.get(((AlbumCardViewHolder)target).getAdapterPosition());
                 ((AlbumAdapter)payload).selectedUrl = tappedLink.url;
                 ((AlbumAdapter)payload).selectedTitle = tappedLink.title;
-                PopupMenuHelper popupMenu = new PopupMenuHelper(((AlbumAdapter)payload).context, ((AlbumCardViewHolder)target).overflowView);
-                (new MenuXmlInflater(((AlbumAdapter)payload).context)).inflate(R.menu.menu_album, (OptionsMenu)popupMenu.menu);
-                popupMenu.listener = new ObjectHolder((AlbumAdapter)payload, 17);
-                PopupController popup = (PopupController) popupMenu.popup;
+                PopupMenu popupMenu = new PopupMenu(((AlbumAdapter)payload).context, ((AlbumCardViewHolder)target).overflowView);
+                (new SupportMenuInflater(((AlbumAdapter)payload).context)).inflate(R.menu.menu_album, (MenuBuilder)popupMenu.mMenu);
+                popupMenu.mMenuItemClickListener = new ObjectHolder((AlbumAdapter)payload, 17);
+                MenuPopupHelper popup = (MenuPopupHelper) popupMenu.mPopup;
                 if (!popup.isShowing()) {
-                    if (popup.anchorView == null) {
+                    if (popup.mAnchorView == null) {
                         throw new IllegalStateException("MenuPopupHelper cannot be used without an anchor");
                     }
-                    popup.showAt(0, 0, false, false);
+                    popup.tryShow(0, 0, false, false);
                 }
                 return;
             }
@@ -421,9 +422,9 @@ public final class ClickDispatcher implements View.OnClickListener {
      * Builds a dispatcher for action 1 whose target item is made from the toolbar host's context
      * and title.
      */
-    public ClickDispatcher(ToolbarWrapper toolbar) {
+    public ClickDispatcher(ToolbarWidgetWrapper toolbar) {
         this.action = 1;
         this.payload = toolbar;
-        this.target = new NavMenuItem(toolbar.host.getContext(), toolbar.title);
+        this.target = new ActionMenuItem(toolbar.mToolbar.getContext(), toolbar.mTitle);
     }
 }

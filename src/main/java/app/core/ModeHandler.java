@@ -57,13 +57,12 @@ import java.util.UUID;
 import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.view.InsetsListener;
+import androidx.core.view.OnApplyWindowInsetsListener;
 import app.view.QueryInfoTask;
-import app.view.ViewHelper;
-import app.view.ViewLayoutHelper;
-import app.view.WindowInsetsData;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
-import app.accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 import app.support.AttributionInfo;
 import app.support.ValueMapper;
@@ -96,7 +95,6 @@ import app.auth.AuthLogger;
 import app.auth.ConfigFetchException;
 import app.cast.PlayerHandle;
 import app.check.ResultCheck;
-import app.common.DismissListener;
 import app.common.PeekableInput;
 import app.device.DeviceIds;
 import app.dispatch.EventDispatcher;
@@ -106,10 +104,8 @@ import app.bundle.FiveIntCheck;
 import app.id3.Id3Decoder;
 import app.layout.InsetsLayout;
 import app.listen.PlaybackListener;
-import app.menu.MenuCallback;
-import app.menu.MenuModel;
+import androidx.appcompat.view.menu.MenuBuilder;
 import app.metadata.TagMetadata;
-import app.nav.NavigationListener;
 import app.overlay.OverlayReporter;
 import app.query.QueryCallback;
 import app.sdk.ReservedEventNames;
@@ -123,7 +119,7 @@ import app.util.LogUtil;
 /**
  * Multi-purpose callback whose behaviour depends on {@code mode}; {@code target} holds the state used by that mode.
  */
-public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueMapper, zzfsg, zzfow, zzgah, com.google.android.gms.common.internal.b_2, zzr, ResponseCallback, ViewCommand, MenuCallback, InsetsListener, Continuation {
+public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueMapper, zzfsg, zzfow, zzgah, com.google.android.gms.common.internal.b_2, zzr, ResponseCallback, AccessibilityViewCommand, MenuBuilder.Callback, OnApplyWindowInsetsListener, Continuation {
     public int mode;
     public Object target;
 
@@ -185,11 +181,11 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
 
     @Override
     public final boolean perform(View view) {
-        boolean canDismiss = ((SwipeDismissBehavior) this.target).w(view);
+        boolean canDismiss = ((SwipeDismissBehavior) this.target).canSwipeDismissView(view);
         if (canDismiss) {
-            WeakHashMap weakHashMap = ViewHelper.views;
-            boolean isRtl = ViewLayoutHelper.layoutDirection(view) == 1;
-            int swipeDirection = ((SwipeDismissBehavior) this.target).e;
+            WeakHashMap weakHashMap = ViewCompat.views;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+            int swipeDirection = ((SwipeDismissBehavior) this.target).swipeDirection;
             int toLeft = 1;
             // The view is pushed left only when direction 0 is used in right-to-left layout or
             // direction 1 in left-to-right layout. Every other combination pushes it right.
@@ -202,9 +198,9 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
                 // positive one moves it off the end edge.
                 width = -width;
             }
-            ViewHelper.offsetHorizontally(view, width);
+            ViewCompat.offsetLeftAndRight(view, width);
             view.setAlpha(0.0f);
-            DismissListener listener = ((SwipeDismissBehavior) this.target).b;
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).listener;
             if (listener != null) {
                 // The listener is told only after the view has been moved off screen and made
                 // transparent.
@@ -288,10 +284,10 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
      * unchanged.
      */
     @Override
-    public final WindowInsetsData applyInsets(View view, WindowInsetsData insets) {
-        ((InsetsLayout) this.target).insetBottom = insets.getInsetBottom();
-        ((InsetsLayout) this.target).insetLeft = insets.getInsetLeft();
-        ((InsetsLayout) this.target).insetRight = insets.getInsetRight();
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        ((InsetsLayout) this.target).insetBottom = insets.getSystemWindowInsetBottom();
+        ((InsetsLayout) this.target).insetLeft = insets.getSystemWindowInsetLeft();
+        ((InsetsLayout) this.target).insetRight = insets.getSystemWindowInsetRight();
         ((InsetsLayout) this.target).updateInsets();
         return insets;
     }
@@ -350,7 +346,7 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
      * No work is needed when the menu is attached.
      */
     @Override
-    public final void onAttached(MenuModel menu) {
+    public final void onMenuModeChange(MenuBuilder menu) {
     }
 
     /**
@@ -430,8 +426,8 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
      * listener is treated as the MainActivity.
      */
     @Override
-    public final boolean onNavigationSelected(MenuModel menu, MenuItem menuItem) {
-        NavigationListener listener = ((NavigationView) this.target).C;
+    public final boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
+        NavigationView.OnNavigationItemSelectedListener listener = ((NavigationView) this.target).listener;
         if (listener == null) {
             return false;
         }
@@ -663,9 +659,9 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
      */
     public ModeHandler(SwipeDismissBehavior swipeDismissBehavior) {
         this.mode = 25;
-        swipeDismissBehavior.z = Math.min(Math.max(0.0f, 0.1f), 1.0f);
-        swipeDismissBehavior.A = Math.min(Math.max(0.0f, 0.6f), 1.0f);
-        swipeDismissBehavior.e = 0;
+        swipeDismissBehavior.alphaStartSwipeDistance = Math.min(Math.max(0.0f, 0.1f), 1.0f);
+        swipeDismissBehavior.alphaEndSwipeDistance = Math.min(Math.max(0.0f, 0.6f), 1.0f);
+        swipeDismissBehavior.swipeDirection = 0;
     }
 
     public ModeHandler(RecaptchaAction recaptchaAction) {

@@ -9,11 +9,10 @@ import com.google.android.gms.common.internal.a0_2;
 import com.google.android.gms.common.internal.b0_2;
 import com.google.android.gms.internal.firebase_auth_api.zzadu;
 import com.google.android.gms.internal.firebase_auth_api.zzaet;
-import com.google.android.material.datepicker.b_2;
-import com.google.android.material.datepicker.c_2;
-import com.google.android.material.datepicker.d_2;
-import com.google.android.material.datepicker.o_2;
-import com.google.android.material.timepicker.g_2;
+import com.google.android.material.datepicker.CalendarConstraints;
+import com.google.android.material.datepicker.DateValidatorPointForward;
+import com.google.android.material.datepicker.Month;
+import com.google.android.material.timepicker.TimeModel;
 
 import java.util.ArrayList;
 
@@ -25,7 +24,7 @@ import details.LinkRecord;
 import details.PairRecord;
 import details.RangeRecord;
 import details.TokenRecord;
-import navigation.NavState;
+import com.google.android.material.navigation.NavigationView;
 import parcels.ParcelHelper;
 import records.ConfigRecord;
 import records.DetailedEntryRecord;
@@ -404,23 +403,23 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                 return new CredentialResult(code, status, statusDetail);
             }
             case 8:
-                return new NavState(parcel);
+                return new NavigationView.SavedState(parcel);
             case 9:
                 return new ViewState(parcel);
             case 10: {
-                o_2 first = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
-                o_2 second = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
-                o_2 third = (o_2) parcel.readParcelable(o_2.class.getClassLoader());
-                b_2 rule = (b_2) parcel.readParcelable(b_2.class.getClassLoader());
+                Month first = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                Month second = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                Month third = (Month) parcel.readParcelable(Month.class.getClassLoader());
+                CalendarConstraints.DateValidator rule = (CalendarConstraints.DateValidator) parcel.readParcelable(CalendarConstraints.DateValidator.class.getClassLoader());
                 int number = parcel.readInt();
-                return new c_2(first, second, rule, third, number);
+                return new CalendarConstraints(first, second, rule, third, number);
             }
             case 11:
-                return new d_2(parcel.readLong());
+                return new DateValidatorPointForward(parcel.readLong());
             case 12:
-                return o_2.a(parcel.readInt(), parcel.readInt());
+                return Month.create(parcel.readInt(), parcel.readInt());
             case 13:
-                return new g_2(parcel);
+                return new TimeModel(parcel);
             case 14: {
                 int limit = ParcelHelper.readObjectHeader(parcel);
                 long value2 = 0L;
@@ -905,17 +904,17 @@ public final class TypeParcelCreator implements Parcelable.Creator {
             case 7:
                 return new CredentialResult[size];
             case 8:
-                return new NavState[size];
+                return new NavigationView.SavedState[size];
             case 9:
                 return new ViewState[size];
             case 10:
-                return new c_2[size];
+                return new CalendarConstraints[size];
             case 11:
-                return new d_2[size];
+                return new DateValidatorPointForward[size];
             case 12:
-                return new o_2[size];
+                return new Month[size];
             case 13:
-                return new g_2[size];
+                return new TimeModel[size];
             case 14:
                 return new RangeRecord[size];
             case 15:

@@ -11,8 +11,7 @@ import android.widget.Toast;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import b0.BigPictureStyle;
-import b0.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
 
 import com.bumptech.glide.e_2;
 import com.solnedex.radha.soami.satsang.beas.FirbaseNotification.MyFirebaseMessagingService;
@@ -28,7 +27,7 @@ import app.ui2.WallpaperClickListener;
 
 import app.dialog.ActionClickListener;
 
-import z9.TaskEvent;
+import com.google.android.material.snackbar.Snackbar;
 
 /**
  * Glide-style load callback whose target type depends on kind. Kind 0 expects a
@@ -76,26 +75,26 @@ public final class ImageLoadCallback implements ResourceCallback {
                     return;
                 }
                 MyFirebaseMessagingService myFirebaseMessagingService2 = (MyFirebaseMessagingService) obj;
-                BigPictureStyle bigPictureStyle = new BigPictureStyle();
-                bigPictureStyle.d = NotificationBuilder.b(e_2.i);
-                bigPictureStyle.a = true;
+                NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
+                bigPictureStyle.mSummaryText = NotificationCompat.Builder.limitCharSequenceLength(e_2.i);
+                bigPictureStyle.mSummaryTextSet = true;
                 IconCompat iconCompat = null;
                 // A null bitmap leaves the big picture unset rather than failing. Icon type 1 is
                 // the bitmap type.
                 if (bitmap != null) {
                     iconCompat = new IconCompat(1);
-                    iconCompat.b = bitmap;
+                    iconCompat.mObj1 = bitmap;
                 }
-                bigPictureStyle.e = iconCompat;
+                bigPictureStyle.mPicture = iconCompat;
                 // Type 2 selects the default notification sound.
                 Uri defaultUri = RingtoneManager.getDefaultUri(2);
-                NotificationBuilder notificationBuilder = new NotificationBuilder(myFirebaseMessagingService2.getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.channelId");
-                notificationBuilder.s.icon = R.mipmap.ic_launcher_round;
-                notificationBuilder.e = NotificationBuilder.b(e_2.j);
-                notificationBuilder.c(true);
-                notificationBuilder.e(defaultUri);
-                notificationBuilder.f(bigPictureStyle);
-                ((NotificationManager) myFirebaseMessagingService2.getSystemService("notification")).notify(0, notificationBuilder.a());
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(myFirebaseMessagingService2.getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.channelId");
+                notificationBuilder.mNotification.icon = R.mipmap.ic_launcher_round;
+                notificationBuilder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(e_2.j);
+                notificationBuilder.setAutoCancel(true);
+                notificationBuilder.setSound(defaultUri);
+                notificationBuilder.setStyle(bigPictureStyle);
+                ((NotificationManager) myFirebaseMessagingService2.getSystemService("notification")).notify(0, notificationBuilder.build());
                 return;
             default:
                 WallpaperClickListener wallpaperClickListener = (WallpaperClickListener) obj;
@@ -105,7 +104,7 @@ public final class ImageLoadCallback implements ResourceCallback {
                     // long toast and the result dialog is not shown.
                     if (bitmap != null) {
                         instance.setBitmap(bitmap);
-                        TaskEvent.f(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).g();
+                        Snackbar.make(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).show();
                         ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
                         ((WallpaperClickListener) this.target).fragment.customToastTitle.setText("Wallpaper was set");
                         ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new AlertDialog.Builder(((WallpaperClickListener) this.target).fragment.getActivity());

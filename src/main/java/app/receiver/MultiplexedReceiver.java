@@ -27,7 +27,7 @@ import dispatcher.NetworkHandlerHolder;
 import events.EventLogger;
 import intents.IntentDispatcher;
 import listener.ListenerHolder;
-import local.ReceiverManager;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import messaging.MessagingContext;
 import network.NetworkTypeListener;
 import network.NetworkTypeMonitor;
@@ -49,7 +49,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
 
     /**
      * Keeps the application context rather than the one passed in, and uses mode 5, the only mode
-     * whose finalize unregisters through ReceiverManager.
+     * whose finalize unregisters through LocalBroadcastManager.
      */
     public MultiplexedReceiver(Context context) {
         this.mode = 5;
@@ -117,7 +117,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
             case 5: {
                 try {
                     // finally makes super.finalize run even if unregistering throws.
-                    ReceiverManager.getInstance((Context) this.target).unregister(this);
+                    LocalBroadcastManager.getInstance((Context) this.target).unregisterReceiver(this);
                 } finally {
                     super.finalize();
                 }

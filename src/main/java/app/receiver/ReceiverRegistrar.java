@@ -10,14 +10,14 @@ import channel.Channel;
 import channel.ChannelHandler;
 import com.bumptech.glide.d_2;
 import logging.LogLevel;
-import signal.CancelSignal;
+import androidx.core.os.CancellationSignal;
 import util.ParcelHelper;
 
 import java.util.Set;
 
 /**
  * host and receiver change meaning with the constructor used: FragmentHost with a receiver, an Operation
- * with CancelSignal, LogLevel with a tag set, or Channel with ChannelHandler. Each method casts to
+ * with CancellationSignal, LogLevel with a tag set, or Channel with ChannelHandler. Each method casts to
  * one constructor's types and can throw ClassCastException on another.
  */
 public abstract class ReceiverRegistrar {
@@ -26,7 +26,7 @@ public abstract class ReceiverRegistrar {
 
 	public Object receiver;
 
-	public ReceiverRegistrar(SpecialEffectsController.Operation operation, CancelSignal signal) {
+	public ReceiverRegistrar(SpecialEffectsController.Operation operation, CancellationSignal signal) {
 		receiver = operation;
 		host = signal;
 	}
@@ -73,9 +73,9 @@ public abstract class ReceiverRegistrar {
 
 	public final void releaseSignal() {
 		SpecialEffectsController.Operation operation = ((SpecialEffectsController.Operation) receiver);
-		CancelSignal signal = ((CancelSignal) host);
+		CancellationSignal signal = ((CancellationSignal) host);
 
-		Set<CancelSignal> set = operation.mSpecialEffectsSignals;
+		Set<CancellationSignal> set = operation.mSpecialEffectsSignals;
 		// complete runs only when this call removes the last signal; removing one not in the set does
 		// nothing.
 		if (set.remove(signal) && set.isEmpty()) {

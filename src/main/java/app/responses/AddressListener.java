@@ -33,7 +33,7 @@ public final class AddressListener implements a3.p_2 {
             }
             host.recyclerView.setAdapter(host.adapter);
             host.adapter.notifyDataSetChanged();
-            host.shimmerLayout.c();
+            host.shimmerLayout.stopShimmer();
             host.shimmerLayout.setVisibility(View.GONE);
             host.recyclerView.setVisibility(View.VISIBLE);
         } catch (JSONException e) {

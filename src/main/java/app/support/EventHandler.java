@@ -16,7 +16,7 @@ import ads.RewardListener;
 import analytics.AnalyticsSubscription;
 
 import app.album.AlbumAdapter;
-import app.click.MenuItemClickListener;
+import androidx.appcompat.widget.PopupMenu;
 import app.ui.EventSource;
 import app.ui.ObjectHolder;
 import app.ui.list.HomeLinks;
@@ -56,7 +56,7 @@ import com.solnedex.radha.soami.satsang.beas.MainActivity;
 import com.solnedex.radha.soami.satsang.beas.R;
 import com.solnedex.radha.soami.satsang.beas.Stories_Rssb;
 
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import core.Path;
 
@@ -133,7 +133,7 @@ import snapshot.NamedNode;
 import snapshot.Node;
 import snapshot.PriorityIndex;
 
-import progress.ProgressSegment;
+import jp.shts.android.storiesprogressview.PausableProgressBar;
 
 import templates.TemplateStyle;
 
@@ -150,7 +150,7 @@ import util.TreeVisitor;
  */
 public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilter, EventSource, AnalyticsListener,
         BarcodeWriter, NativeAdLoadListener, RewardListener, ErrorListener, DataListener, ResponseCallback,
-        MenuItemClickListener {
+        PopupMenu.OnMenuItemClickListener {
 
     public final int kind;
     public Object target;
@@ -468,7 +468,7 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                 }
                 CallbackHolder storyPreLoader = new CallbackHolder(activity.storyImage, activity.progressBar);
                 storyPreLoader.loadImage(storiesList.get(activity.currentIndex).getImage(), activity.storyPager);
-                ((ProgressSegment) activity.storiesView.c.get(0)).startProgress();
+                ((PausableProgressBar) activity.storiesView.progressBars.get(0)).startProgress();
                 activity.storiesView.setStoriesListener(new CallbackHolder(activity, storiesList, 0));
                 break;
             // Kind 26 only copies the url and title children into the links holder. A missing
@@ -763,8 +763,8 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                         + ((AlbumAdapter) target).selectedTitle
                         + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0907-\u0915\u093f\u0924\u093e\u092c \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49" + "http://share.example/app";
                 String shareSub = "\u092c\u093e\u092c\u093e \u091c\u0940 \u0915\u0940 \u0907-\u0915\u093f\u0924\u093e\u092c";
-                sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
-                sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+                sharingIntent.putExtra(Intent.EXTRA_SUBJECT, shareSub);
+                sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
                 ((AlbumAdapter) target).context.startActivity(Intent.createChooser(sharingIntent, "Choose Share Method"));
                 return true;
             default:

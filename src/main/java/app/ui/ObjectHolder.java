@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import ads.RewardListener;
 
-import app.click.MenuItemClickListener;
+import androidx.appcompat.widget.PopupMenu;
 import app.config.a0_2;
 import app.config.TraceRecord;
 import app.config.TraceRecordBuilder;
@@ -112,7 +112,7 @@ import validation.Checks;
  * so each method casts `value` to the class it expects and fails on a holder built for another
  * type.
  */
-public final class ObjectHolder implements EventReceiver, SnapshotListener, RewardListener, ResponseListener, AdLoadListener, MenuItemClickListener, FailureListener, Mapper {
+public final class ObjectHolder implements EventReceiver, SnapshotListener, RewardListener, ResponseListener, AdLoadListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
     public int type;
     public final Object value;
 

@@ -84,13 +84,13 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onPause() {
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         mCalled = true;
     }
 
     @Override
     public final void onResume() {
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         mCalled = true;
     }
 }

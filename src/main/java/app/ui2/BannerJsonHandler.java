@@ -122,7 +122,7 @@ public final class BannerJsonHandler implements a3.p_2 {
 							myItemAdapter);
 
 					// The shimmer is swapped for the list only after the whole array parses.
-					host.shimmerLayout.b();
+					host.shimmerLayout.startShimmer();
 					host.shimmerLayout.setVisibility(View.GONE);
 					host.homeRecycler.setVisibility(View.VISIBLE);
 					host.linksLayout.setVisibility(View.VISIBLE);

@@ -79,7 +79,7 @@ public final class ContentResponseHandler implements a3.p_2 {
                         owner.loaderBar.setVisibility(View.VISIBLE);
                         owner.titleView.setVisibility(View.GONE);
                         if (owner.getActivity() != null) {
-                            owner.playButton.setImageDrawable(c0.l_2.getDrawable(owner.getActivity(), R.drawable.selector_play));
+                            owner.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(owner.getActivity(), R.drawable.selector_play));
                         }
                         TextView textView = owner.titleText;
                         textView.setText(owner.videoTitle);

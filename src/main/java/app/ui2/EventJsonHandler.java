@@ -99,7 +99,7 @@ public final class EventJsonHandler implements a3.p_2 {
 					host.storiesRecycler.setAdapter(myItemAdapter);
 
 					// Hide the shimmer layout and show the stories
-					host.shimmerLayout.b();
+					host.shimmerLayout.startShimmer();
 					host.shimmerLayout.setVisibility(View.GONE);
 					host.storiesLayout.setVisibility(View.VISIBLE);
 				} catch (JSONException e) {

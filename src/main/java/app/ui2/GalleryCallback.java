@@ -87,7 +87,7 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, pb.l_2,
         }
         // The shimmer is stopped and the list shown even when no entry parsed.
         tHFragment.adapter.notifyDataSetChanged();
-        tHFragment.shimmerLayout.b();
+        tHFragment.shimmerLayout.startShimmer();
         tHFragment.shimmerLayout.setVisibility(8);
         tHFragment.recyclerView.setVisibility(0);
     }

@@ -99,7 +99,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 		}
 
 		fragment.adapter.notifyDataSetChanged();
-		fragment.shimmerLayout.b();
+		fragment.shimmerLayout.startShimmer();
 		// 8 is View.GONE and 0 is View.VISIBLE.
 		fragment.shimmerLayout.setVisibility(8);
 		fragment.recyclerView.setVisibility(0);

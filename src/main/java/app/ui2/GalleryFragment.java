@@ -83,13 +83,13 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onPause() {
-        this.shimmerLayout.c();
+        this.shimmerLayout.stopShimmer();
         this.mCalled = true;
     }
 
     @Override
     public final void onResume() {
-        this.shimmerLayout.b();
+        this.shimmerLayout.startShimmer();
         this.mCalled = true;
     }
 }

@@ -70,13 +70,13 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onPause() {
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         this.mCalled = true;
     }
 
     @Override
     public final void onResume() {
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         this.mCalled = true;
     }
 }

@@ -56,13 +56,13 @@ public class GlobalCenterFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onPause() {
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         mCalled = true;
     }
 
     @Override
     public final void onResume() {
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         mCalled = true;
     }
 

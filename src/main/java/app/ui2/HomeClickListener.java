@@ -91,7 +91,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 3:
                 if (fragment.mediaPlayer.isPlaying() && fragment.mediaPlayer != null) {
                     if (fragment.getActivity() != null)
-                    fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(),R.drawable.selector_play));
+                    fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(),R.drawable.selector_play));
                     fragment.mediaPlayer.pause();
                 } else if (ConnectivityReceiver.a()){
                     // A changed track is loaded from scratch. Playback does not start in this
@@ -99,7 +99,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     // play resumes it.
                     if (fragment.trackChanged){
                         if (fragment.getActivity() != null)
-                            fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(),R.drawable.selector_play));
+                            fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(),R.drawable.selector_play));
 
                         fragment.titleText.setText(fragment.videoTitle);
 
@@ -127,7 +127,7 @@ public final class HomeClickListener implements View.OnClickListener {
                     // The pause icon is shown in both branches, even while the new track is still
                     // preparing.
                     if (fragment.getActivity() != null)
-                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(),R.drawable.selector_pause));
+                        fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(),R.drawable.selector_pause));
 
                 } else {
                     // Reached only when ConnectivityReceiver.a() returns false.

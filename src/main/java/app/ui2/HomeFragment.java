@@ -486,7 +486,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     // stop the shimmer and pause playback
     @Override
     public final void onPause() {
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         player.e(false);
         mCalled = true;
     }
@@ -494,7 +494,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     // restart the shimmer, seek to where playback was paused and resume playback
     @Override
     public final void onResume() {
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         mCalled = true;
         player.j(player.x(), player.getCurrentPosition());
         player.e(true);

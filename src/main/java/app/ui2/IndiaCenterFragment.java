@@ -71,13 +71,13 @@ public class IndiaCenterFragment extends Fragment {
 
     @Override
     public void onPause() {
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
     }
 }

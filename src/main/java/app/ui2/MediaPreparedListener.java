@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import client.ProgressRunnable;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 import com.solnedex.radha.soami.satsang.beas.R;

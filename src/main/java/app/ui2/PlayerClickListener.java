@@ -20,7 +20,7 @@ import d7.m_2;
 import d7.r_2;
 import androidx.appcompat.app.AlertDialog;
 import r6.s0_2;
-import x.e_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
  * The action given at construction picks the behaviour: 0 toggles fullscreen, 1 opens the track
@@ -50,7 +50,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                     // The params are cast to e_2, so playerView's parent must produce that type or
                     // this throws ClassCastException.
-                    e_2 lp = (e_2) player.playerView.getLayoutParams();
+                    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) player.playerView.getLayoutParams();
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     // This converts 200 dp to pixels, and the cast truncates. At density 2.0 the
                     // height is 400 px; at 1.33 it is 266 px.
@@ -65,7 +65,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     player.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_FULLSCREEN | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                     if (player.getSupportActionBar() != null) player.getSupportActionBar().hide();
                     player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
-                    e_2 lp = (e_2) player.playerView.getLayoutParams();
+                    ConstraintLayout.LayoutParams lp = (ConstraintLayout.LayoutParams) player.playerView.getLayoutParams();
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
                     player.playerView.setLayoutParams(lp);

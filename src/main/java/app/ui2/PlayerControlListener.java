@@ -84,7 +84,7 @@ public final class PlayerControlListener implements View.OnClickListener {
             case 2:
                 if (fragment.mediaPlayer.isPlaying() && fragment.mediaPlayer != null) {
                     if (fragment.getActivity() != null) {
-                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(), R.drawable.selector_play));
+                        fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(), R.drawable.selector_play));
                     }
                     fragment.mediaPlayer.pause();
                 } else if (ConnectivityReceiver.isConnected()) {
@@ -102,7 +102,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     }
 
                     if (fragment.getActivity() != null) {
-                        fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(), R.drawable.selector_pause));
+                        fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(), R.drawable.selector_pause));
                     }
                 } else {
                     Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();

@@ -63,7 +63,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                         }
 
                         if (player.getActivity() != null) {
-                            player.playButton.setImageDrawable(c0.l_2.getDrawable(player.getActivity(), R.drawable.selector_pause));
+                            player.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(player.getActivity(), R.drawable.selector_pause));
                         }
                     } else {
                         // 0 is Toast.LENGTH_SHORT.
@@ -72,7 +72,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                 } else {
                     // Pausing needs no connectivity check.
                     if (player.getActivity() != null) {
-                        player.playButton.setImageDrawable(c0.l_2.getDrawable(player.getActivity(), R.drawable.selector_play));
+                        player.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(player.getActivity(), R.drawable.selector_play));
                     }
                     player.mediaPlayer.pause();
                 }

@@ -112,13 +112,13 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onPause() {
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         mCalled = true;
     }
 
     @Override
     public final void onResume() {
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
         mCalled = true;
         View view = mView;
         if (view == null) {
@@ -198,7 +198,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         fragment.progressBar.setVisibility(View.VISIBLE);
         fragment.titleView.setVisibility(View.GONE);
         if (fragment.getActivity() != null) {
-            fragment.playButton.setImageDrawable(c0.l_2.getDrawable(fragment.getActivity(), R.drawable.selector_play));
+            fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(), R.drawable.selector_play));
         }
         fragment.titleView.setText(track.title);
         String time = TimeUtils.formatDuration(track.duration);

@@ -26,7 +26,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import ads.AdRequest;
 import ads.AdRequest2;
 import ads.AdSize;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import database.FirebaseDatabase;
 import model.ShabadItem;
 import network.JsonRequest;
@@ -188,13 +188,13 @@ public class ShabadFragment extends Fragment {
 
 	@Override
 	public final void onPause() {
-		shimmerLayout.c();
+		shimmerLayout.stopShimmer();
 		mCalled = true;
 	}
 
 	@Override
 	public final void onResume() {
-		shimmerLayout.b();
+		shimmerLayout.startShimmer();
 		mCalled = true;
 		View view = this.mView;
 		if (view == null) {

@@ -91,13 +91,13 @@ public class SpiritualFragment extends Fragment {
 
 	@Override
 	public final void onPause() {
-		shimmerLayout.c();
+		shimmerLayout.stopShimmer();
 		mCalled = true;
 	}
 
 	@Override
 	public final void onResume() {
-		shimmerLayout.b();
+		shimmerLayout.startShimmer();
 		mCalled = true;
 	}
 }

@@ -29,28 +29,28 @@ public final class StoryTapListener implements View.OnClickListener {
             case 0:
                 // Acts only while A, B and z are all unset, so later taps are ignored once this
                 // sets A or B.
-                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
+                if (!stories.storiesView.isSkipStart && !stories.storiesView.isReverseStart && !stories.storiesView.isComplete)
                 {
-                    int playing = stories.storiesView.e;
+                    int playing = stories.storiesView.current;
                     // A negative index means there is no current counter, so the tap is dropped.
                     if (playing < 0) {return;}
 
 
-                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
-                    stories.storiesView.B = true;
-                    currentCounter.a(false);
+                    jp.shts.android.storiesprogressview.PausableProgressBar currentCounter = (jp.shts.android.storiesprogressview.PausableProgressBar) stories.storiesView.progressBars.get(playing);
+                    stories.storiesView.isReverseStart = true;
+                    currentCounter.finishProgress(false);
                 }
                 return;
             default:
-                if (!stories.storiesView.A && !stories.storiesView.B && !stories.storiesView.z)
+                if (!stories.storiesView.isSkipStart && !stories.storiesView.isReverseStart && !stories.storiesView.isComplete)
                 {
-                    int playing = stories.storiesView.e;
+                    int playing = stories.storiesView.current;
                     if (playing < 0) {return;}
 
 
-                    ng.c_2 currentCounter = (ng.c_2) stories.storiesView.c.get(playing);
-                    stories.storiesView.A = true;
-                    currentCounter.a(true);
+                    jp.shts.android.storiesprogressview.PausableProgressBar currentCounter = (jp.shts.android.storiesprogressview.PausableProgressBar) stories.storiesView.progressBars.get(playing);
+                    stories.storiesView.isSkipStart = true;
+                    currentCounter.finishProgress(true);
                 }
                 return;
         }

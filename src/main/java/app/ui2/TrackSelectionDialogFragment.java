@@ -34,7 +34,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
         setRetainInstance(true);
     }
 
-    @Override // androidx.fragment.app.v_2
+    @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
         TabLayout tabLayout = (TabLayout) inflate.findViewById(R.id.track_selection_dialog_tab_layout);
@@ -53,7 +53,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
         return inflate;
     }
 
-    @Override // androidx.fragment.app.p_2
+    @Override // androidx.fragment.app.DialogFragment
     public final Dialog onCreateDialog() {
         androidx.appcompat.app.AppCompatDialog dialog = new androidx.appcompat.app.AppCompatDialog(getActivity(), R.style.TrackSelectionDialogThemeOverlay);
         // titleResId must be set before the dialog is created, because it is read here.
@@ -61,7 +61,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
         return dialog;
     }
 
-    @Override // androidx.fragment.app.p_2, android.content.DialogInterface.OnDismissListener
+    @Override // androidx.fragment.app.DialogFragment, android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialogInterface) {
         // dismissListener must be assigned before the dialog can close. The base handling runs
         // before the caller is notified.
@@ -85,7 +85,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
             setRetainInstance(true);
         }
 
-        @Override // androidx.fragment.app.v_2
+        @Override // androidx.fragment.app.Fragment
         public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
             View inflate = layoutInflater.inflate(R.layout.exo_track_selection_dialog, viewGroup, false);
             TrackSelectionView trackSelectionView = (TrackSelectionView) inflate.findViewById(R.id.exo_track_selection_view);

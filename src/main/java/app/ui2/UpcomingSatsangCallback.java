@@ -44,7 +44,7 @@ public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
             // A new adapter is built for every response.
             CenterAdapter centerAdapter = new CenterAdapter(k, thqFragment.satsangs, new ObjectHolder(this, 13));
             thqFragment.recyclerView.setAdapter(centerAdapter);
-            thqFragment.shimmerLayout.b();
+            thqFragment.shimmerLayout.startShimmer();
             thqFragment.shimmerLayout.setVisibility(8);
             thqFragment.recyclerView.setVisibility(0);
             thqFragment.fixedUpperLayout.setVisibility(0);

@@ -154,7 +154,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onResume() {
-        this.shimmerLayout.b();
+        this.shimmerLayout.startShimmer();
         this.mCalled = true;
     }
 
@@ -166,7 +166,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onPause() {
-        this.shimmerLayout.c();
+        this.shimmerLayout.stopShimmer();
         this.mCalled = true;
     }
 

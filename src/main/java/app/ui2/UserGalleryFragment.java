@@ -96,13 +96,13 @@ public class UserGalleryFragment extends Fragment {
 
     @Override
     public void onPause() {
-        shimmerLayout.c();
+        shimmerLayout.stopShimmer();
         super.onPause();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        shimmerLayout.b();
+        shimmerLayout.startShimmer();
     }
 }

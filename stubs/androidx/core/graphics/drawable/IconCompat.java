@@ -5,14 +5,14 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Icon;
 
 public class IconCompat {
-    public final int a;
-    public Object b;
+    public final int mType;
+    public Object mObj1;
 
     public IconCompat(int type) {
-        a = type;
+        mType = type;
     }
 
     public Icon toIcon() {
-        return Icon.createWithBitmap((Bitmap) b);
+        return Icon.createWithBitmap((Bitmap) mObj1);
     }
 }

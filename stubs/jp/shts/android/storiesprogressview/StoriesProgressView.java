@@ -1,4 +1,4 @@
-// Stand-in for StoriesProgressView: a row of segments (ng.c_2, made as progress.ProgressSegment, the name the app casts them to) that advance one after another and tell the listener.
+// Stand-in for StoriesProgressView: a row of PausableProgressBar segments that advance one after another and tell the listener.
 package jp.shts.android.storiesprogressview;
 
 import android.content.Context;
@@ -7,17 +7,15 @@ import android.widget.LinearLayout;
 
 import java.util.ArrayList;
 
-import ng.c_2;
-
 public class StoriesProgressView extends LinearLayout {
     // the segments
-    public final ArrayList c = new ArrayList();
+    public final ArrayList progressBars = new ArrayList();
     // the current segment
-    public int e = -1;
+    public int current = -1;
     // skip started, reverse started, complete
-    public boolean A;
-    public boolean B;
-    public boolean z;
+    public boolean isSkipStart;
+    public boolean isReverseStart;
+    public boolean isComplete;
     public StoriesListener listener;
 
     public interface StoriesListener {
@@ -39,15 +37,15 @@ public class StoriesProgressView extends LinearLayout {
 
     public void setStoriesCount(int count) {
         removeAllViews();
-        c.clear();
+        progressBars.clear();
         int gap = (int) (2 * getResources().getDisplayMetrics().density);
         for (int i = 0; i < count; i++) {
-            c_2 segment = new progress.ProgressSegment(getContext());
+            PausableProgressBar segment = new jp.shts.android.storiesprogressview.PausableProgressBar(getContext());
             final int index = i;
-            segment.callback = new c_2.Callback() {
+            segment.callback = new PausableProgressBar.Callback() {
                 @Override
                 public void onStartProgress() {
-                    e = index;
+                    current = index;
                 }
 
                 @Override
@@ -58,51 +56,51 @@ public class StoriesProgressView extends LinearLayout {
             LayoutParams lp = new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f);
             lp.setMargins(gap, 0, gap, 0);
             addView(segment, lp);
-            c.add(segment);
+            progressBars.add(segment);
         }
     }
 
     public void setStoryDuration(long duration) {
-        for (Object segment : c) {
-            ((c_2) segment).duration = duration;
+        for (Object segment : progressBars) {
+            ((PausableProgressBar) segment).duration = duration;
         }
     }
 
     public void pause() {
-        if (e >= 0) {
-            ((c_2) c.get(e)).pauseProgress();
+        if (current >= 0) {
+            ((PausableProgressBar) progressBars.get(current)).pauseProgress();
         }
     }
 
     public void resume() {
-        if (e >= 0) {
-            ((c_2) c.get(e)).resumeProgress();
+        if (current >= 0) {
+            ((PausableProgressBar) progressBars.get(current)).resumeProgress();
         }
     }
 
     void segmentFinished(int index) {
-        if (B) {
-            B = false;
+        if (isReverseStart) {
+            isReverseStart = false;
             if (listener != null) {
                 listener.onPrev();
             }
             if (index - 1 >= 0) {
-                ((c_2) c.get(index - 1)).setMinWithoutCallback();
-                ((c_2) c.get(index - 1)).startProgress();
+                ((PausableProgressBar) progressBars.get(index - 1)).setMinWithoutCallback();
+                ((PausableProgressBar) progressBars.get(index - 1)).startProgress();
             } else {
-                ((c_2) c.get(index)).startProgress();
+                ((PausableProgressBar) progressBars.get(index)).startProgress();
             }
             return;
         }
-        A = false;
+        isSkipStart = false;
         int next = index + 1;
-        if (next < c.size()) {
+        if (next < progressBars.size()) {
             if (listener != null) {
                 listener.onNext();
             }
-            ((c_2) c.get(next)).startProgress();
+            ((PausableProgressBar) progressBars.get(next)).startProgress();
         } else {
-            z = true;
+            isComplete = true;
             if (listener != null) {
                 listener.onComplete();
             }

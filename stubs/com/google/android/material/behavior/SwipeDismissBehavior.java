@@ -5,15 +5,18 @@ import android.view.View;
 
 public class SwipeDismissBehavior {
     // the dismiss listener
-    public app.common.DismissListener b;
+    public OnDismissListener listener;
     // swipe direction: 0 start to end, 1 end to start, 2 any
-    public int e = 2;
+    public int swipeDirection = 2;
     // alpha start and end swipe distances, as fractions of the view's width
-    public float z;
-    public float A;
+    public float alphaStartSwipeDistance;
+    public float alphaEndSwipeDistance;
 
-    // canSwipeDismissView
-    public boolean w(View view) {
+    public boolean canSwipeDismissView(View view) {
         return true;
+    }
+
+    public interface OnDismissListener {
+        void onDismiss(View view);
     }
 }

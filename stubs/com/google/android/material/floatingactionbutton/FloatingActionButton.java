@@ -6,8 +6,7 @@ import android.util.AttributeSet;
 import android.widget.ImageButton;
 
 public class FloatingActionButton extends ImageButton {
-    // ensureMinTouchTargetSize
-    public boolean D;
+    public boolean ensureMinTouchTargetSize;
 
     public FloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);

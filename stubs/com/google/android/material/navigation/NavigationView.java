@@ -10,21 +10,23 @@ import android.view.MenuItem;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import menu.OptionsMenu;
+import androidx.appcompat.view.menu.MenuBuilder;
+import android.os.Parcel;
+import android.view.View;
 
 public class NavigationView extends LinearLayout {
     // the item selected listener
-    public app.nav.NavigationListener C;
+    public OnNavigationItemSelectedListener listener;
     // the menu's callback (MenuBuilder.Callback), which routes a tapped item to the listener; as the library
     // does in its constructor, it is set here: the merged class for it is app.core.ModeHandler with this view as target
-    public app.menu.MenuCallback callback = new app.core.ModeHandler(this, 0);
-    public final OptionsMenu menu;
+    public MenuBuilder.Callback callback = new app.core.ModeHandler(this, 0);
+    public final MenuBuilder menu;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
         setBackgroundColor(Color.WHITE);
-        menu = new OptionsMenu(context);
+        menu = new MenuBuilder(context);
         int menuRes = attrs == null ? 0 : attrs.getAttributeResourceValue("http://schemas.android.com/apk/res-auto", "menu", 0);
         if (menuRes != 0) {
             new MenuInflater(context).inflate(menuRes, menu);
@@ -47,12 +49,12 @@ public class NavigationView extends LinearLayout {
     void select(MenuItem item) {
         setCheckedItem(item.getItemId());
         if (callback != null) {
-            callback.onNavigationSelected(menu, item);
+            callback.onMenuItemSelected(menu, item);
         }
     }
 
-    public void setNavigationItemSelectedListener(r9.c_2 listener) {
-        C = listener;
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
+        this.listener = listener;
     }
 
     public void setCheckedItem(int id) {
@@ -66,5 +68,14 @@ public class NavigationView extends LinearLayout {
             getChildAt(row).setBackgroundColor(item.getItemId() == id ? 0x22000000 : Color.TRANSPARENT);
             row++;
         }
+    }
+
+    public static class SavedState extends View.BaseSavedState {
+        public SavedState(Parcel source) {
+            super(source);
+        }
+    }
+
+    public interface OnNavigationItemSelectedListener {
     }
 }

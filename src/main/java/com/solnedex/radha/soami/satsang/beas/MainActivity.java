@@ -61,8 +61,6 @@ import androidx.appcompat.app.ActionBar;
 
 import network.ConnectivityReceiverListener;
 
-import r9.c_2;
-
 import app.parcel.a3_2;
 import app.parcel.m0_2;
 import app.parcel.p_2;
@@ -76,7 +74,7 @@ import app.ui2.HomeFragment;
 
 import v7.a_2;
 
-public class MainActivity extends AppCompatActivity implements c_2, ConnectivityReceiverListener {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, ConnectivityReceiverListener {
     public FrameLayout adViewContainer;
 
     public static final int UNUSED_FLAG = 0;
@@ -486,9 +484,9 @@ public class MainActivity extends AppCompatActivity implements c_2, Connectivity
             color = Color.RED;
         }
         // duration 0 is the long snackbar duration
-        z9.p_2 snackbar = z9.p_2.f(findViewById(R.id.fab), message, 0);
-        ((TextView) snackbar.i.findViewById(R.id.snackbar_text)).setTextColor(color);
-        snackbar.g();
+        com.google.android.material.snackbar.Snackbar snackbar = com.google.android.material.snackbar.Snackbar.make(findViewById(R.id.fab), message, 0);
+        ((TextView) snackbar.view.findViewById(R.id.snackbar_text)).setTextColor(color);
+        snackbar.show();
     }
 
     @Override

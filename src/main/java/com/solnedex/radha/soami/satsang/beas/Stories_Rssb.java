@@ -23,7 +23,7 @@ import database.FirebaseDatabase;
 
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
-import progress.ProgressSegment;
+import jp.shts.android.storiesprogressview.PausableProgressBar;
 
 import query.QueryBase;
 
@@ -134,7 +134,7 @@ public class Stories_Rssb extends AppCompatActivity {
     public void onDestroy() {
 
         // Cancel the animations still attached to the progress segments
-        for(ProgressSegment storyModel : (ArrayList<ProgressSegment>) storiesView.c) {
+        for(PausableProgressBar storyModel : (ArrayList<PausableProgressBar>) storiesView.progressBars) {
             Animation animation = storyModel.animation;
             if(animation != null) {
                 // The listener is cleared before cancelling, because Animation.cancel() fires

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX CancellationSignal; the app keeps these in sets and calls no member.
+package androidx.core.os;
+
+public class CancellationSignal {
+}

@@ -1,5 +1,0 @@
-// Stand-in for AndroidX CancellationSignal; the app keeps these in sets and calls no member.
-package signal;
-
-public class CancelSignal {
-}
