@@ -26,6 +26,7 @@ import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 import com.google.android.material.floatingactionbutton.BorderDrawable;
 import com.google.android.material.floatingactionbutton.FloatingActionButtonImpl;
+import com.google.android.material.floatingactionbutton.AlwaysStatefulMaterialShapeDrawable;
 
 /**
  * Elevation, pressed lift and border for the button on API 21 and above. API 21 drives elevation
@@ -48,7 +49,7 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
         // Throws NullPointerException here if no shape appearance is set, before any drawable is
         // built.
         shapeAppearanceModel.getClass();
-        return new StatefulShadowDrawable(shapeAppearanceModel);
+        return new AlwaysStatefulMaterialShapeDrawable(shapeAppearanceModel);
     }
 
     @Override

@@ -102,7 +102,7 @@ import app.download.DownloadModel;
 import app.download.DownloadStore;
 import app.bundle.FiveIntCheck;
 import app.id3.Id3Decoder;
-import app.layout.InsetsLayout;
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import app.listen.PlaybackListener;
 import androidx.appcompat.view.menu.MenuBuilder;
 import app.metadata.TagMetadata;
@@ -285,10 +285,10 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
      */
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        ((InsetsLayout) this.target).insetBottom = insets.getSystemWindowInsetBottom();
-        ((InsetsLayout) this.target).insetLeft = insets.getSystemWindowInsetLeft();
-        ((InsetsLayout) this.target).insetRight = insets.getSystemWindowInsetRight();
-        ((InsetsLayout) this.target).updateInsets();
+        ((BaseTransientBottomBar) this.target).extraBottomMarginWindowInset = insets.getSystemWindowInsetBottom();
+        ((BaseTransientBottomBar) this.target).extraLeftMarginWindowInset = insets.getSystemWindowInsetLeft();
+        ((BaseTransientBottomBar) this.target).extraRightMarginWindowInset = insets.getSystemWindowInsetRight();
+        ((BaseTransientBottomBar) this.target).updateMargins();
         return insets;
     }
 

@@ -1,11 +1,11 @@
 // Stand-in for Material FloatingActionButtonImplLollipop.AlwaysStatefulMaterialShapeDrawable: a shape drawable that always follows state.
-package fab;
+package com.google.android.material.floatingactionbutton;
 
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapeAppearanceModel;
 
-public class StatefulShadowDrawable extends MaterialShapeDrawable {
-    public StatefulShadowDrawable(ShapeAppearanceModel shapeAppearance) {
+public class AlwaysStatefulMaterialShapeDrawable extends MaterialShapeDrawable {
+    public AlwaysStatefulMaterialShapeDrawable(ShapeAppearanceModel shapeAppearance) {
         super(shapeAppearance);
     }
 
