@@ -6,32 +6,34 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class RewardedAd {
     public final String adUnitId;
-    public k7.l_2 fullScreenContentCallback;
+    public FullScreenContentCallback fullScreenContentCallback;
 
     public RewardedAd(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, k7.h_2 request, c8.d_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, c8.d_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new c8.c_2(adUnitId)));
     }
 
-    public void setFullScreenContentCallback(k7.l_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
     public void show(Activity activity, ads.RewardListener listener) {
-        final k7.l_2 callback = fullScreenContentCallback;
+        final FullScreenContentCallback callback = fullScreenContentCallback;
         new Handler(Looper.getMainLooper()).post(() -> {
             if (callback != null) {
-                callback.e();
+                callback.onAdShowedFullScreenContent();
             }
             listener.onUserEarnedReward(new rewards.EarnedReward("reward", 1));
             if (callback != null) {
-                callback.b();
+                callback.onAdDismissedFullScreenContent();
             }
         });
     }

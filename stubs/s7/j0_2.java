@@ -10,6 +10,7 @@ import com.google.android.gms.internal.ads.zzbte;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.ads.AdRequest;
 
 public class j0_2 {
     public final String adUnitId;
@@ -20,7 +21,7 @@ public class j0_2 {
         this.listeners = new ArrayList<>(listeners);
     }
 
-    public void load(Context context, k7.h_2 request) {
+    public void load(Context context, AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             for (zzbte listener : listeners) {
                 listener.deliver(new nativeads.LoadedAd(adUnitId));

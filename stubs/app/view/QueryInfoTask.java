@@ -5,15 +5,15 @@ import android.content.Context;
 
 import com.google.android.gms.internal.ads.zzbug;
 
-import app.ads.AdKind;
-import app.ads.AdRequest2;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
 
 public class QueryInfoTask implements Runnable {
     public final Context context;
-    public final AdRequest2 adRequest;
+    public final AdRequest adRequest;
     public final Object callback;
 
-    public QueryInfoTask(Context context, AdRequest2 adRequest, Object callback) {
+    public QueryInfoTask(Context context, AdRequest adRequest, Object callback) {
         this.context = context;
         this.adRequest = adRequest;
         this.callback = callback;
@@ -21,6 +21,6 @@ public class QueryInfoTask implements Runnable {
 
     @Override
     public void run() {
-        new zzbug(context, AdKind.BANNER, adRequest.internalRequest, null).zzb(callback);
+        new zzbug(context, AdFormat.BANNER, adRequest.zza, null).zzb(callback);
     }
 }

@@ -87,8 +87,8 @@ import app.ui2.NoInternetFragment;
 import app.work.TaskStore;
 
 import app.adloader.AdLoaderState;
-import app.ads.AdKind;
-import app.ads.AdRequest2;
+import com.google.android.gms.ads.AdFormat;
+import com.google.android.gms.ads.AdRequest;
 import app.appevents.AppIdPair;
 import app.appevents.SessionEvents;
 import app.auth.AuthLogger;
@@ -107,7 +107,7 @@ import app.listen.PlaybackListener;
 import androidx.appcompat.view.menu.MenuBuilder;
 import app.metadata.TagMetadata;
 import app.overlay.OverlayReporter;
-import app.query.QueryCallback;
+import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import app.sdk.ReservedEventNames;
 import app.signals.SignalSource;
 import app.status.StatusQuery;
@@ -156,8 +156,8 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
      * The background query task is used only when both flags are true; otherwise the request goes
      * through zzbug directly.
      */
-    public static void loadBanner(Context context, AdRequest2 adRequest, QueryCallback callback) {
-        AdKind adKind = AdKind.BANNER;
+    public static void loadBanner(Context context, AdRequest adRequest, QueryInfoGenerationCallback callback) {
+        AdFormat adFormat = AdFormat.BANNER;
         // This call runs before the flag reads below.
         zzbdc.zza(context);
         if (((Boolean) zzbet.zzk.zze()).booleanValue()) {
@@ -166,7 +166,7 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
                 return;
             }
         }
-        new zzbug(context, adKind, adRequest.internalRequest, null).zzb(callback);
+        new zzbug(context, adFormat, adRequest.zza, null).zzb(callback);
     }
 
     @Override

@@ -11,6 +11,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Shows two banners sharing one size and one request. Five link views are bound to
@@ -40,11 +42,11 @@ public class AboutFragment extends androidx.fragment.app.Fragment {
             bottomAdContainer.addView(bottomAdView);
             bottomAdView.setAdUnitId(getString(com.solnedex.radha.soami.satsang.beas.R.string.banner_6));
 
-            k7.i_2 adSize;
-            k7.g_2 adRequestBuilder;
+            AdSize adSize;
+            AdRequest.Builder adRequestBuilder;
 
-            adRequestBuilder = new k7.g_2();
-            k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
+            adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
 
             Display display = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -54,15 +56,15 @@ public class AboutFragment extends androidx.fragment.app.Fragment {
             float density = outMetrics.density;
             // The adaptive width in dp is truncated, e.g. 1440 px at density 3.5 gives 411.
             int adWidth = (int) (widthPixels / density);
-            adSize= k7.i_2.a(getActivity(),adWidth);
+            adSize= AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(),adWidth);
 
 
             // Both banners use the same size object and the same request.
             topAdView.setAdSize(adSize);
-            topAdView.a(adRequest);
+            topAdView.loadAd(adRequest);
 
             bottomAdView.setAdSize(adSize);
-            bottomAdView.a(adRequest);
+            bottomAdView.loadAd(adRequest);
         }
 
 

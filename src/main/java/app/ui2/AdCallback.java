@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * These are callbacks for the two interstitial slots. Mode 0 serves interstitialAd and any other
  * mode serves backupInterstitialAd, each with its own log tag.
  */
-public final class AdCallback extends k7.l_2 {
+public final class AdCallback extends FullScreenContentCallback {
    public final DialogClickListener owner;
    public final int mode;
 
@@ -16,7 +17,7 @@ public final class AdCallback extends k7.l_2 {
     }
 
     @Override
-   public final void a() {
+   public final void onAdClicked() {
        switch (mode){
            case 0:
                Log.d("admob", "Ad was clicked.");
@@ -28,7 +29,7 @@ public final class AdCallback extends k7.l_2 {
        }
 
     @Override
-   public final void b() {
+   public final void onAdDismissedFullScreenContent() {
         // The slot that was shown is cleared before loadInterstitialAd() runs, so the used ad
         // object is dropped and a new load begins.
         switch (mode){
@@ -46,7 +47,7 @@ public final class AdCallback extends k7.l_2 {
        }
 
     @Override
-   public final void c() {
+   public final void onAdFailedToShowFullScreenContent() {
         switch (mode){
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");
@@ -62,7 +63,7 @@ public final class AdCallback extends k7.l_2 {
        }
 
     @Override
-   public final void d() {
+   public final void onAdImpression() {
         switch (mode){
             case 0:
                 Log.d("admob", "Ad recorded an impression.");
@@ -74,7 +75,7 @@ public final class AdCallback extends k7.l_2 {
        }
 
     @Override
-   public final void e() {
+   public final void onAdShowedFullScreenContent() {
 
         switch (mode){
             case 0:

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Variant 0 drives interstitialAd and any other value drives backupInterstitialAd. The log tags
  * differ so the two streams can be told apart.
  */
-public final class AdEventListener extends k7.l_2 {
+public final class AdEventListener extends FullScreenContentCallback {
     public final int variant;
     public final InterstitialDialogListener2 owner;
 
@@ -16,7 +17,7 @@ public final class AdEventListener extends k7.l_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         switch (this.variant) {
             case 0:
                 Log.d("admob", "Ad was clicked.");
@@ -28,7 +29,7 @@ public final class AdEventListener extends k7.l_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         int i = this.variant;
         InterstitialDialogListener2 interstitialDialogListener2 = this.owner;
         switch (i) {
@@ -46,7 +47,7 @@ public final class AdEventListener extends k7.l_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         int i = this.variant;
         InterstitialDialogListener2 interstitialDialogListener2 = this.owner;
         switch (i) {
@@ -63,7 +64,7 @@ public final class AdEventListener extends k7.l_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         switch (this.variant) {
             case 0:
                 Log.d("admob", "Ad recorded an impression.");
@@ -75,7 +76,7 @@ public final class AdEventListener extends k7.l_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         switch (this.variant) {
             case 0:
                 Log.d("admob", "Ad showed fullscreen content.");

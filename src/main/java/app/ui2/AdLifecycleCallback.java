@@ -3,12 +3,13 @@ package app.ui2;
 import android.util.Log;
 
 import com.solnedex.radha.soami.satsang.beas.MainActivity;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Callbacks for one of two interstitial slots. Variant 0 uses interstitialAd and the "admob" log
  * tag. Any other variant uses interstitialAdSecond and "admob1".
  */
-public final class AdLifecycleCallback extends k7.l_2 {
+public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     // 0 handles the first interstitial ad, any other value the second one
     public final int variant;
@@ -20,7 +21,7 @@ public final class AdLifecycleCallback extends k7.l_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         // Only logs. The tag shows which slot fired.
         int i = this.variant;
         switch (i) {
@@ -34,7 +35,7 @@ public final class AdLifecycleCallback extends k7.l_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         int i = this.variant;
         ExitDialogClickListener exitDialogClickListener = this.listener;
         // The slot is nulled before loadInterstitialAds runs, so the ad that was just shown is
@@ -55,7 +56,7 @@ public final class AdLifecycleCallback extends k7.l_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         int i = this.variant;
         ExitDialogClickListener exitDialogClickListener = this.listener;
         // Clears the slot but does not reload it, unlike b().
@@ -72,7 +73,7 @@ public final class AdLifecycleCallback extends k7.l_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         int i = this.variant;
         switch (i) {
             case 0:
@@ -85,7 +86,7 @@ public final class AdLifecycleCallback extends k7.l_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         int i = this.variant;
         switch (i) {
             case 0:

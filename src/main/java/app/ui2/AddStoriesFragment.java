@@ -17,9 +17,8 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdRequestBuilder;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import callback.ActivityResultCallback;
 import callback.CallbackRegistry;
 import client.AdClientHolder;
@@ -81,10 +80,10 @@ public String pendingText;
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView=inflater.inflate(R.layout.fragment_add_stories, container, false);
         // This request is kept in a field because the rewarded ad load below reuses it.
-        this.adRequest = new AdRequest(new AdRequestBuilder());
+        this.adRequest = new AdRequest(new AdRequest.Builder());
         if(getActivity() != null){
             //Ads Initialization
-            MobileAds.a(this.getActivity(), new ObjectHolder(this, 0));
+            MobileAds.initialize(this.getActivity(), new ObjectHolder(this, 0));
 
             // Create the adLoader to load native ads.
             FragmentActivity context2 = getActivity();
@@ -110,7 +109,7 @@ public String pendingText;
                 zzcbn.zzh("Failed to build AdLoader.", e);
                 build2 = new AdLoader(context2, new FallbackLoader(new EmptyLoaderStub()));
             }
-            build2.loadAd(new AdRequest(new AdRequestBuilder()));
+            build2.loadAd(new AdRequest(new AdRequest.Builder()));
         }
         // Unlike the native loaders, this load is not guarded by the getActivity() check.
         RewardedAd.load(getActivity(), getResources().getString(R.string.rewards_1),
@@ -145,7 +144,7 @@ public String pendingText;
                 zzcbn.zzh("Failed to build AdLoader.", e);
                 build = new AdLoader(context, new FallbackLoader(new EmptyLoaderStub()));
             }
-            build.loadAd(new AdRequest(new AdRequestBuilder()));
+            build.loadAd(new AdRequest(new AdRequest.Builder()));
         }
 
         storageRef= FirebaseStorage.a().c();
@@ -172,7 +171,7 @@ public String pendingText;
 
             // adView_banner_upload is assigned only in this branch, and the image result handler
             // later depends on it.
-            AdRequest adRequest2 = new AdRequest(new AdRequestBuilder());
+            AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
             adView_banner_upload = (AdView) rootView.findViewById(R.id.adView_banner_upload_1_stories);
             adView_banner_upload.loadAd(adRequest2);
 

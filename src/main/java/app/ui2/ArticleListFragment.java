@@ -18,6 +18,8 @@ import com.google.android.gms.ads.AdView;
 import com.solnedex.radha.soami.satsang.beas.R;
 
 import java.util.ArrayList;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Article list screen. It listens on the "links" path and shows an adaptive banner ad sized to the
@@ -53,8 +55,8 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
             adView = new AdView(getActivity());
             adContainer.addView(adView);
             adView.setAdUnitId(getString(R.string.banner_2)); // Admob units
-            k7.g_2 builder = new k7.g_2();
-            k7.h_2 adRequest = new k7.h_2(builder);
+            AdRequest.Builder builder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(builder);
             Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
 
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -68,9 +70,9 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
             // gives 392.7, and the cast truncates it to 392.
             int adWidth = (int) (adWidthPixels / density);
 
-            k7.i_2 adSize = k7.i_2.a(getActivity(), adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
             adView.setAdSize(adSize);
-            adView.a(adRequest);
+            adView.loadAd(adRequest);
         }
         recyclerView.removeView(rootView);
         return rootView;

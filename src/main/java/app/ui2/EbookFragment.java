@@ -23,6 +23,8 @@ import java.util.ArrayList;
 
 import app.album.AlbumAdapter;
 import app.support.EventHandler;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Ebook grid screen with a banner ad and a shimmer placeholder.
@@ -57,11 +59,11 @@ public class EbookFragment extends Fragment {
             // The ad unit id and size must be set before the ad is loaded.
             adView.setAdUnitId(getString(R.string.banner_3));
 
-            k7.g_2 adRequest =
-                    new k7.g_2();
-            k7.i_2 adSize = getAdSize();
+            AdRequest.Builder adRequest =
+                    new AdRequest.Builder();
+            AdSize adSize = getAdSize();
             adView.setAdSize(adSize);
-            adView.a(new k7.h_2(adRequest));
+            adView.loadAd(new AdRequest(adRequest));
         }
 
 
@@ -87,7 +89,7 @@ public class EbookFragment extends Fragment {
     }
 
     // Adaptive banner size for the screen width in dp.
-    private k7.i_2 getAdSize() {
+    private AdSize getAdSize() {
         Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -96,7 +98,7 @@ public class EbookFragment extends Fragment {
         float density = outMetrics.density;
 
         int adWidth = (int) (widthPixels / density);
-        return k7.i_2.a(getActivity(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
     }
 
 

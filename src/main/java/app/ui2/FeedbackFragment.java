@@ -21,6 +21,8 @@ import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
 import com.solnedex.radha.soami.satsang.beas.Interface.FeedbackData;
 import com.solnedex.radha.soami.satsang.beas.R;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 /**
  * Feedback screen with three rating faces, a text field and a send button. Entries are written
@@ -71,19 +73,19 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
             } catch (RemoteException e) {
                 zzcbn.zzk("Failed to add google native ad listener", e);
             }
-            k7.f_2 adLoader;
+            AdLoader adLoader;
             try {
                 // If building fails, a loader around a stub is used so the request call below
                 // still has an object to call.
-                adLoader = new k7.f_2(activity, adLoaderBuilder.zze());
+                adLoader = new AdLoader(activity, adLoaderBuilder.zze());
             } catch (RemoteException e2) {
                 zzcbn.zzh("Failed to build AdLoader.", e2);
                 s7.a3_2 stub = new s7.a3_2();
-                adLoader = new k7.f_2(activity, new s7.z2_2(stub));
+                adLoader = new AdLoader(activity, new s7.z2_2(stub));
             }
-            k7.g_2 requestBuilder = new k7.g_2();
-            adLoader.a(new k7.h_2(requestBuilder));
-            new k7.g_2().b();
+            AdRequest.Builder requestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(new AdRequest(requestBuilder));
+            new AdRequest.Builder().build();
 
 
             notGoodFace = rootView.findViewById(R.id.ng_face);

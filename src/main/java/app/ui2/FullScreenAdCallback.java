@@ -2,12 +2,13 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * type 0 tracks interstitialAd and any other type tracks backupInterstitialAd. The type must match
  * the ad this callback was attached to, or the wrong field gets cleared.
  */
-public final class FullScreenAdCallback extends k7.l_2 {
+public final class FullScreenAdCallback extends FullScreenContentCallback {
 
     public final AdDialogListener owner;
 
@@ -19,7 +20,7 @@ public final class FullScreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         // Called when ad showed fullscreen content.
         switch (type) {
             case 0:
@@ -32,7 +33,7 @@ public final class FullScreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         // Called when ad dismissed fullscreen content.
         // Set the ad reference to null so you don't show the ad a second time.
         switch (type) {
@@ -50,7 +51,7 @@ public final class FullScreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         // Called when an impression is recorded for an ad.
         switch (type) {
             case 0:
@@ -63,7 +64,7 @@ public final class FullScreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         // Called when ad is clicked.
         switch (type) {
             case 0:
@@ -76,7 +77,7 @@ public final class FullScreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         // Called when ad fails to show
         switch (type) {
             case 0:

@@ -2,13 +2,13 @@ package app.ui2;
 
 import android.util.Log;
 
-import ads.FullScreenCallback;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * One class serves two ad slots: mode 0 drives interstitialAd, any other mode drives
  * backupInterstitialAd on the same home fragment.
  */
-public final class FullScreenAdListener extends FullScreenCallback {
+public final class FullScreenAdListener extends FullScreenContentCallback {
     public final int mode;
 
     public final DialogClickHandler owner;

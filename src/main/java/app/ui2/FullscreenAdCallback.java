@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Handles full-screen events for two interstitial slots on adOwner.activity. Variant 0 uses
  * interstitialAd and log tag admob; any other value uses interstitialAdSecond and admob1.
  */
-public final class FullscreenAdCallback extends k7.l_2 {
+public final class FullscreenAdCallback extends FullScreenContentCallback {
 
     public final int variant;
     public final ExitDialogClickListener adOwner;
@@ -17,13 +18,13 @@ public final class FullscreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public void e() {
+    public void onAdShowedFullScreenContent() {
         // Called when ad showed the full screen content.
         Log.d(variant == 0 ? "admob" : "admob1", "Ad showed fullscreen content.");
     }
 
     @Override
-    public void b() {
+    public void onAdDismissedFullScreenContent() {
         // Called when ad is dismissed.
         if (variant == 0) {
             Log.d("admob", "Ad dismissed fullscreen content.");
@@ -37,7 +38,7 @@ public final class FullscreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public void c() {
+    public void onAdFailedToShowFullScreenContent() {
         // Called when ad fails to show.
         if (variant == 0) {
             // A failed show clears the slot but, unlike a dismissal, does not request a new load.
@@ -50,13 +51,13 @@ public final class FullscreenAdCallback extends k7.l_2 {
     }
 
     @Override
-    public void d() {
+    public void onAdImpression() {
         // Called when an impression is recorded for an ad.
         Log.d(variant == 0 ? "admob" : "admob1", "Ad recorded an impression.");
     }
 
     @Override
-    public void a() {
+    public void onAdClicked() {
         // Called when ad is clicked.
         Log.d(variant == 0 ? "admob" : "admob1", "Ad was clicked.");
     }

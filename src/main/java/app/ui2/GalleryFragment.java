@@ -19,6 +19,8 @@ import java.util.ArrayList;
 
 import app.ui.list.MultiTypeAdapter;
 import app.ui.list.RecyclerTouchListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public class GalleryFragment extends androidx.fragment.app.Fragment {
     public static final int INITIAL_INDEX = 0;
@@ -48,16 +50,16 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
             this.adView = new AdView(getActivity());
             this.adContainer.addView(this.adView);
             this.adView.setAdUnitId(getString(R.string.banner_4));
-            k7.h_2 build1 = new k7.h_2(new k7.g_2());
+            AdRequest build1 = new AdRequest(new AdRequest.Builder());
             Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
             // This gives the screen width in dp for the adaptive banner. For example, 1080 px at
             // density 2.75 gives 392 (392.7 truncated).
             int i = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
-            k7.i_2 forWidth = k7.i_2.a(getActivity(), i);
+            AdSize forWidth = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), i);
             this.adView.setAdSize(forWidth);
-            this.adView.a(build1);
+            this.adView.loadAd(build1);
         }
         // The list is created before the adapter, which holds this same list.
         this.images = new ArrayList();

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Interstitial load listener for HomeFragment. Variant 0 fills interstitialAd; any other value
@@ -17,7 +18,7 @@ public final class HomeAdLoadListener extends v7.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(k7.m_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         // Handle the error
         if (variant == 0) {
             Log.d("admob_home", loadAdError.toString());

@@ -187,7 +187,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
         // loading the first native ad.
         if (getActivity() != null) {
-            MobileAds.a(getActivity(), new ObjectHolder(this,2));
+            MobileAds.initialize(getActivity(), new ObjectHolder(this,2));
 
             // all ADS shuold be of string type in value xml file.
             String unitName = getString(R.string.native_3);
@@ -232,7 +232,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             // Get adaptive ad size for the current width.
             AdSize adSize = AdSize.
-                    a(getActivity(), adWidth);
+                    getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
 
             // Apply the adaptive size before loading.
             bannerAdView.setAdSize(adSize);

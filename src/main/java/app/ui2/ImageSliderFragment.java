@@ -34,6 +34,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Pages through the "images" list passed in the arguments, with one native ad request and one
@@ -86,27 +89,27 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
                 zzcbn.zzk("Failed to add google native ad listener", e);
             }
 
-            k7.f_2 adLoader;
+            AdLoader adLoader;
             // If building throws RemoteException, a loader is still made from substitute objects,
             // so the request below always has a target.
             try {
-                adLoader = new k7.f_2(activity, loaderBuilder.zze());
+                adLoader = new AdLoader(activity, loaderBuilder.zze());
             } catch (RemoteException e) {
                 zzcbn.zzh("Failed to build AdLoader.", e);
-                adLoader = new k7.f_2(activity, new s7.z2_2(new s7.a3_2()));
+                adLoader = new AdLoader(activity, new s7.z2_2(new s7.a3_2()));
             }
 
-            k7.g_2 adRequestBuilder = new k7.g_2();
-            adLoader.a(new k7.h_2(adRequestBuilder));
+            AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+            adLoader.loadAd(new AdRequest(adRequestBuilder));
 
         }
 
 
         new s4.h_2();
         new a5.c_2(this);
-        k7.g_2 builder;
-        builder = new k7.g_2();
-        builder.b();
+        AdRequest.Builder builder;
+        builder = new AdRequest.Builder();
+        builder.build();
 
         if (getActivity() != null) {
             adContainer = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.adView_container_slide);
@@ -115,11 +118,11 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
             bannerAdView.setAdUnitId(getString(com.solnedex.radha.soami.satsang.beas.R.string.banner_4));
 
 
-            k7.i_2 adSize1;
-            k7.g_2 adRequestBuilder1;
+            AdSize adSize1;
+            AdRequest.Builder adRequestBuilder1;
 
-            adRequestBuilder1 = new k7.g_2();
-            k7.h_2 adRequest1 = new k7.h_2(adRequestBuilder1);
+            adRequestBuilder1 = new AdRequest.Builder();
+            AdRequest adRequest1 = new AdRequest(adRequestBuilder1);
 
            Display display = getActivity().getWindowManager().getDefaultDisplay();
            DisplayMetrics outMetrics = new DisplayMetrics();
@@ -130,11 +133,11 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
             float widthPixels = outMetrics.widthPixels;
             float density = outMetrics.density;
            int adWidth = (int) (widthPixels / density);
-           adSize1= k7.i_2.a(getActivity(),adWidth);
+           adSize1= AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(),adWidth);
 
 
             bannerAdView.setAdSize(adSize1);
-           bannerAdView.a(adRequest1);
+           bannerAdView.loadAd(adRequest1);
 
         }
 

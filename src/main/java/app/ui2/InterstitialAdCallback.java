@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * index 0 manages interstitialAd with log tag "admob". Any other value manages
  * interstitialAdSecond with tag "admob1".
  */
-public final class InterstitialAdCallback extends k7.l_2 {
+public final class InterstitialAdCallback extends FullScreenContentCallback {
     public final int index;
     public final ExitDialogClickListener listener;
 
@@ -17,7 +18,7 @@ public final class InterstitialAdCallback extends k7.l_2 {
 
     // Ad dismissed: drop the ad and load new ones.
     @Override
-    public final void b() {
+    public final void onAdDismissedFullScreenContent() {
         switch (index) {
             case 0:
                 // The reference is dropped before reloading so the dismissed ad is not shown
@@ -35,7 +36,7 @@ public final class InterstitialAdCallback extends k7.l_2 {
 
     // Ad failed to show.
     @Override
-    public final void c() {
+    public final void onAdFailedToShowFullScreenContent() {
         switch (index) {
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");
@@ -52,7 +53,7 @@ public final class InterstitialAdCallback extends k7.l_2 {
 
     // Ad impression recorded.
     @Override
-    public final void d() {
+    public final void onAdImpression() {
         switch (index) {
             case 0:
                 Log.d("admob", "Ad recorded an impression.");
@@ -65,7 +66,7 @@ public final class InterstitialAdCallback extends k7.l_2 {
 
     // Ad shown.
     @Override
-    public final void e() {
+    public final void onAdShowedFullScreenContent() {
         switch (index) {
             case 0:
                 Log.d("admob", "Ad showed fullscreen content.");
@@ -78,7 +79,7 @@ public final class InterstitialAdCallback extends k7.l_2 {
 
     // Ad clicked.
     @Override
-    public final void a() {
+    public final void onAdClicked() {
         switch (index) {
             case 0:
                 Log.d("admob", "Ad was clicked.");

@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Full-screen callbacks for an interstitial. Mode must match the field the ad was shown from,
  * because dismissal and failure clear that field. Log tags "admob" and "admob1" separate the two.
  */
-public final class InterstitialAdCallback2 extends k7.l_2 {
+public final class InterstitialAdCallback2 extends FullScreenContentCallback {
 	// 0: main interstitial, otherwise the backup one
 	public final int mode;
 	public final InterstitialDialogListener dialogListener;
@@ -18,7 +19,7 @@ public final class InterstitialAdCallback2 extends k7.l_2 {
     }
 
 	@Override
-	public final void a() {
+	public final void onAdClicked() {
 		switch (mode) {
 
 		case 0:
@@ -32,7 +33,7 @@ public final class InterstitialAdCallback2 extends k7.l_2 {
 	}
 
 	@Override
-	public final void b() {
+	public final void onAdDismissedFullScreenContent() {
 		HomeFragment host;
 		switch (mode) {
 
@@ -54,7 +55,7 @@ public final class InterstitialAdCallback2 extends k7.l_2 {
 	}
 
 	@Override
-	public final void c() {
+	public final void onAdFailedToShowFullScreenContent() {
 		switch (mode) {
 
 		case 0:
@@ -73,7 +74,7 @@ public final class InterstitialAdCallback2 extends k7.l_2 {
 	}
 
 	@Override
-	public final void d() {
+	public final void onAdImpression() {
 		switch (mode) {
 
 		case 0:
@@ -87,7 +88,7 @@ public final class InterstitialAdCallback2 extends k7.l_2 {
 	}
 
 	@Override
-	public final void e() {
+	public final void onAdShowedFullScreenContent() {
 		switch (mode) {
 		case 0:
             Log.d("admob", "Ad showed fullscreen content.");

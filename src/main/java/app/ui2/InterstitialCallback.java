@@ -1,12 +1,13 @@
 package app.ui2;
 
 import android.util.Log;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * Mode 0 handles interstitialAd and logs under "admob". Any other mode handles
  * backupInterstitialAd and logs under "admob1".
  */
-public final class InterstitialCallback extends k7.l_2 {
+public final class InterstitialCallback extends FullScreenContentCallback {
 
     public final int mode;
     public final AdDialogClickListener owner;
@@ -19,7 +20,7 @@ public final class InterstitialCallback extends k7.l_2 {
     }
 
     @Override
-    public final void b()
+    public final void onAdDismissedFullScreenContent()
     {
         switch (this.mode)
         {
@@ -38,7 +39,7 @@ public final class InterstitialCallback extends k7.l_2 {
     }
 
     @Override
-    public final void c()
+    public final void onAdFailedToShowFullScreenContent()
     {
         switch (this.mode)
         {
@@ -56,7 +57,7 @@ public final class InterstitialCallback extends k7.l_2 {
     }
 
     @Override
-    public final void d()
+    public final void onAdImpression()
     {
         switch (this.mode)
         {
@@ -70,7 +71,7 @@ public final class InterstitialCallback extends k7.l_2 {
     }
 
     @Override
-    public final void e()
+    public final void onAdShowedFullScreenContent()
     {
         switch (this.mode)
         {
@@ -84,7 +85,7 @@ public final class InterstitialCallback extends k7.l_2 {
     }
 
     @Override
-    public final void a()
+    public final void onAdClicked()
     {
         switch (this.mode)
         {

@@ -3,6 +3,7 @@ package app.ui2;
 import android.util.Log;
 
 import com.solnedex.radha.soami.satsang.beas.MainActivity;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Mode 0 fills interstitialAd and any other mode fills interstitialAdSecond, the two slots the
@@ -21,7 +22,7 @@ public final class InterstitialLoadCallback extends v7.b_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(k7.m_2 adError) {
+    public final void onAdFailedToLoad(LoadAdError adError) {
         switch (this.mode)
         {
             case 0:

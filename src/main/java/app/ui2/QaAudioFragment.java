@@ -29,6 +29,8 @@ import java.util.ArrayList;
 import audio.AudioListAdapter;
 import audio.PlaylistEntry;
 import util.TimeUtils;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Fragment with an audio list, a player bar, a banner ad and a search button. It registers
@@ -77,22 +79,22 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         seekBar = rootView.findViewById(R.id.seekbar);
         searchButton = rootView.findViewById(R.id.fab_search_qa);
 
-        new k7.g_2().b();
+        new AdRequest.Builder().build();
         // The banner needs getActivity() for both the AdView and its size. When getActivity() is null, no banner is
         // built and adView stays null.
         if (getActivity() != null) {
 
             adContainer = rootView.findViewById(R.id.adView_container_toolbar);
-            adView = new com.google.android.gms.ads.AdView(getActivity());
+            adView = new AdView(getActivity());
 
             adContainer.addView(adView);
             adView.setAdUnitId(getString(R.string.banner_5));
-            k7.h_2 adRequest1 = new k7.h_2(new k7.g_2());
-            k7.i_2 adSize = getAdSize();
+            AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+            AdSize adSize = getAdSize();
             adView.setAdSize(adSize);
 
             // Start loading the ad in the background.
-            adView.a(adRequest1);
+            adView.loadAd(adRequest1);
         }
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
@@ -133,7 +135,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
      * Gives the ad width in dp. For example, a 1080 px wide screen at density 2.75 gives 1080 /
      * 2.75 = 392.7, which becomes 392 dp.
      */
-    private k7.i_2 getAdSize() {
+    private AdSize getAdSize() {
         // Determine the screen width (less decorations) to use for the ad width.
         Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -146,7 +148,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         int adWidth = (int) (widthPixels / density);
 
         // Get adaptive ad size and return for setting on the ad view.
-        return k7.i_2.a(getActivity(), adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
     }
 
     /**

@@ -5,13 +5,14 @@ import android.view.View;
 
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 import com.solnedex.radha.soami.satsang.beas.R;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 /**
  * adType picks the owner reached through listener: 0 is ActionClickListener to AddStoriesFragment,
  * 1 is DownloadClickListener2 to DownloadFile, and anything else is ClickHandler to
  * UploadFragment. A mismatched listener fails the cast.
  */
-public final class RewardAdCallback extends k7.l_2 {
+public final class RewardAdCallback extends FullScreenContentCallback {
 
 	public final int adType;
 
@@ -23,7 +24,7 @@ public final class RewardAdCallback extends k7.l_2 {
 	}
 
 	@Override
-	public final void a() {
+	public final void onAdClicked() {
 		switch (adType) {
 			case 0: {
 				Log.d("rewardVideo", "Ad was clicked.");
@@ -41,7 +42,7 @@ public final class RewardAdCallback extends k7.l_2 {
 	}
 
 	@Override
-	public final void b() {
+	public final void onAdDismissedFullScreenContent() {
 		int adType = this.adType;
 		View.OnClickListener listener = this.listener;
 		switch (adType) {
@@ -86,7 +87,7 @@ public final class RewardAdCallback extends k7.l_2 {
 	}
 
 	@Override
-	public final void c() {
+	public final void onAdFailedToShowFullScreenContent() {
 		int adType = this.adType;
 		View.OnClickListener listener = this.listener;
 		switch (adType) {
@@ -108,7 +109,7 @@ public final class RewardAdCallback extends k7.l_2 {
 	}
 
 	@Override
-	public final void d() {
+	public final void onAdImpression() {
 		switch (adType) {
 			case 0: {
 				Log.d("rewardVideo", "Ad recorded an impression.");
@@ -126,7 +127,7 @@ public final class RewardAdCallback extends k7.l_2 {
 	}
 
 	@Override
-	public final void e() {
+	public final void onAdShowedFullScreenContent() {
 		switch (adType) {
 			case 0: {
 				Log.d("rewardVideo", "Ad showed fullscreen content.");

@@ -3,6 +3,7 @@ package app.ui2;
 import android.util.Log;
 
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Rewarded-ad load callback for three owners: kind 0 AddStoriesFragment, 1 DownloadFile, any other
@@ -19,7 +20,7 @@ public final class RewardAdLoadCallback extends c8.d_2 {
     }
 
     @Override
-    public final void onAdFailedToLoad(k7.m_2 loadAdError) {
+    public final void onAdFailedToLoad(LoadAdError loadAdError) {
         switch (kind) {
             case 0:
                 // A failed load leaves rewardedAd null. For AddStoriesFragment, a tap then only

@@ -23,9 +23,8 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import ads.AdRequest;
-import ads.AdRequest2;
-import ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import androidx.core.content.ContextCompat;
 import database.FirebaseDatabase;
 import model.ShabadItem;
@@ -160,15 +159,15 @@ public class ShabadFragment extends Fragment {
 			adView = new AdView(getActivity());
 			adContainer.addView(adView);
 			adView.setAdUnitId(getString(R.string.banner_5));
-			AdRequest2 build = new AdRequest2(new AdRequest());
+			AdRequest build = new AdRequest(new AdRequest.Builder());
 			Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			defaultDisplay.getMetrics(displayMetrics);
 			// Screen width in dp for the adaptive banner: 1080 px at density 2.625 gives 411.
 			int i = (int) (displayMetrics.widthPixels / displayMetrics.density);
-			AdSize build2 = AdSize.getAdaptiveSize(getActivity(), i);
+			AdSize build2 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), i);
 			adView.setAdSize(build2);
-			adView.a(build);
+			adView.loadAd(build);
 		}
 		trackList.setHasFixedSize(true);
 		getActivity();

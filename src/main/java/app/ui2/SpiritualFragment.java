@@ -22,6 +22,8 @@ import app.album.AlbumAdapter;
 import app.support.EventHandler;
 
 import java.util.ArrayList;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public class SpiritualFragment extends Fragment {
 	public static final int DEFAULT_MODE = 0x0;
@@ -36,7 +38,7 @@ public class SpiritualFragment extends Fragment {
 	public ShimmerFrameLayout shimmerLayout;
 	public RelativeLayout sbgLayout;
 
-	public com.google.android.gms.ads.AdView adView;
+	public AdView adView;
 	public FrameLayout adContainer;
 
 	@Override
@@ -53,8 +55,8 @@ public class SpiritualFragment extends Fragment {
 			adView = new AdView(getActivity());
 			adContainer.addView(adView);
 			adView.setAdUnitId(getString(R.string.banner_5));
-			k7.g_2 adRequestBuilder = new k7.g_2();
-			k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
+			AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+			AdRequest adRequest = new AdRequest(adRequestBuilder);
 			Display display = getActivity().getWindowManager().getDefaultDisplay();
 			DisplayMetrics outMetrics = new DisplayMetrics();
 			display.getMetrics(outMetrics);
@@ -62,9 +64,9 @@ public class SpiritualFragment extends Fragment {
 			float density = outMetrics.density;
 			// Banner width in dp
 			int adWidth = (int) (widthPixels / density);
-			k7.i_2 adSize = k7.i_2.a(getActivity(), adWidth);
+			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
 			adView.setAdSize(adSize);
-			adView.a(adRequest);
+			adView.loadAd(adRequest);
 		}
 		// A new empty list is made on every view creation, so entries from an earlier view are not
 		// kept.

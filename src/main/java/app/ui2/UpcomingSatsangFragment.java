@@ -28,6 +28,9 @@ import java.util.ArrayList;
 
 import app.support.ConfigReader;
 import app.receiver.OwnerClickListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 /**
  * Shows upcoming events parsed by UpcomingSatsangCallback, plus two banners and a native ad.
@@ -83,17 +86,17 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             } catch (RemoteException e1) {
                 zzcbn.zzk("Failed to add google native ad listener", e1);
             }
-            k7.f_2 adLoader;
+            AdLoader adLoader;
             try {
                 s7.j0_2 loader = loaderBuilder.zze();
-                adLoader = new k7.f_2(activity, loader);
+                adLoader = new AdLoader(activity, loader);
             } catch (RemoteException e1) {
                 zzcbn.zzh("Failed to build AdLoader.", e1);
                 // Fall back to a placeholder loader so the request call still works
-                adLoader = new k7.f_2(activity, new s7.z2_2(new s7.a3_2()));
+                adLoader = new AdLoader(activity, new s7.z2_2(new s7.a3_2()));
             }
             // One request is sent whether the real loader or the placeholder loader was built.
-            adLoader.a(new k7.h_2(new k7.g_2()));
+            adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
         }
         this.linksSource = pb.f_2.a().b("links");
         this.shimmerLayout = (ShimmerFrameLayout) this.rootView.findViewById(R.id.shimmerLayout_video);
@@ -110,7 +113,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
         this.locationView.setPaintFlags(locationView.getPaintFlags() | 8);
         this.locationView.setTextColor(Color.parseColor("#FF4081"));
         this.timeView = (TextView) this.rootView.findViewById(R.id.tv_time_high);
-        new k7.g_2().b();
+        new AdRequest.Builder().build();
 
         // Both banners are added only when getActivity() returns non-null, and they share one size and one
         // request.
@@ -123,17 +126,17 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             this.secondAdView = new AdView(getActivity());
             this.secondAdContainer.addView(this.secondAdView);
             this.secondAdView.setAdUnitId(getString(R.string.banner_6));
-            k7.h_2 build1 = new k7.h_2(new k7.g_2());
+            AdRequest build1 = new AdRequest(new AdRequest.Builder());
             Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
             // This gives the width in dp. For example, 1440 px at density 3.5 gives 411 (411.4
             // truncated).
-            k7.i_2 forWidth = k7.i_2.a(getActivity(), (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+            AdSize forWidth = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
             this.firstAdView.setAdSize(forWidth);
-            this.firstAdView.a(build1);
+            this.firstAdView.loadAd(build1);
             this.secondAdView.setAdSize(forWidth);
-            this.secondAdView.a(build1);
+            this.secondAdView.loadAd(build1);
         }
         // satsangs and the list view are set up only under the same check. UpcomingSatsangCallback
         // later appends to satsangs and sets the adapter.

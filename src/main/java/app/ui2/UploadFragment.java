@@ -30,9 +30,8 @@ import adclient.AdLoaderBuilderClient;
 import adclient.AdLoaderBuilderTask;
 import adclient.FallbackAdLoaderBinder;
 import adclient.FallbackAdLoaderStub;
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdRequest2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 import app.support.ConfigReader;
 import app.support.EventHandler;
 import app.ui.ObjectHolder;
@@ -64,7 +63,7 @@ public class UploadFragment extends Fragment {
 	public View toastView;
 	public Button rewardsButton;
 	public Button moreButton;
-	public AdRequest2 adRequest;
+	public AdRequest adRequest;
 	public RewardedAd rewardedAd;
 	public TextView rewardsPoints;
 	public AdView bannerAdView;
@@ -79,10 +78,10 @@ public class UploadFragment extends Fragment {
 							 Bundle savedInstanceState) {
 		setRetainInstance(true);
 		rootView = inflater.inflate(R.layout.fragment_user_upload, container, false);
-		adRequest = new AdRequest2(new AdRequest());
+		adRequest = new AdRequest(new AdRequest.Builder());
 		// Ads are requested only when getActivity() is non-null; the layout and views are set up either way.
 		if (getActivity() != null) {
-			MobileAds.a(getActivity(), new app.ui2.ObjectHolder(this, 5));
+			MobileAds.initialize(getActivity(), new app.ui2.ObjectHolder(this, 5));
 			// Builds a native ad loader for the first ad unit and requests an ad
 			FragmentActivity activity = getActivity();
 			String adUnitId = getString(R.string.native_5);
@@ -105,7 +104,7 @@ public class UploadFragment extends Fragment {
 				zzcbn.zzh("Failed to build AdLoader.", e);
 				adLoader = new AdLoader(activity, new FallbackAdLoaderBinder(new FallbackAdLoaderStub()));
 			}
-			adLoader.loadAd(new AdRequest2(new AdRequest()));
+			adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 		}
 		// The toast layout is inflated with no parent, so it is not attached to the fragment's
 		// view; its two text views are kept in fields.
@@ -134,7 +133,7 @@ public class UploadFragment extends Fragment {
 				zzcbn.zzh("Failed to build AdLoader.", e);
 				adLoader = new AdLoader(activity, new FallbackAdLoaderBinder(new FallbackAdLoaderStub()));
 			}
-			adLoader.loadAd(new AdRequest2(new AdRequest()));
+			adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 		}
 		// Reset before the rewarded ad load so each newly created view starts from zero.
 		retryCount = 0;
@@ -154,9 +153,9 @@ public class UploadFragment extends Fragment {
 		rewardsPoints = rootView.findViewById(R.id.rewardsPoints);
 		moreButton = rootView.findViewById(R.id.txtmore);
 		if (getActivity() != null) {
-			AdRequest2 adRequest = new AdRequest2(new AdRequest());
+			AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 			bannerAdView = rootView.findViewById(R.id.adView_banner_upload_1);
-			bannerAdView.a(adRequest);
+			bannerAdView.loadAd(adRequest);
 		}
 		// One ClickHandler mode per button: 0 pick image, 1 upload, 2 rewards, 3 more.
 		pickImageButton.setOnClickListener(new ClickHandler(this, 0));

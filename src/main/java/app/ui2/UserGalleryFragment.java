@@ -12,9 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 import app.ui.list.MultiTypeAdapter;
 import app.ui.list.RecyclerTouchListener;
 import database.FirebaseDatabase;
@@ -59,7 +58,7 @@ public class UserGalleryFragment extends Fragment {
             adView = new AdView(getActivity());
             adContainer.addView(adView);
             adView.setAdUnitId(getString(R.string.banner_3));
-            AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             // Adaptive banner width in dp, taken from the current display width
             Display display = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics outMetrics = new DisplayMetrics();
@@ -67,7 +66,7 @@ public class UserGalleryFragment extends Fragment {
             // Pixels divided by density gives dp, truncated by the cast. Example: 1080 px at
             // density 2.75 gives 392.
             int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-            AdSize adSize = AdSize.a(getActivity(), adWidth);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
             adView.setAdSize(adSize);
             adView.loadAd(adRequest);
         }

@@ -23,6 +23,8 @@ import app.support.EventHandler;
 import app.ui.ObjectHolder;
 
 import java.util.ArrayList;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 public class VideoListFragment extends Fragment {
 	public View rootView;
@@ -33,7 +35,7 @@ public class VideoListFragment extends Fragment {
 	public String endpoint;
 	public String uArray;
 	public ShimmerFrameLayout shimmerLayout;
-	public com.google.android.gms.ads.AdView adView;
+	public AdView adView;
 	public FrameLayout adContainer;
 
 	@Override
@@ -51,16 +53,16 @@ public class VideoListFragment extends Fragment {
 			adView = new AdView(getActivity());
 			adContainer.addView(adView);
 			adView.setAdUnitId(getString(R.string.banner_2));
-			k7.g_2 adRequestBuilder = new k7.g_2();
-			k7.h_2 adRequest = new k7.h_2(adRequestBuilder);
+			AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+			AdRequest adRequest = new AdRequest(adRequestBuilder);
 			Display display = getActivity().getWindowManager().getDefaultDisplay();
 			DisplayMetrics outMetrics = new DisplayMetrics();
 			display.getMetrics(outMetrics);
 			// Banner width in dp
 			int adWidth = (int) ((float) outMetrics.widthPixels / outMetrics.density);
-			k7.i_2 adSize = k7.i_2.a(getActivity(), adWidth);
+			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
 			adView.setAdSize(adSize);
-			adView.a(adRequest);
+			adView.loadAd(adRequest);
 		}
 		items = new ArrayList();
 		recyclerView = rootView.findViewById(R.id.rs_satsang);

@@ -36,6 +36,8 @@ import app.parcel.m0_2;
 import app.parcel.p_2;
 import app.parcel.w_2;
 import app.parcel.z2_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 
 public final class CenterAdapter extends RecyclerView.Adapter {
@@ -124,7 +126,7 @@ public final class CenterAdapter extends RecyclerView.Adapter {
 
                 } else {
                     if (getItemViewType(position) == 2) {
-                        MobileAds.a(context, new app.ui2.ObjectHolder(this,6));
+                        MobileAds.initialize(context, new app.ui2.ObjectHolder(this,6));
 
                         Context context1 = context;
                         a0_2.q(context1, "context cannot be null");
@@ -138,19 +140,19 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                         } catch (RemoteException e4) {
                             zzcbn.zzk("Failed to add google native ad listener", e4);
                         }
-                        k7.f_2 build;
+                        AdLoader build;
 
                         try {
-                            build = new k7.f_2(context1, adLoader.zze());
+                            build = new AdLoader(context1, adLoader.zze());
                           
                         } catch (RemoteException e10) {
                             zzcbn.zzh("Failed to build AdLoader.", e10);
                             a3_2 adLoaderStub = new a3_2();
-                            build = new k7.f_2(context1, new z2_2(adLoaderStub));
+                            build = new AdLoader(context1, new z2_2(adLoaderStub));
                         }
 
-                        k7.g_2 request = new k7.g_2();
-                        build.a(new k7.h_2(request));
+                        AdRequest.Builder request = new AdRequest.Builder();
+                        build.loadAd(new AdRequest(request));
                     } 
                 }
                 break;

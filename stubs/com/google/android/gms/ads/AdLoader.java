@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads AdLoader under its real name (same as k7.f_2), with its Builder.
+// Stand-in for Google Mobile Ads AdLoader, with its Builder: loads native ads through the built loader.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -6,9 +6,17 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbte;
 
-public class AdLoader extends k7.f_2 {
+public class AdLoader {
+    public final Context context;
+    public final s7.j0_2 loader;
+
     public AdLoader(Context context, s7.j0_2 loader) {
-        super(context, loader);
+        this.context = context;
+        this.loader = loader;
+    }
+
+    public void loadAd(AdRequest request) {
+        loader.load(context, request);
     }
 
     public static class Builder {

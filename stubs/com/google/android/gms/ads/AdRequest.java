@@ -1,12 +1,15 @@
-// Stand-in for Google Mobile Ads AdRequest under its real name (same as k7.h_2).
+// Stand-in for Google Mobile Ads AdRequest, with its Builder: the request every ad load takes.
 package com.google.android.gms.ads;
 
-public class AdRequest extends k7.h_2 {
+public class AdRequest {
+    // zza: the internal request that the query-info generator takes (the builder here)
+    public final Object zza;
+
     public AdRequest(Builder builder) {
-        super(builder);
+        this.zza = builder;
     }
 
-    public static class Builder extends k7.g_2 {
+    public static class Builder {
         public AdRequest build() {
             return new AdRequest(this);
         }

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 public class AdView extends FrameLayout {
     public String adUnitId;
-    public k7.i_2 adSize;
-    public k7.h_2 request;
+    public AdSize adSize;
+    public AdRequest request;
 
     public AdView(Context context) {
         super(context);
@@ -22,15 +22,11 @@ public class AdView extends FrameLayout {
         this.adUnitId = adUnitId;
     }
 
-    public void setAdSize(k7.i_2 adSize) {
+    public void setAdSize(AdSize adSize) {
         this.adSize = adSize;
     }
 
-    public void a(k7.h_2 request) {
+    public void loadAd(AdRequest request) {
         this.request = request;
-    }
-
-    public void loadAd(k7.h_2 request) {
-        a(request);
     }
 }

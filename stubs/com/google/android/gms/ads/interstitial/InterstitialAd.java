@@ -6,10 +6,12 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 public class InterstitialAd {
     public final String adUnitId;
-    public k7.l_2 fullScreenContentCallback;
+    public FullScreenContentCallback fullScreenContentCallback;
     // set once show has been called (the ad put on screen)
     public boolean shown;
 
@@ -17,23 +19,23 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, k7.h_2 request, v7.b_2 callback) {
+    public static void load(Context context, String adUnitId, AdRequest request, v7.b_2 callback) {
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new v7.a_2(adUnitId)));
     }
 
-    public void setFullScreenContentCallback(k7.l_2 callback) {
+    public void setFullScreenContentCallback(FullScreenContentCallback callback) {
         this.fullScreenContentCallback = callback;
     }
 
     public void show(Activity activity) {
         shown = true;
-        final k7.l_2 callback = fullScreenContentCallback;
+        final FullScreenContentCallback callback = fullScreenContentCallback;
         if (callback == null) {
             return;
         }
         new Handler(Looper.getMainLooper()).post(() -> {
-            callback.e();
-            callback.b();
+            callback.onAdShowedFullScreenContent();
+            callback.onAdDismissedFullScreenContent();
         });
     }
 }

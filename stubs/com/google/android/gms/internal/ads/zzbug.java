@@ -3,9 +3,10 @@
 package com.google.android.gms.internal.ads;
 
 import android.content.Context;
+import com.google.android.gms.ads.AdFormat;
 
 public class zzbug {
-    public zzbug(Context context, app.ads.AdKind kind, Object request, String requestAgent) {
+    public zzbug(Context context, AdFormat kind, Object request, String requestAgent) {
     }
 
     public void zzb(Object callback) {

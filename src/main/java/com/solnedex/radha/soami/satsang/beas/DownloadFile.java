@@ -37,9 +37,8 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import k7.f_2;
-import k7.g_2;
-import k7.h_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
 
 import app.parcel.a3_2;
 import app.parcel.m0_2;
@@ -62,7 +61,7 @@ public class DownloadFile extends AppCompatActivity {
     public c_2 rewardedAd;
     public TextView pointsText;
     public String url = null;
-    public h_2 adRequest;
+    public AdRequest adRequest;
     /**
      * The file goes to the public Downloads directory, under the name URLUtil guesses from url.
      * The dialog cannot be dismissed by the user, so it stays up until code dismisses it.
@@ -126,9 +125,9 @@ public class DownloadFile extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_file);
-        g_2 try1 = new g_2();
-        adRequest =new h_2(try1);
-        MobileAds.a(this, new ObjectHolder(this , 1));
+        AdRequest.Builder try1 = new AdRequest.Builder();
+        adRequest =new AdRequest(try1);
+        MobileAds.initialize(this, new ObjectHolder(this , 1));
         getApplicationContext();
         e4.a_2 httpClient = new e4.a_2();
         f4.a_2 config = f4.a_2.f;
@@ -148,18 +147,18 @@ public class DownloadFile extends AppCompatActivity {
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
-        f_2 AdLoader1;
+        AdLoader AdLoader1;
         try {
-            AdLoader1 = new f_2(this, n1.zze());
+            AdLoader1 = new AdLoader(this, n1.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
             // If zze() throws, the loader is built from new z2_2(new a3_2()), so the request below
             // is still made.
-            AdLoader1 = new f_2(this, new z2_2(new a3_2()));
+            AdLoader1 = new AdLoader(this, new z2_2(new a3_2()));
         }
-        g_2 adRequest1 = new g_2();
-        h_2 adRequest2 = new h_2(adRequest1);
-        AdLoader1.a(adRequest2);
+        AdRequest.Builder adRequest1 = new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(adRequest1);
+        AdLoader1.loadAd(adRequest2);
 
         // Declare the view of the custom toast
         toastView = LayoutInflater.from(this).inflate(R.layout.custom_native_toast, null);
@@ -176,15 +175,15 @@ public class DownloadFile extends AppCompatActivity {
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
-        f_2 AdLoader2;
+        AdLoader AdLoader2;
         try {
-            AdLoader2 = new f_2(this, n2.zze());
+            AdLoader2 = new AdLoader(this, n2.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            AdLoader2 = new f_2(this, new z2_2(new a3_2()));
+            AdLoader2 = new AdLoader(this, new z2_2(new a3_2()));
         }
-        g_2 adRequest3 = new g_2();
-        AdLoader2.a(new h_2(adRequest3));
+        AdRequest.Builder adRequest3 = new AdRequest.Builder();
+        AdLoader2.loadAd(new AdRequest(adRequest3));
 
 
 

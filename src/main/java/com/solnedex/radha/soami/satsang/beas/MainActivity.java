@@ -52,10 +52,9 @@ import prefs.PrefManager;
 import java.io.File;
 import java.util.Calendar;
 
-import k7.f_2;
-import k7.g_2;
-import k7.h_2;
-import k7.i_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -182,19 +181,19 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
-        f_2 adLoader;
+        AdLoader adLoader;
         // If building the loader fails, a fallback loader is created so the load call below still
         // runs without an exception.
         try {
-            adLoader = new f_2(this, adLoaderBuilder.zze());
+            adLoader = new AdLoader(this, adLoaderBuilder.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader = new f_2(this, new z2_2(new a3_2()));
+            adLoader = new AdLoader(this, new z2_2(new a3_2()));
         }
 
         // Load the native ad.
-        adLoader.a(new h_2(new g_2()));
-        new g_2().b();
+        adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
+        new AdRequest.Builder().build();
 
         adViewContainer = findViewById(R.id.adView_container_abhome);
 
@@ -207,8 +206,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Step 3: Request for regular banner ad
         String bannerAdUnitId = getString(R.string.banner_1);
         bannerAdView.setAdUnitId(bannerAdUnitId);
-        g_2 adRequestBuilder = new g_2();
-        h_2 adRequest = new h_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -222,11 +221,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         int adWidth = (int) (widthPixels / density);
 
         // Step 4: Get the Adaptive Banner
-        i_2 adSize = i_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Step 5: Load the banner ad
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
         loadInterstitialAds();
         showConnectivitySnackbar(ConnectivityReceiver.isConnected());
 
@@ -355,8 +354,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     public final void loadInterstitialAds() {
 
-        g_2 adRequestBuilder = new g_2();
-        h_2 adRequest = new h_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         a_2.load(
                 this,

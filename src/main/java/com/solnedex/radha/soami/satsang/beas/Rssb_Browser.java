@@ -16,9 +16,8 @@ import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import k7.g_2;
-import k7.h_2;
-import k7.i_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import browser.BrowserWebViewClient;
 
@@ -54,8 +53,8 @@ public class Rssb_Browser extends AppCompatActivity {
         // Step 3: Request for regular banner ad
         String bannerAdUnitId = getString(R.string.banner_5);
         bannerAdView.setAdUnitId(bannerAdUnitId);
-        g_2 adRequestBuilder = new g_2();
-        h_2 adRequest = new h_2(adRequestBuilder);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(adRequestBuilder);
 
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
@@ -69,13 +68,13 @@ public class Rssb_Browser extends AppCompatActivity {
         int adWidth = (int) (widthPixels / density);
 
         // Step 4: Get the Adaptive Banner
-        i_2 adSize = i_2.a(this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
         // Step 5: Load the banner ad
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
-        MobileAds.a(this.getApplicationContext(), new ObjectHolder(this, 3));
+        MobileAds.initialize(this.getApplicationContext(), new ObjectHolder(this, 3));
         // check for connection
         if (ConnectivityReceiver.isConnected()) {
 

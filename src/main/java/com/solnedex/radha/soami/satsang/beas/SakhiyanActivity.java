@@ -4,10 +4,9 @@ import androidx.appcompat.app.ActionBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdSize;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -95,7 +94,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sakhiyan);
 
-        MobileAds.a(SakhiyanActivity.this, new ObjectHolder(this, 4));
+        MobileAds.initialize(SakhiyanActivity.this, new ObjectHolder(this, 4));
 
         // Templates START here
 
@@ -145,11 +144,11 @@ public class SakhiyanActivity extends AppCompatActivity {
             adLoader2 = new AdLoader(SakhiyanActivity.this, new StubAdLoader(new StubAdLoaderBuilder()));
         }
 
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adLoader.loadAd(adRequest);
 
 
-        AdRequest adRequest2 = new AdRequest(new AdRequestBuilder());
+        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
         adLoader2.loadAd(adRequest2);
         // Templates END here
 
@@ -177,7 +176,7 @@ public class SakhiyanActivity extends AppCompatActivity {
             zzcbn.zzh("Failed to build AdLoader.", e);
             adLoader3 = new AdLoader(SakhiyanActivity.this, new StubAdLoader(new StubAdLoaderBuilder()));
         }
-        AdRequest adRequest3 = new AdRequest(new AdRequestBuilder());
+        AdRequest adRequest3 = new AdRequest(new AdRequest.Builder());
         adLoader3.loadAd(adRequest3);
         // Custom Native Ads END
 
@@ -190,7 +189,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         adViewContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.banner_6));
         // Request for Ads
-        AdRequest adRequest4 = new AdRequest(new AdRequestBuilder());
+        AdRequest adRequest4 = new AdRequest(new AdRequest.Builder());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -201,11 +200,11 @@ public class SakhiyanActivity extends AppCompatActivity {
         // Converts the screen width to dp for an adaptive banner size. For example, 1080 px at
         // density 2.75 gives 392.7, which truncates to 392.
         int adWidth = (int) (widthPixels / density);
-        AdSize adSize = AdSize.forWidth(SakhiyanActivity.this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SakhiyanActivity.this, adWidth);
 
         adView.setAdSize(adSize);
         // Start loading the adView_container ad in the background.
-        adView.a(adRequest4);
+        adView.loadAd(adRequest4);
 
         linksReference = FirebaseDatabase.getInstance().getReference("links");
         selfAdsImage = (findViewById(R.id.selfads_article));
@@ -229,7 +228,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         rel2Layout =  (findViewById(R.id.sk_Rel2));
 
 
-        new AdRequestBuilder().build();
+        new AdRequest.Builder().build();
 
 
 

@@ -1,8 +1,7 @@
 package com.solnedex.radha.soami.satsang.beas;
 
-import ads.AdRequest;
-import ads.AdRequestBuilder;
-import ads.AdSize;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -58,7 +57,7 @@ public class SplashScreen extends Activity{
 
         // The adaptive banner width follows the same px-to-dp conversion as the story screen,
         // truncating to whole dp.
-        AdRequest adRequest = new AdRequest(new AdRequestBuilder());
+        AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -68,7 +67,7 @@ public class SplashScreen extends Activity{
 
         int adWidth = (int) (widthPixels / density);
 
-        AdSize adSize = AdSize.forWidth(SplashScreen.this, adWidth);
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(SplashScreen.this, adWidth);
 
         adViewContainer =  (findViewById(R.id.adViewContainerbanner));
 
@@ -77,7 +76,7 @@ public class SplashScreen extends Activity{
         adViewContainer.addView(bannerAdView);
         bannerAdView.setAdUnitId(getString(R.string.banner_3));
         bannerAdView.setAdSize(adSize);
-        bannerAdView.a(adRequest);
+        bannerAdView.loadAd(adRequest);
 
 
 

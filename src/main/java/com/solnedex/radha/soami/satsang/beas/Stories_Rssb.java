@@ -1,6 +1,6 @@
 package com.solnedex.radha.soami.satsang.beas;
 
-import ads.AdRequestBuilder;
+import com.google.android.gms.ads.AdRequest;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -106,7 +106,7 @@ public class Stories_Rssb extends AppCompatActivity {
 
 
 
-        new AdRequestBuilder().build();
+        new AdRequest.Builder().build();
 
 
         // bind reverse view

@@ -57,10 +57,9 @@ import network.RequestQueue;
 
 import java.util.ArrayList;
 
-import ads.AdLoader;
-import ads.AdRequest;
-import ads.AdRequest2;
-import ads.AdSize;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
 
 import androidx.appcompat.app.ActionBar;
 
@@ -167,8 +166,8 @@ public class Youtube_Player extends AppCompatActivity {
             zzcbn.zzh("Failed to build AdLoader.", e);
             adLoader =  new AdLoader(mContext, new AdLoaderAdapter(new AdCallbackHolder()));
         }
-        AdRequest adRequest = new AdRequest();
-        adLoader.loadAd(new AdRequest2(adRequest));
+        AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
+        adLoader.loadAd(new AdRequest(nativeRequestBuilder));
         this.nativeAdSlot = new CallbackManager();
         new RewardController(this).register(nativeAdSlot,new YoutubePlayerCallbacks(this));
 
@@ -205,17 +204,17 @@ public class Youtube_Player extends AppCompatActivity {
         adView=new AdView(this);
         adContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.banner_3));
-        AdRequest adRequests = new AdRequest();
-        AdRequest2 adRequest2 = new AdRequest2(adRequests);
+        AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder();
+        AdRequest adRequest2 = new AdRequest(bannerRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
         // Adaptive banners take their width in dp, for example 1080 px at density 3.0 gives 360.
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
-        AdSize adSize = AdSize.getAdaptiveSize(this, (int) (widthPixels / density));
+        AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
         adView.setAdSize(adSize);
-        adView.a(adRequest2);
+        adView.loadAd(adRequest2);
 
         eventListener=new m_2(this);
         SimpleExoPlayerBuilder playerBuilder = new SimpleExoPlayerBuilder(this);

@@ -1,11 +1,11 @@
-// Stand-in for Google Mobile Ads LoadAdError (obfuscated name m_2).
-package k7;
+// Stand-in for Google Mobile Ads LoadAdError.
+package com.google.android.gms.ads;
 
-public class m_2 {
+public class LoadAdError {
     public final int code;
     public final String message;
 
-    public m_2(int code, String message) {
+    public LoadAdError(int code, String message) {
         this.code = code;
         this.message = message;
     }

@@ -1,6 +1,6 @@
 // Stand-in for Google Mobile Ads AdFormat.
-package app.ads;
+package com.google.android.gms.ads;
 
-public enum AdKind {
+public enum AdFormat {
     BANNER, INTERSTITIAL, REWARDED, REWARDED_INTERSTITIAL, NATIVE, APP_OPEN_AD
 }
