@@ -2,6 +2,7 @@
 package s7;
 
 import android.content.Context;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class t2_2 {
     private static final t2_2 INSTANCE = new t2_2();
@@ -11,7 +12,7 @@ public class t2_2 {
         return INSTANCE;
     }
 
-    public void f(Context context, q7.b_2 listener) {
+    public void f(Context context, OnInitializationCompleteListener listener) {
         this.context = context.getApplicationContext();
     }
 }

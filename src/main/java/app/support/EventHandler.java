@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import androidx.lifecycle.z_2;
 
-import ads.RewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import analytics.AnalyticsSubscription;
 
@@ -120,7 +120,7 @@ import queue.RequestQueue;
 
 import requests.JsonRequest;
 
-import reward.RewardItem;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import rx.Emitter;
 
@@ -149,7 +149,7 @@ import util.TreeVisitor;
  * at construction.
  */
 public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilter, EventSource, AnalyticsListener,
-        BarcodeWriter, NativeAdLoadListener, RewardListener, ErrorListener, DataListener, ResponseCallback,
+        BarcodeWriter, NativeAdLoadListener, OnUserEarnedRewardListener, ErrorListener, DataListener, ResponseCallback,
         PopupMenu.OnMenuItemClickListener {
 
     public final int kind;

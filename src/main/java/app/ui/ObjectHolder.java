@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import ads.RewardListener;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import androidx.appcompat.widget.PopupMenu;
 import app.config.a0_2;
@@ -88,7 +88,7 @@ import requests.FailureListener;
 import requests.RequestError;
 import requests.ResponseListener;
 
-import rewards.EarnedReward;
+import com.google.android.gms.ads.rewarded.RewardItem;
 
 import streaming.OutboundStream;
 import streaming.StreamState;
@@ -112,7 +112,7 @@ import validation.Checks;
  * so each method casts `value` to the class it expects and fails on a holder built for another
  * type.
  */
-public final class ObjectHolder implements EventReceiver, SnapshotListener, RewardListener, ResponseListener, AdLoadListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
+public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUserEarnedRewardListener, ResponseListener, AdLoadListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
     public int type;
     public final Object value;
 
@@ -435,7 +435,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, Rewa
     }
 
     @Override
-    public final void onUserEarnedReward(EarnedReward reward) {
+    public final void onUserEarnedReward(RewardItem reward) {
         Log.i("rewardVideo", "User earned reward.");
         DownloadClickListener2 callback = (DownloadClickListener2) this.value;
         // Each reward adds 5 points. At 20 or more the status view turns green (-16711936 is

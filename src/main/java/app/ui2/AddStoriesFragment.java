@@ -28,7 +28,7 @@ import client.FallbackLoader;
 import client.LoaderBuilderTask;
 import database.DatabaseReference;
 import database.FirebaseDatabase;
-import rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import share.RewardController;
 import app.support.ConfigReader;
 import app.support.EventHandler;

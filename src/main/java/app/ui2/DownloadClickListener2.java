@@ -9,6 +9,7 @@ import com.karumi.dexter.Dexter;
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 
 import app.ui.ObjectHolder;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public final class DownloadClickListener2 implements View.OnClickListener {
 	// 0: download if enough points, otherwise show the rewarded ad
@@ -57,7 +58,7 @@ public final class DownloadClickListener2 implements View.OnClickListener {
 			break;
 
 		default:
-			c8.c_2 rewardedAd = activity.rewardedAd;
+			RewardedAd rewardedAd = activity.rewardedAd;
 			// Without a loaded rewarded ad, only a short toast shows and nothing is retried.
 			if (rewardedAd != null) {
 				rewardedAd.setFullScreenContentCallback(new RewardAdCallback(1, this));

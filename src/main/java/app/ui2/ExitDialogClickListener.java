@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import com.solnedex.radha.soami.satsang.beas.MainActivity;
 
 import java.io.File;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * The mode fixed at construction picks the branch in onClick. Mode 2 clears the cache and finishes
@@ -33,7 +34,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
             case 0:
                 // The first slot wins. The second is tried only when the first is null, so one
                 // click shows at most one ad. The callback's 0 or 1 records which slot was shown.
-                v7.a_2 interstitialAd = activity.interstitialAd;
+                InterstitialAd interstitialAd = activity.interstitialAd;
                 if (interstitialAd != null)
                 {
                     interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback(this,0));
@@ -41,7 +42,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 }
                 else
                 {
-                    v7.a_2 secondInterstitial=activity.interstitialAdSecond;
+                    InterstitialAd secondInterstitial=activity.interstitialAdSecond;
                     if (secondInterstitial == null)
                         Log.d("admob", "The interstitial ad wasn't ready yet.");
                     else
@@ -58,7 +59,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 ((ViewGroup)activity.toastView.getParent()).removeView(activity.toastView);
                 break;
             case 1:
-                v7.a_2 firstInterstitial = activity.interstitialAd;
+                InterstitialAd firstInterstitial = activity.interstitialAd;
                 if (firstInterstitial != null)
                 {
                     firstInterstitial.setFullScreenContentCallback(new FullscreenAdCallback(this, 0));
@@ -66,7 +67,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 }
                 else
                 {
-                    v7.a_2 upgradeInterstitial = activity.interstitialAdSecond;
+                    InterstitialAd upgradeInterstitial = activity.interstitialAdSecond;
                     if (upgradeInterstitial == null)
                         Log.d("admob", "The interstitial ad wasn't ready yet.");
                     else
@@ -95,13 +96,13 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 ((ViewGroup)activity.toastView.getParent()).removeView(activity.toastView);
                 break;
             default:
-                v7.a_2 initialInterstitial = activity.interstitialAd;
+                InterstitialAd initialInterstitial = activity.interstitialAd;
                 if (initialInterstitial != null) {
                     initialInterstitial.setFullScreenContentCallback(new AdLifecycleCallback(this, 0));
                     initialInterstitial.show(activity);
                 }
                 else {
-                    v7.a_2 finalInterstitial =activity. interstitialAdSecond;
+                    InterstitialAd finalInterstitial =activity. interstitialAdSecond;
                     if (finalInterstitial == null)
                         Log.d("admob", "The interstitial ad wasn't ready yet.");
                     else

@@ -2,12 +2,14 @@ package app.ui2;
 
 import android.util.Log;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Interstitial load listener for HomeFragment. Variant 0 fills interstitialAd; any other value
  * fills backupInterstitialAd.
  */
-public final class HomeAdLoadListener extends v7.b_2 {
+public final class HomeAdLoadListener extends InterstitialAdLoadCallback {
 
     public final int variant;
     public final HomeFragment host;
@@ -34,7 +36,7 @@ public final class HomeAdLoadListener extends v7.b_2 {
     public final void onAdLoaded(Object object) {
 
         // A successful load replaces whatever ad this variant's slot held before.
-        v7.a_2 ad = (v7.a_2) object;
+        InterstitialAd ad = (InterstitialAd) object;
 
         if (variant == 0) {
             Log.i("admob_home", "onAdLoaded");

@@ -4,12 +4,14 @@ import android.util.Log;
 
 import com.solnedex.radha.soami.satsang.beas.MainActivity;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
 /**
  * Mode 0 fills interstitialAd and any other mode fills interstitialAdSecond, the two slots the
  * exit dialog reads.
  */
-public final class InterstitialLoadCallback extends v7.b_2 {
+public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     public final int mode;
     public final MainActivity activity;
@@ -41,7 +43,7 @@ public final class InterstitialLoadCallback extends v7.b_2 {
     @Override
     public final void onAdLoaded(Object ad) {
         // Assumes the loaded object is a v7.a_2, or the cast throws ClassCastException.
-        v7.a_2 loadedAd = (v7.a_2) ad;
+        InterstitialAd loadedAd = (InterstitialAd) ad;
         switch (this.mode)
         {
             case 0:

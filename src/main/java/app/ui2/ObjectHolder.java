@@ -1,9 +1,11 @@
 package app.ui2;
 
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+
 /**
  * Holds one object. The int constructor argument is ignored.
  */
-public final class ObjectHolder implements q7.b_2 {
+public final class ObjectHolder implements OnInitializationCompleteListener {
     public final Object value;
 
     public ObjectHolder(Object obj, int i) {

@@ -6,6 +6,7 @@ import android.view.View;
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 import com.solnedex.radha.soami.satsang.beas.R;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * adType picks the owner reached through listener: 0 is ActionClickListener to AddStoriesFragment,
@@ -53,7 +54,7 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 				fragment.rewardedAd = null;
 				fragment.rewardsButton.setText("Please Wait");
 				AddStoriesFragment current = clickListener.fragment;
-				c8.c_2.load(current.getActivity(), current.getResources().getString(
+				RewardedAd.load(current.getActivity(), current.getResources().getString(
 						R.string.rewards_1), current.adRequest,
 						new RewardAdLoadCallback(current, 0));
 				return;
@@ -65,7 +66,7 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 				fileActivity.rewardedAd = null;
 				fileActivity.rew.setText("Please Wait");
 				DownloadFile current = downloadListener.activity;
-				c8.c_2.load(current, current.getResources().getString(R.string.rewards_1),
+				RewardedAd.load(current, current.getResources().getString(R.string.rewards_1),
 						current.adRequest, new RewardAdLoadCallback(current, 1));
 				return;
 			}
@@ -79,7 +80,7 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 				// The upload branch reloads only when getActivity() is non-null; otherwise the button stays
 				// at "Please Wait" with no ad.
 				if (current.getActivity() != null) {
-					c8.c_2.load(current.getActivity(), current.getResources().getString(R.string.rewards_1),
+					RewardedAd.load(current.getActivity(), current.getResources().getString(R.string.rewards_1),
 							current.adRequest, new RewardAdLoadCallback(current, 2));
 				}
 			}

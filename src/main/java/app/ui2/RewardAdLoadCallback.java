@@ -4,12 +4,14 @@ import android.util.Log;
 
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
 /**
  * Rewarded-ad load callback for three owners: kind 0 AddStoriesFragment, 1 DownloadFile, any other
  * UploadFragment. target must match kind or the casts throw.
  */
-public final class RewardAdLoadCallback extends c8.d_2 {
+public final class RewardAdLoadCallback extends RewardedAdLoadCallback {
 
     public final int kind;
     public final Object target;
@@ -44,17 +46,17 @@ public final class RewardAdLoadCallback extends c8.d_2 {
         switch (kind) {
             case 0:
                 // All kinds make the same call here; storeLoadedAd does the per-kind split.
-                storeLoadedAd((c8.c_2) object);
+                storeLoadedAd((RewardedAd) object);
                 break;
             case 1:
-                storeLoadedAd((c8.c_2) object);
+                storeLoadedAd((RewardedAd) object);
                 break;
             default:
-                storeLoadedAd((c8.c_2) object);
+                storeLoadedAd((RewardedAd) object);
         }
     }
 
-    public final void storeLoadedAd(final c8.c_2 object) {
+    public final void storeLoadedAd(final RewardedAd object) {
 
         // The button text changes only after a load succeeds.
         switch (kind) {

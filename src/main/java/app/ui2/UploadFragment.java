@@ -37,7 +37,7 @@ import app.support.EventHandler;
 import app.ui.ObjectHolder;
 import database.DatabaseReference;
 import database.FirebaseDatabase;
-import rewarded.RewardedAd;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;

@@ -19,8 +19,8 @@ public class InterstitialAd {
         this.adUnitId = adUnitId;
     }
 
-    public static void load(Context context, String adUnitId, AdRequest request, v7.b_2 callback) {
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new v7.a_2(adUnitId)));
+    public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
+        new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(new InterstitialAd(adUnitId)));
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

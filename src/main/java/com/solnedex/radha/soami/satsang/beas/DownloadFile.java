@@ -18,7 +18,7 @@ import android.widget.Toast;
 
 import c4.a_2;
 
-import c8.c_2;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zzbpo;
@@ -58,7 +58,7 @@ public class DownloadFile extends AppCompatActivity {
     public Button down;
 
     public int points = 0;
-    public c_2 rewardedAd;
+    public RewardedAd rewardedAd;
     public TextView pointsText;
     public String url = null;
     public AdRequest adRequest;
@@ -195,7 +195,7 @@ public class DownloadFile extends AppCompatActivity {
         // Points start at zero on every creation; only the "apk" extra grants any here.
         points = 0;
 
-        c_2.load(this,getResources().getString(R.string.rewards_1), adRequest, new RewardAdLoadCallback(this,1));
+        RewardedAd.load(this,getResources().getString(R.string.rewards_1), adRequest, new RewardAdLoadCallback(this,1));
 
         Toast.makeText(this, "Earn Points to Download File", Toast.LENGTH_LONG).show();
         rew = findViewById(R.id.rewardsDownloadUser);

@@ -71,7 +71,7 @@ import app.ui2.InterstitialLoadCallback;
 import app.ui2.NoInternetFragment;
 import app.ui2.HomeFragment;
 
-import v7.a_2;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener, ConnectivityReceiverListener {
     public FrameLayout adViewContainer;
@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     // get toast design
     public View toastView;
     public TextView toastTitleText, toastDescText;
-    public a_2 interstitialAdSecond, interstitialAd;
+    public InterstitialAd interstitialAdSecond, interstitialAd;
 
     /**
      * Children are removed before the directory itself because File.delete only removes an empty
@@ -357,13 +357,13 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         AdRequest adRequest = new AdRequest(adRequestBuilder);
 
-        a_2.load(
+        InterstitialAd.load(
                 this,
                 getResources().getString(R.string.Interstitial_1),
                 adRequest,
                 new InterstitialLoadCallback(this, 0));
 
-        a_2.load(this, getResources().getString(R.string.Interstitial_2), adRequest, new InterstitialLoadCallback(
+        InterstitialAd.load(this, getResources().getString(R.string.Interstitial_2), adRequest, new InterstitialLoadCallback(
                 this,
                 1));
 

@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import prefs.PrefManager;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** Issue 11: the main screen, drawer, menus, back and exit, connectivity, daily and push notifications, About. */
 @RunWith(RobolectricTestRunner.class)
@@ -220,7 +221,7 @@ public class MainScreenTest {
 
         main.onBackPressed();
         assertEquals("Exist", dialogTitle());
-        v7.a_2 shownAd = main.interstitialAd;
+        InterstitialAd shownAd = main.interstitialAd;
         assertNotNull(shownAd);
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
         idle();

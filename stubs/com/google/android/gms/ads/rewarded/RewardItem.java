@@ -1,5 +1,5 @@
 // Stand-in for Google Mobile Ads RewardItem: the reward type and amount.
-package reward;
+package com.google.android.gms.ads.rewarded;
 
 public class RewardItem {
     public final String type;
