@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.zzbte;
 import java.util.ArrayList;
 import java.util.List;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class j0_2 {
     public final String adUnitId;
@@ -24,7 +25,7 @@ public class j0_2 {
     public void load(Context context, AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             for (zzbte listener : listeners) {
-                listener.deliver(new nativeads.LoadedAd(adUnitId));
+                listener.deliver(new NativeAd(adUnitId));
             }
         });
     }

@@ -5,8 +5,10 @@ import app.ui.list.AdViewHolder;
 import app.ui.list.CenterAdapter;
 
 import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class AdCallback implements z7.d_2 {
+public final class AdCallback implements NativeAd.OnNativeAdLoadedListener {
     public final CenterAdapter adapter;
     public final RecyclerView.ViewHolder holder;
     public final int kind;
@@ -18,10 +20,10 @@ public final class AdCallback implements z7.d_2 {
     }
 
     @Override
-    public void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         AdViewHolder row = (AdViewHolder) holder;
         row.nativeAdView.setVisibility(0);
-        row.templateView.setStyles(new d5.a_2());
+        row.templateView.setStyles(new NativeTemplateStyle());
         row.templateView.setNativeAd(nativeAd);
     }
 }

@@ -112,7 +112,7 @@ import app.sdk.ReservedEventNames;
 import app.signals.SignalSource;
 import app.status.StatusQuery;
 import app.tasks.PendingResult;
-import app.templates.NativeTemplateStyle;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import app.util.ByteReader;
 import app.util.LogUtil;
 

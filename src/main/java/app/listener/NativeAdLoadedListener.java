@@ -7,8 +7,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.R;
 
 import app.ui2.ImageSliderFragment;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class NativeAdLoadedListener implements z7.d_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final ImageSliderFragment fragment;
     public final int kind;
 
@@ -18,10 +20,10 @@ public final class NativeAdLoadedListener implements z7.d_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         ((NativeAdView) fragment.customToastView.findViewById(R.id.native_ad_view)).setVisibility(0);
         TemplateView template = (TemplateView) fragment.customToastView.findViewById(R.id.mednative_placeholder);
-        template.setStyles(new d5.a_2());
+        template.setStyles(new NativeTemplateStyle());
         template.setNativeAd(nativeAd);
     }
 }

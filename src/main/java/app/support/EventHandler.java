@@ -101,8 +101,7 @@ import logs.MessageLog;
 
 import matrix.BitMatrix;
 
-import nativeads.NativeAd;
-import nativeads.NativeAdLoadListener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import network.ErrorListener;
 import network.ErrorResponse;
@@ -135,7 +134,7 @@ import snapshot.PriorityIndex;
 
 import jp.shts.android.storiesprogressview.PausableProgressBar;
 
-import templates.TemplateStyle;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 import timer.ImpressionCallbacks;
 
@@ -149,7 +148,7 @@ import util.TreeVisitor;
  * at construction.
  */
 public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilter, EventSource, AnalyticsListener,
-        BarcodeWriter, NativeAdLoadListener, OnUserEarnedRewardListener, ErrorListener, DataListener, ResponseCallback,
+        BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, ErrorListener, DataListener, ResponseCallback,
         PopupMenu.OnMenuItemClickListener {
 
     public final int kind;
@@ -691,28 +690,28 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
         switch (kind) {
             case 13:
                 ((NativeAdView) ((AddStoriesFragment) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                TemplateStyle styles = new TemplateStyle();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateView template = ((AddStoriesFragment) target).toastView.findViewById(R.id.mednative_placeholder);
                 template.setStyles(styles);
                 template.setNativeAd(nativeAd);
                 return;
             case 18:
                 ((NativeAdView) ((MainActivity) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                TemplateStyle styles2 = new TemplateStyle();
+                NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 TemplateView template2 = ((MainActivity) target).toastView.findViewById(R.id.mednative_placeholder);
                 template2.setStyles(styles2);
                 template2.setNativeAd(nativeAd);
                 return;
             case 24:
                 ((NativeAdView) ((UploadFragment) target).rootView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                TemplateStyle styles3 = new TemplateStyle();
+                NativeTemplateStyle styles3 = new NativeTemplateStyle();
                 TemplateView template3 = ((UploadFragment) target).rootView.findViewById(R.id.meduu_placeholder);
                 template3.setStyles(styles3);
                 template3.setNativeAd(nativeAd);
                 return;
             default:
                 ((NativeAdView) ((FeedbackFragment) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                TemplateStyle styles4 = new TemplateStyle();
+                NativeTemplateStyle styles4 = new NativeTemplateStyle();
                 TemplateView template4 = ((FeedbackFragment) target).toastView.findViewById(R.id.mednative_placeholder);
                 template4.setStyles(styles4);
                 template4.setNativeAd(nativeAd);

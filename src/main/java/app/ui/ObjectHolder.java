@@ -71,8 +71,7 @@ import listeners.ContentResponseListener;
 
 import metrics.Counter;
 
-import nativeads.AdLoadListener;
-import nativeads.LoadedAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -95,7 +94,7 @@ import streaming.StreamState;
 
 import streams.ZipOperation;
 
-import templates.TemplateStyle;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 import text.StringHelpers;
 
@@ -112,7 +111,7 @@ import validation.Checks;
  * so each method casts `value` to the class it expects and fails on a holder built for another
  * type.
  */
-public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUserEarnedRewardListener, ResponseListener, AdLoadListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
+public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUserEarnedRewardListener, ResponseListener, NativeAd.OnNativeAdLoadedListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
     public int type;
     public final Object value;
 
@@ -409,14 +408,14 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUs
     }
 
     @Override
-    public final void onNativeAdLoaded(LoadedAd ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         // Type 12 targets NativeAdFragment and any other type UploadFragment. The ad view is
         // shown before the template receives the ad.
         switch (type) {
             case 12:
                 {
                     ((NativeAdView) ((NativeAdFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
-                    TemplateStyle style = new TemplateStyle();
+                    NativeTemplateStyle style = new NativeTemplateStyle();
                     TemplateView view = (TemplateView) ((NativeAdFragment) value).rootView.findViewById(R.id.mednative_placeholder);
                     view.setStyles(style);
                     view.setNativeAd(ad);
@@ -425,7 +424,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUs
             default:
                 {
                     ((NativeAdView) ((UploadFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
-                    TemplateStyle style = new TemplateStyle();
+                    NativeTemplateStyle style = new NativeTemplateStyle();
                     TemplateView view = (TemplateView) ((UploadFragment) value).rootView.findViewById(R.id.mednative_placeholder);
                     view.setStyles(style);
                     view.setNativeAd(ad);

@@ -9,11 +9,13 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * The variant only changes error reporting. Native ads always go to the medhome template.
  */
-public final class BannerAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
+public final class BannerAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativeAdLoadedListener {
 
     // selects which request error this instance reports
     public final int variant;
@@ -69,10 +71,10 @@ public final class BannerAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
     }
 
     @Override // z7.d_2
-    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         HomeFragment homeFragment = this.fragment;
         ((NativeAdView) homeFragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
-        d5.a_2 styles = new d5.a_2();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) homeFragment.rootView.findViewById(R.id.medhome_placeholder);
         templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);

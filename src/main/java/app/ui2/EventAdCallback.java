@@ -10,12 +10,14 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Handles the upcoming event response, its error and the native ad load for
  * UpcomingSatsangFragment.
  */
-public final class EventAdCallback implements z7.d_2, a3.p_2, a3.o_2 {
+public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener, a3.p_2, a3.o_2 {
     public final UpcomingSatsangFragment owner;
 
     public EventAdCallback(UpcomingSatsangFragment upcomingSatsangFragment) {
@@ -63,10 +65,10 @@ public final class EventAdCallback implements z7.d_2, a3.p_2, a3.o_2 {
     }
 
     @Override
-    public void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public void onNativeAdLoaded(NativeAd nativeAd) {
         UpcomingSatsangFragment upcomingSatsangFragment = this.owner;
         ((NativeAdView) upcomingSatsangFragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
-        d5.a_2 style = new d5.a_2();
+        NativeTemplateStyle style = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) upcomingSatsangFragment.toastView.findViewById(R.id.mednative_placeholder);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);

@@ -10,12 +10,14 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.ads.nativetemplates.TemplateViewSmall;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * The variant routes request errors (1 to 4) and picks the native ad slot: 5 uses the small home
  * template, any other value the toast view template.
  */
-public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
+public final class HomeAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativeAdLoadedListener {
 
     // selects which request error or native ad slot this instance handles
     public final int variant;
@@ -116,7 +118,7 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
     }
 
     @Override // z7.d_2
-    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         int i = this.variant;
         HomeFragment homeFragment = this.fragment;
         switch (i) {
@@ -124,14 +126,14 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, z7.d_2 {
             // already be inflated.
             case 5:
                 ((NativeAdView) homeFragment.rootView.findViewById(R.id.native_ad_view_small)).setVisibility(0);
-                d5.a_2 styles = new d5.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateViewSmall templateViewSmall = (TemplateViewSmall) homeFragment.rootView.findViewById(R.id.homeads_placeholder);
                 templateViewSmall.setStyles(styles);
                 templateViewSmall.setNativeAd(nativeAd);
                 break;
             default:
                 ((NativeAdView) homeFragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
-                d5.a_2 styles2 = new d5.a_2();
+                NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 TemplateView templateView = (TemplateView) homeFragment.toastView.findViewById(R.id.mednative_placeholder);
                 templateView.setStyles(styles2);
                 templateView.setNativeAd(nativeAd);

@@ -7,14 +7,13 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import nativead.NativeAd;
-import nativead.NativeAdLoadListener;
-import templates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 /**
  * Shows a loaded native ad in the download screen using a template view.
  */
-public final class NativeAdBinder implements NativeAdLoadListener {
+public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
 	public final DownloadFile activity;
 

@@ -4,12 +4,14 @@ import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 import com.solnedex.radha.soami.satsang.beas.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Shows the native ad view inside the activity's toastView and fills its template with the loaded
  * ad and a fresh styles object.
  */
-public final class NativeAdLoadedListener implements z7.d_2 {
+public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedListener {
     public final DownloadFile activity;
 
     public NativeAdLoadedListener(DownloadFile activity) {
@@ -17,12 +19,12 @@ public final class NativeAdLoadedListener implements z7.d_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         DownloadFile activity = this.activity;
 
         ((NativeAdView) activity.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
 
-        d5.a_2 styles = new d5.a_2();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
 
         TemplateView template = (TemplateView) activity.toastView.findViewById(R.id.mednative_placeholder);
 

@@ -9,12 +9,14 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
 
 import app.support.ConfigReader;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * For native ads, type 0 fills a placeholder in the activity layout and any other type fills one
  * inside customNativeToastView. e() reads three config entries and queues three requests.
  */
-public final class SakhiyanCallbacks implements z7.d_2, pb.l_2 {
+public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListener, pb.l_2 {
 
     public final SakhiyanActivity activity;
     public final int type;
@@ -59,11 +61,11 @@ public final class SakhiyanCallbacks implements z7.d_2, pb.l_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(z7.f_2 ad) {
+    public final void onNativeAdLoaded(NativeAd ad) {
         switch (type) {
             case 0:
                 ((NativeAdView) activity.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                d5.a_2 styles = new d5.a_2();
+                NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateView ad_value = (TemplateView) activity.findViewById(R.id.skstories_placeholder1);
                 ad_value.setStyles(styles);
                 ad_value.setNativeAd(ad);
@@ -71,7 +73,7 @@ public final class SakhiyanCallbacks implements z7.d_2, pb.l_2 {
             default:
                 ((NativeAdView) activity.customNativeToastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
 
-                d5.a_2 styles1 = new d5.a_2();
+                NativeTemplateStyle styles1 = new NativeTemplateStyle();
                 TemplateView adValue = (TemplateView) activity.customNativeToastView.findViewById(R.id.mednative_placeholder);
                 adValue.setStyles(styles1);
                 adValue.setNativeAd(ad);

@@ -5,18 +5,20 @@ import android.widget.Toast;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.R;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-public final class ShareCallback implements z7.d_2, h4.h_2 {
+public final class ShareCallback implements NativeAd.OnNativeAdLoadedListener, h4.h_2 {
     public final AddStoriesFragment host;
     public ShareCallback(AddStoriesFragment avFragment) {
         this.host = avFragment;
     }
 
     @Override
-    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         AddStoriesFragment avFragment = this.host;
         ((NativeAdView) avFragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
-        d5.a_2 build = new d5.a_2();
+        NativeTemplateStyle build = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) avFragment.rootView.findViewById(R.id.medstories_placeholder);
         templateView.setStyles(build);
         templateView.setNativeAd(nativeAd);

@@ -7,12 +7,14 @@ import com.google.android.ads.nativetemplates.TemplateViewSmall;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.R;
 import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * One object serves several callbacks: share cancel, error and success, an error whose toast
  * context depends on variant, and native ad loading.
  */
-public final class ShareResultCallback implements a3.o_2, z7.d_2, h4.h_2 {
+public final class ShareResultCallback implements a3.o_2, NativeAd.OnNativeAdLoadedListener, h4.h_2 {
     public final SakhiyanActivity activity;
     public final int variant;
 
@@ -49,10 +51,10 @@ public final class ShareResultCallback implements a3.o_2, z7.d_2, h4.h_2 {
     }
 
     @Override
-    public final void onNativeAdLoaded(z7.f_2 nativeAd) {
+    public final void onNativeAdLoaded(NativeAd nativeAd) {
         androidx.appcompat.app.AppCompatActivity screen = this.activity;
         ((NativeAdView) screen.findViewById(R.id.native_ad_view_small)).setVisibility(0);
-        d5.a_2 templateStyle = new d5.a_2();
+        NativeTemplateStyle templateStyle = new NativeTemplateStyle();
         TemplateViewSmall templateViewSmall = (TemplateViewSmall) screen.findViewById(R.id.skstories_placeholder2);
         templateViewSmall.setStyles(templateStyle);
         templateViewSmall.setNativeAd(nativeAd);

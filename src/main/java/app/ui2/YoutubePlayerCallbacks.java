@@ -9,12 +9,14 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
 
 import app.support.ConfigReader;
+import com.google.android.ads.nativetemplates.NativeTemplateStyle;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * One object serves the player screen as share listener, native-ad listener, request-error
  * listener and config listener.
  */
-public final class YoutubePlayerCallbacks implements pb.l_2, z7.d_2, a3.o_2, h4.h_2 {
+public final class YoutubePlayerCallbacks implements pb.l_2, NativeAd.OnNativeAdLoadedListener, a3.o_2, h4.h_2 {
 
     public final Youtube_Player player;
 
@@ -66,9 +68,9 @@ public final class YoutubePlayerCallbacks implements pb.l_2, z7.d_2, a3.o_2, h4.
     }
 
     @Override
-    public void onNativeAdLoaded(z7.f_2 ad) {
+    public void onNativeAdLoaded(NativeAd ad) {
         ((NativeAdView) player.toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-        d5.a_2 styles = new d5.a_2();
+        NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView ad_value = (TemplateView) player.toastView.findViewById(R.id.mednative_placeholder);
         ad_value.setStyles(styles);
         ad_value.setNativeAd(ad);

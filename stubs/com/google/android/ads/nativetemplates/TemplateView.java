@@ -5,6 +5,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class TemplateView extends LinearLayout {
     public final TextView headline;
@@ -19,10 +20,10 @@ public class TemplateView extends LinearLayout {
         addView(body);
     }
 
-    public void setStyles(d5.a_2 style) {
+    public void setStyles(NativeTemplateStyle style) {
     }
 
-    public void setNativeAd(z7.f_2 ad) {
+    public void setNativeAd(NativeAd ad) {
         headline.setText(ad.getHeadline());
         body.setText(ad.getBody());
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbte;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 public class AdLoader {
     public final Context context;
@@ -28,7 +29,7 @@ public class AdLoader {
             this.builder = new s7.m0_2(adUnitId);
         }
 
-        public Builder forNativeAd(z7.d_2 listener) {
+        public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
             builder.listeners.add(new zzbte(listener));
             return this;
         }

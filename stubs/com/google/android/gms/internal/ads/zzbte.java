@@ -1,23 +1,17 @@
-// Stand-in for the Google Mobile Ads native-ad listener wrapper (zzbte): hands a loaded ad to whichever
-// native-ad listener interface the wrapped listener implements.
+// Stand-in for the Google Mobile Ads native-ad listener wrapper (zzbte): hands a loaded ad to the
+// wrapped OnNativeAdLoadedListener.
 package com.google.android.gms.internal.ads;
 
-public class zzbte {
-    public final Object listener;
+import com.google.android.gms.ads.nativead.NativeAd;
 
-    public zzbte(Object listener) {
+public class zzbte {
+    public final NativeAd.OnNativeAdLoadedListener listener;
+
+    public zzbte(NativeAd.OnNativeAdLoadedListener listener) {
         this.listener = listener;
     }
 
-    public void deliver(nativeads.LoadedAd ad) {
-        if (listener instanceof z7.d_2) {
-            ((z7.d_2) listener).onNativeAdLoaded(ad);
-        } else if (listener instanceof nativead.NativeAdLoadListener) {
-            ((nativead.NativeAdLoadListener) listener).onNativeAdLoaded(ad);
-        } else if (listener instanceof nativeads.NativeAdLoadListener) {
-            ((nativeads.NativeAdLoadListener) listener).onNativeAdLoaded(ad);
-        } else if (listener instanceof nativeads.AdLoadListener) {
-            ((nativeads.AdLoadListener) listener).onNativeAdLoaded(ad);
-        }
+    public void deliver(NativeAd ad) {
+        listener.onNativeAdLoaded(ad);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for Google Mobile Ads OnNativeAdLoadedListener under another name (as z7.d_2).
-package nativead;
-
-public interface NativeAdLoadListener {
-    void onNativeAdLoaded(NativeAd nativeAd);
-}
