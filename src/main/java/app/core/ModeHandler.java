@@ -58,7 +58,7 @@ import java.util.WeakHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import androidx.core.view.OnApplyWindowInsetsListener;
-import app.view.QueryInfoTask;
+import com.google.android.gms.ads.query.zza;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -67,7 +67,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 import app.support.AttributionInfo;
 import app.support.ValueMapper;
 
-import app.parcel.AdClientConfig;
+import com.google.android.gms.ads.internal.client.zzba;
 
 import app.audio.AudioErrorTask;
 import app.audio.AudioRenderer;
@@ -161,8 +161,8 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
         // This call runs before the flag reads below.
         zzbdc.zza(context);
         if (((Boolean) zzbet.zzk.zze()).booleanValue()) {
-            if (((Boolean) AdClientConfig.instance.flags.zza(zzbdc.zzkt)).booleanValue()) {
-                zzcbc.zzb.execute(new QueryInfoTask(context, adRequest, callback));
+            if (((Boolean) zzba.zza.zzd.zza(zzbdc.zzkt)).booleanValue()) {
+                zzcbc.zzb.execute(new zza(context, adRequest, callback));
                 return;
             }
         }
@@ -690,7 +690,7 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
         OverlayReporter reporter = (OverlayReporter) this.target;
         // The session id is taken from the event only when it is non-empty and the flag is off.
         if (!TextUtils.isEmpty(event.zzb())) {
-            if (!((Boolean) AdClientConfig.instance.flags.zza(zzbdc.zzkD)).booleanValue()) {
+            if (!((Boolean) zzba.zza.zzd.zza(zzbdc.zzkD)).booleanValue()) {
                 reporter.sessionId = event.zzb();
             }
         }

@@ -2,7 +2,7 @@
 // adapter creator, and names unboxed enum values for error messages.
 package app.support;
 
-import android.support.v4.media.e_2;
+import com.google.android.gms.ads.internal.client.zzaw;
 
 import com.google.android.gms.internal.ads.zzbpo;
 
@@ -30,7 +30,7 @@ public final class ConfigReader {
         return read(snapshot, node, child, cls);
     }
 
-    public static zzbpo createAdapterCreator(e_2 client) {
+    public static zzbpo createAdapterCreator(zzaw client) {
         return eb.d_2.g(client);
     }
 

@@ -21,11 +21,11 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import callback.ActivityResultCallback;
 import callback.CallbackRegistry;
-import client.AdClientHolder;
-import client.AdLoaderBuilderApi;
-import client.EmptyLoaderStub;
-import client.FallbackLoader;
-import client.LoaderBuilderTask;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzeu;
+import com.google.android.gms.ads.internal.client.zzet;
+import com.google.android.gms.ads.internal.client.zzao;
 import database.DatabaseReference;
 import database.FirebaseDatabase;
 import com.google.android.gms.ads.rewarded.RewardedAd;
@@ -44,6 +44,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.google.android.gms.ads.internal.client.zzaw;
 
 /**
  * Story submission screen: image picking and upload fields, rewarded and native ads, and share
@@ -89,9 +90,9 @@ public String pendingText;
             FragmentActivity context2 = getActivity();
             String adUnitId2 = getString(R.string.native_5);
             androidx.fragment.app.a0_2.q(context2, "context cannot be null");
-            android.support.v4.media.e_2 clientFactory2 = AdClientHolder.instance.clientFactory;
+            zzaw clientFactory2 = zzay.zza.zzc;
             zzbpo adapterCreator2 = ConfigReader.createAdapterCreator(clientFactory2);
-            AdLoaderBuilderApi builder2 = (AdLoaderBuilderApi) new LoaderBuilderTask(clientFactory2, context2, adUnitId2, adapterCreator2).call(context2, false);
+            zzbq builder2 = (zzbq) new zzao(clientFactory2, context2, adUnitId2, adapterCreator2).zzd(context2, false);
             ShareCallback nativeListener2 = new ShareCallback(this);
             try {
                 // If the listener cannot be attached, the failure is only logged and the loader is
@@ -107,7 +108,7 @@ public String pendingText;
                 build2 = new AdLoader(context2, builder2.zze());
             } catch (RemoteException e) {
                 zzcbn.zzh("Failed to build AdLoader.", e);
-                build2 = new AdLoader(context2, new FallbackLoader(new EmptyLoaderStub()));
+                build2 = new AdLoader(context2, new zzet(new zzeu()));
             }
             build2.loadAd(new AdRequest(new AdRequest.Builder()));
         }
@@ -128,9 +129,9 @@ public String pendingText;
             FragmentActivity context = getActivity();
             String adUnitId = getString(R.string.native_4);
             androidx.fragment.app.a0_2.q(context, "context cannot be null");
-            android.support.v4.media.e_2 clientFactory = AdClientHolder.instance.clientFactory;
+            zzaw clientFactory = zzay.zza.zzc;
             zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
-            AdLoaderBuilderApi builder = (AdLoaderBuilderApi) new LoaderBuilderTask(clientFactory, context, adUnitId, adapterCreator).call(context, false);
+            zzbq builder = (zzbq) new zzao(clientFactory, context, adUnitId, adapterCreator).zzd(context, false);
             EventHandler nativeListener = new EventHandler(this, 13);
             try {
                 builder.zzk(new zzbte(nativeListener));
@@ -142,7 +143,7 @@ public String pendingText;
                 build = new AdLoader(context, builder.zze());
             } catch (RemoteException e) {
                 zzcbn.zzh("Failed to build AdLoader.", e);
-                build = new AdLoader(context, new FallbackLoader(new EmptyLoaderStub()));
+                build = new AdLoader(context, new zzet(new zzeu()));
             }
             build.loadAd(new AdRequest(new AdRequest.Builder()));
         }

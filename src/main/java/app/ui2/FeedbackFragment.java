@@ -23,6 +23,12 @@ import com.solnedex.radha.soami.satsang.beas.Interface.FeedbackData;
 import com.solnedex.radha.soami.satsang.beas.R;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.client.zzao;
+import com.google.android.gms.ads.internal.client.zzaw;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzet;
+import com.google.android.gms.ads.internal.client.zzeu;
 
 /**
  * Feedback screen with three rating faces, a text field and a send button. Entries are written
@@ -62,9 +68,9 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
             androidx.fragment.app.FragmentActivity activity = getActivity();
             String adUnitId = getString(R.string.native_2);
             androidx.fragment.app.a0_2.q(activity, "context cannot be null");
-            android.support.v4.media.e_2 adClient = s7.w_2.f.b;
+            zzaw adClient = zzay.zza.zzc;
             zzbpo adapterFactory = eb.d_2.g(adClient);
-            s7.m0_2 adLoaderBuilder = (s7.m0_2) new s7.p_2(adClient, activity, adUnitId, adapterFactory).d(activity, false);
+            zzbq adLoaderBuilder = (zzbq) new zzao(adClient, activity, adUnitId, adapterFactory).zzd(activity, false);
             EventHandler eventHandler = new EventHandler(this, 29);
             try {
                 // A RemoteException here is logged and the loader is still built, just without the
@@ -80,8 +86,8 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
                 adLoader = new AdLoader(activity, adLoaderBuilder.zze());
             } catch (RemoteException e2) {
                 zzcbn.zzh("Failed to build AdLoader.", e2);
-                s7.a3_2 stub = new s7.a3_2();
-                adLoader = new AdLoader(activity, new s7.z2_2(stub));
+                zzeu stub = new zzeu();
+                adLoader = new AdLoader(activity, new zzet(stub));
             }
             AdRequest.Builder requestBuilder = new AdRequest.Builder();
             adLoader.loadAd(new AdRequest(requestBuilder));

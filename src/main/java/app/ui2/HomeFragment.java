@@ -49,6 +49,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import com.google.android.gms.ads.internal.client.zzej;
 
 /**
  * Home screen. onCreateView inflates the layout, starts ad loads, reads the "links" and "Banners"
@@ -245,7 +246,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
         if (getActivity() != null) {
 
-            s7.t2_2.e().f(getActivity(), null);
+            zzej.zzf().zzm(getActivity(), null);
 
             String unitName = getString(R.string.native_3);
             AdLoader.Builder builder = new AdLoader.Builder(getActivity(), unitName);

@@ -37,6 +37,12 @@ import java.util.ArrayList;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.internal.client.zzao;
+import com.google.android.gms.ads.internal.client.zzaw;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzet;
+import com.google.android.gms.ads.internal.client.zzeu;
 
 /**
  * Pages through the "images" list passed in the arguments, with one native ad request and one
@@ -77,9 +83,9 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
             androidx.fragment.app.FragmentActivity activity = getActivity();
             String adUnitId = getString(com.solnedex.radha.soami.satsang.beas.R.string.native_4);
             androidx.fragment.app.a0_2.q(activity, "context cannot be null");
-            android.support.v4.media.e_2 client = s7.w_2.f.b;
+            zzaw client = zzay.zza.zzc;
             zzbpo adapterCreator = eb.d_2.g(client);
-            s7.m0_2 loaderBuilder = (s7.m0_2) new s7.p_2(client, activity, adUnitId, adapterCreator).d(activity, false);
+            zzbq loaderBuilder = (zzbq) new zzao(client, activity, adUnitId, adapterCreator).zzd(activity, false);
             NativeAdLoadedListener nativeAdListener = new NativeAdLoadedListener(this, 12);
             // If the listener cannot be registered, the error is logged and the loader is still
             // built without it.
@@ -96,7 +102,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
                 adLoader = new AdLoader(activity, loaderBuilder.zze());
             } catch (RemoteException e) {
                 zzcbn.zzh("Failed to build AdLoader.", e);
-                adLoader = new AdLoader(activity, new s7.z2_2(new s7.a3_2()));
+                adLoader = new AdLoader(activity, new zzet(new zzeu()));
             }
 
             AdRequest.Builder adRequestBuilder = new AdRequest.Builder();

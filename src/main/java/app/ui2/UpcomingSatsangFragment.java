@@ -31,6 +31,13 @@ import app.receiver.OwnerClickListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.internal.client.zzao;
+import com.google.android.gms.ads.internal.client.zzaw;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzbn;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzet;
+import com.google.android.gms.ads.internal.client.zzeu;
 
 /**
  * Shows upcoming events parsed by UpcomingSatsangCallback, plus two banners and a native ad.
@@ -75,9 +82,9 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             androidx.fragment.app.FragmentActivity activity = getActivity();
             String adUnitId = getString(R.string.native_3);
             androidx.fragment.app.a0_2.q(activity, "context cannot be null");
-            android.support.v4.media.e_2 adClient = s7.w_2.f.b;
+            zzaw adClient = zzay.zza.zzc;
             zzbpo adapterCreator = ConfigReader.createAdapterCreator(adClient);
-            s7.m0_2 loaderBuilder = (s7.m0_2) new s7.p_2(adClient, activity, adUnitId, adapterCreator).d(activity, false);
+            zzbq loaderBuilder = (zzbq) new zzao(adClient, activity, adUnitId, adapterCreator).zzd(activity, false);
             EventAdCallback adListener = new EventAdCallback(this);
             // If the listener cannot be attached, the failure is logged and loading goes on
             // without it.
@@ -88,12 +95,12 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             }
             AdLoader adLoader;
             try {
-                s7.j0_2 loader = loaderBuilder.zze();
+                zzbn loader = loaderBuilder.zze();
                 adLoader = new AdLoader(activity, loader);
             } catch (RemoteException e1) {
                 zzcbn.zzh("Failed to build AdLoader.", e1);
                 // Fall back to a placeholder loader so the request call still works
-                adLoader = new AdLoader(activity, new s7.z2_2(new s7.a3_2()));
+                adLoader = new AdLoader(activity, new zzet(new zzeu()));
             }
             // One request is sent whether the real loader or the placeholder loader was built.
             adLoader.loadAd(new AdRequest(new AdRequest.Builder()));

@@ -25,11 +25,11 @@ import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import adclient.AdClientRegistry;
-import adclient.AdLoaderBuilderClient;
-import adclient.AdLoaderBuilderTask;
-import adclient.FallbackAdLoaderBinder;
-import adclient.FallbackAdLoaderStub;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzao;
+import com.google.android.gms.ads.internal.client.zzet;
+import com.google.android.gms.ads.internal.client.zzeu;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import app.support.ConfigReader;
@@ -41,6 +41,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import com.google.android.gms.ads.internal.client.zzaw;
 
 /**
  * Screen for picking an image and entering a name and email, with two native ads, a rewarded ad
@@ -86,9 +87,9 @@ public class UploadFragment extends Fragment {
 			FragmentActivity activity = getActivity();
 			String adUnitId = getString(R.string.native_5);
 			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
-			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
+			zzaw clientFactory = zzay.zza.zzc;
 			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
-			AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, activity, adUnitId, adapterCreator).run(activity, false);
+			zzbq builderClient = (zzbq) new zzao(clientFactory, activity, adUnitId, adapterCreator).zzd(activity, false);
 			EventHandler nativeAdHandler = new EventHandler(this, 24);
 			try {
 				// A failure to register the listener is only logged; the loader is still built and
@@ -102,7 +103,7 @@ public class UploadFragment extends Fragment {
 				adLoader = new AdLoader(activity, builderClient.zze());
 			} catch (RemoteException e) {
 				zzcbn.zzh("Failed to build AdLoader.", e);
-				adLoader = new AdLoader(activity, new FallbackAdLoaderBinder(new FallbackAdLoaderStub()));
+				adLoader = new AdLoader(activity, new zzet(new zzeu()));
 			}
 			adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 		}
@@ -117,9 +118,9 @@ public class UploadFragment extends Fragment {
 			// Second native unit, independent of the first, with its own listener.
 			String adUnitId = getString(R.string.native_4);
 			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
-			android.support.v4.media.e_2 clientFactory = AdClientRegistry.instance.clientFactory;
+			zzaw clientFactory = zzay.zza.zzc;
 			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
-			AdLoaderBuilderClient builderClient = (AdLoaderBuilderClient) new AdLoaderBuilderTask(clientFactory, activity, adUnitId, adapterCreator).run(activity, false);
+			zzbq builderClient = (zzbq) new zzao(clientFactory, activity, adUnitId, adapterCreator).zzd(activity, false);
 			ObjectHolder nativeAdHandler = new ObjectHolder(this, 14);
 			try {
 				builderClient.zzk(new zzbte(nativeAdHandler));
@@ -131,7 +132,7 @@ public class UploadFragment extends Fragment {
 				adLoader = new AdLoader(activity, builderClient.zze());
 			} catch (RemoteException e) {
 				zzcbn.zzh("Failed to build AdLoader.", e);
-				adLoader = new AdLoader(activity, new FallbackAdLoaderBinder(new FallbackAdLoaderStub()));
+				adLoader = new AdLoader(activity, new zzet(new zzeu()));
 			}
 			adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
 		}

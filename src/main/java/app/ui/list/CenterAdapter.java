@@ -31,13 +31,14 @@ import app.ui2.AddressItem;
 import app.satsang.SatsangItem;
 import df.UpcomingViewHolder;
 
-import app.parcel.a3_2;
-import app.parcel.m0_2;
-import app.parcel.p_2;
-import app.parcel.w_2;
-import app.parcel.z2_2;
+import com.google.android.gms.ads.internal.client.zzeu;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzao;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzet;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.internal.client.zzaw;
 
 
 public final class CenterAdapter extends RecyclerView.Adapter {
@@ -130,11 +131,11 @@ public final class CenterAdapter extends RecyclerView.Adapter {
 
                         Context context1 = context;
                         a0_2.q(context1, "context cannot be null");
-                        android.support.v4.media.e_2 adConfig = w_2.f.b;
+                        zzaw adConfig = zzay.zza.zzc;
 
                         zzbpo configData = eb.d_2.g(adConfig);
-                        p_2 taskEvent = new p_2(adConfig, context1, "", configData);
-                        m0_2  adLoader = (m0_2) taskEvent.d(context1, false);
+                        zzao taskEvent = new zzao(adConfig, context1, "", configData);
+                        zzbq  adLoader = (zzbq) taskEvent.zzd(context1, false);
                         AdCallback c= new AdCallback(this,holder,0);
                         try {  adLoader.zzk(new zzbte(c));     
                         } catch (RemoteException e4) {
@@ -147,8 +148,8 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                           
                         } catch (RemoteException e10) {
                             zzcbn.zzh("Failed to build AdLoader.", e10);
-                            a3_2 adLoaderStub = new a3_2();
-                            build = new AdLoader(context1, new z2_2(adLoaderStub));
+                            zzeu adLoaderStub = new zzeu();
+                            build = new AdLoader(context1, new zzet(adLoaderStub));
                         }
 
                         AdRequest.Builder request = new AdRequest.Builder();

@@ -6,12 +6,14 @@ import android.os.RemoteException;
 
 import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.internal.client.zzbn;
+import com.google.android.gms.ads.internal.client.zzbq;
 
 public class AdLoader {
     public final Context context;
-    public final s7.j0_2 loader;
+    public final zzbn loader;
 
-    public AdLoader(Context context, s7.j0_2 loader) {
+    public AdLoader(Context context, zzbn loader) {
         this.context = context;
         this.loader = loader;
     }
@@ -22,11 +24,11 @@ public class AdLoader {
 
     public static class Builder {
         public final Context context;
-        public final s7.m0_2 builder;
+        public final zzbq builder;
 
         public Builder(Context context, String adUnitId) {
             this.context = context;
-            this.builder = new s7.m0_2(adUnitId);
+            this.builder = new zzbq(adUnitId);
         }
 
         public Builder forNativeAd(NativeAd.OnNativeAdLoadedListener listener) {
@@ -35,7 +37,7 @@ public class AdLoader {
         }
 
         public AdLoader build() {
-            return new AdLoader(context, new s7.j0_2(builder.adUnitId, builder.listeners));
+            return new AdLoader(context, new zzbn(builder.adUnitId, builder.listeners));
         }
     }
 }

@@ -3,9 +3,10 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.internal.client.zzej;
 
 public class MobileAds {
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
-        s7.t2_2.e().f(context, listener);
+        zzej.zzf().zzm(context, listener);
     }
 }

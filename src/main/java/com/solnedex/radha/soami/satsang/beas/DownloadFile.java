@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Environment;
 import android.os.RemoteException;
-import android.support.v4.media.e_2;
+import com.google.android.gms.ads.internal.client.zzaw;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -40,10 +40,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
-import app.parcel.a3_2;
-import app.parcel.m0_2;
-import app.parcel.w_2;
-import app.parcel.z2_2;
+import com.google.android.gms.ads.internal.client.zzeu;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzet;
 
 import app.ui2.ObjectHolder;
 import app.ui2.NativeAdBinder;
@@ -52,6 +52,7 @@ import app.ui2.DownloadClickListener2;
 import app.ui2.RewardAdLoadCallback;
 
 import v1.w0_2;
+import com.google.android.gms.ads.internal.client.zzao;
 
 public class DownloadFile extends AppCompatActivity {
     public Button rew;
@@ -139,9 +140,9 @@ public class DownloadFile extends AppCompatActivity {
         f4.b_2.g();
 
         String nativeId1 = getString(R.string.native_3);
-        e_2 clientApi1 = w_2.f.b;
+        zzaw clientApi1 = zzay.zza.zzc;
         zzbpo adapterCreator1 = eb.d_2.g(clientApi1);
-        m0_2 n1 = (m0_2) new s7.p_2(clientApi1, this, nativeId1, adapterCreator1).d(this, false);
+        zzbq n1 = (zzbq) new zzao(clientApi1, this, nativeId1, adapterCreator1).zzd(this, false);
         try {
             n1.zzk(new zzbte(new NativeAdBinder(this)));
         } catch (RemoteException e) {
@@ -154,7 +155,7 @@ public class DownloadFile extends AppCompatActivity {
             zzcbn.zzh("Failed to build AdLoader.", e);
             // If zze() throws, the loader is built from new z2_2(new a3_2()), so the request below
             // is still made.
-            AdLoader1 = new AdLoader(this, new z2_2(new a3_2()));
+            AdLoader1 = new AdLoader(this, new zzet(new zzeu()));
         }
         AdRequest.Builder adRequest1 = new AdRequest.Builder();
         AdRequest adRequest2 = new AdRequest(adRequest1);
@@ -167,9 +168,9 @@ public class DownloadFile extends AppCompatActivity {
         toastDescText = toastView.findViewById(R.id.cn_desc);
 
         String nativeId2 = getString(R.string.native_2);
-        e_2 clientApi2 = w_2.f.b;
+        zzaw clientApi2 = zzay.zza.zzc;
         zzbpo adapterCreator2 = eb.d_2.g(clientApi2);
-        m0_2 n2 = (m0_2) new s7.p_2(clientApi2, this, nativeId2, adapterCreator2).d(this, false);
+        zzbq n2 = (zzbq) new zzao(clientApi2, this, nativeId2, adapterCreator2).zzd(this, false);
         try {
             n2.zzk(new zzbte(new NativeAdLoadedListener(this)));
         } catch (RemoteException e) {
@@ -180,7 +181,7 @@ public class DownloadFile extends AppCompatActivity {
             AdLoader2 = new AdLoader(this, n2.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            AdLoader2 = new AdLoader(this, new z2_2(new a3_2()));
+            AdLoader2 = new AdLoader(this, new zzet(new zzeu()));
         }
         AdRequest.Builder adRequest3 = new AdRequest.Builder();
         AdLoader2.loadAd(new AdRequest(adRequest3));

@@ -10,7 +10,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.media.e_2;
+import com.google.android.gms.ads.internal.client.zzaw;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.Display;
@@ -60,11 +60,11 @@ import androidx.appcompat.app.ActionBar;
 
 import network.ConnectivityReceiverListener;
 
-import app.parcel.a3_2;
-import app.parcel.m0_2;
-import app.parcel.p_2;
-import app.parcel.w_2;
-import app.parcel.z2_2;
+import com.google.android.gms.ads.internal.client.zzeu;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzao;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzet;
 
 import app.ui2.ExitDialogClickListener;
 import app.ui2.InterstitialLoadCallback;
@@ -172,9 +172,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Initializing the AdLoader object
         String nativeUnitId = getString(R.string.native_2);
 
-        e_2 adClient = w_2.f.b;
+        zzaw adClient = zzay.zza.zzc;
         zzbpo adapterCreator = ConfigReader.createAdapterCreator(adClient);
-        m0_2 adLoaderBuilder = (m0_2) new p_2(adClient, this, nativeUnitId, adapterCreator).d(this, false);
+        zzbq adLoaderBuilder = (zzbq) new zzao(adClient, this, nativeUnitId, adapterCreator).zzd(this, false);
         EventHandler nativeAdListener = new EventHandler(this, 18);
         try {
             adLoaderBuilder.zzk(new zzbte(nativeAdListener));
@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             adLoader = new AdLoader(this, adLoaderBuilder.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader = new AdLoader(this, new z2_2(new a3_2()));
+            adLoader = new AdLoader(this, new zzet(new zzeu()));
         }
 
         // Load the native ad.

@@ -13,7 +13,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.media.e_2;
+import com.google.android.gms.ads.internal.client.zzaw;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -28,11 +28,11 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import app.parcel.AdLoaderBuilderProxy;
-import app.parcel.AdLoaderBuilderTask;
-import app.parcel.ClientHolder;
-import app.parcel.StubAdLoader;
-import app.parcel.StubAdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzao;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzet;
+import com.google.android.gms.ads.internal.client.zzeu;
 import app.receiver.ActivityClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import app.support.ConfigReader;
@@ -99,17 +99,17 @@ public class SakhiyanActivity extends AppCompatActivity {
         // Templates START here
 
         String adUnitId = getString(R.string.native_3);
-        e_2 client = ClientHolder.instance.client;
+        zzaw client = zzay.zza.zzc;
         zzbpo adapterCreator = ConfigReader.createAdapterCreator(client);
         // The builder comes back from an AdLoaderBuilderTask run synchronously with this activity
         // as context. Each loader block below repeats this pattern with a different unit string.
-        AdLoaderBuilderProxy adLoaderBuilder = (AdLoaderBuilderProxy) new AdLoaderBuilderTask(client,
-                SakhiyanActivity.this, adUnitId, adapterCreator).execute(SakhiyanActivity.this, false);
+        zzbq adLoaderBuilder = (zzbq) new zzao(client,
+                SakhiyanActivity.this, adUnitId, adapterCreator).zzd(SakhiyanActivity.this, false);
         SakhiyanCallbacks listener = new SakhiyanCallbacks(this,0);
         // A failure to add the listener is only logged, and the loader is still built. Ads from it
         // would then reach no listener.
         try {
-            adLoaderBuilder.addNativeAdListener(new zzbte(listener));
+            adLoaderBuilder.zzk(new zzbte(listener));
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
@@ -117,31 +117,31 @@ public class SakhiyanActivity extends AppCompatActivity {
         // If building throws, a stub loader stands in, so the loadAd call below always has a
         // non-null target and onCreate continues.
         try {
-            adLoader = new AdLoader(SakhiyanActivity.this, adLoaderBuilder.buildAdLoader());
+            adLoader = new AdLoader(SakhiyanActivity.this, adLoaderBuilder.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader = new AdLoader(SakhiyanActivity.this, new StubAdLoader(new StubAdLoaderBuilder()));
+            adLoader = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
         }
 
         String adUnitId2 = getString(R.string.native_1);
-        e_2 client2 = ClientHolder.instance.client;
+        zzaw client2 = zzay.zza.zzc;
         zzbpo adapterCreator2 = ConfigReader.createAdapterCreator(client2);
-        AdLoaderBuilderProxy adLoaderBuilder2 = (AdLoaderBuilderProxy) new AdLoaderBuilderTask(client2,
-                SakhiyanActivity.this, adUnitId2, adapterCreator2).execute(SakhiyanActivity.this, false);
+        zzbq adLoaderBuilder2 = (zzbq) new zzao(client2,
+                SakhiyanActivity.this, adUnitId2, adapterCreator2).zzd(SakhiyanActivity.this, false);
         // The second loader reports to a ShareResultCallback with mode 1. The first and third use
         // SakhiyanCallbacks with modes 0 and 1.
         ShareResultCallback listener2 = new ShareResultCallback(this, 1);
         try {
-            adLoaderBuilder2.addNativeAdListener(new zzbte(listener2));
+            adLoaderBuilder2.zzk(new zzbte(listener2));
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
         AdLoader adLoader2;
         try {
-            adLoader2 = new AdLoader(SakhiyanActivity.this, adLoaderBuilder2.buildAdLoader());
+            adLoader2 = new AdLoader(SakhiyanActivity.this, adLoaderBuilder2.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader2 = new AdLoader(SakhiyanActivity.this, new StubAdLoader(new StubAdLoaderBuilder()));
+            adLoader2 = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
         }
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
@@ -159,22 +159,22 @@ public class SakhiyanActivity extends AppCompatActivity {
         TextView descTV = customNativeToastView.findViewById(R.id.cn_desc);
 
         String adUnitId3 = getString(R.string.native_2);
-        e_2 client3 = ClientHolder.instance.client;
+        zzaw client3 = zzay.zza.zzc;
         zzbpo adapterCreator3 = ConfigReader.createAdapterCreator(client3);
-        AdLoaderBuilderProxy adLoaderBuilder3 = (AdLoaderBuilderProxy) new AdLoaderBuilderTask(client3,
-                SakhiyanActivity.this, adUnitId3, adapterCreator3).execute(SakhiyanActivity.this, false);
+        zzbq adLoaderBuilder3 = (zzbq) new zzao(client3,
+                SakhiyanActivity.this, adUnitId3, adapterCreator3).zzd(SakhiyanActivity.this, false);
         SakhiyanCallbacks listener3 = new SakhiyanCallbacks(this,1);
         try {
-            adLoaderBuilder3.addNativeAdListener(new zzbte(listener3));
+            adLoaderBuilder3.zzk(new zzbte(listener3));
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
         AdLoader adLoader3;
         try {
-            adLoader3 = new AdLoader(SakhiyanActivity.this, adLoaderBuilder3.buildAdLoader());
+            adLoader3 = new AdLoader(SakhiyanActivity.this, adLoaderBuilder3.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader3 = new AdLoader(SakhiyanActivity.this, new StubAdLoader(new StubAdLoaderBuilder()));
+            adLoader3 = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
         }
         AdRequest adRequest3 = new AdRequest(new AdRequest.Builder());
         adLoader3.loadAd(adRequest3);

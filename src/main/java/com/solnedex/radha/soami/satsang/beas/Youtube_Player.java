@@ -7,7 +7,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.RemoteException;
-import android.support.v4.media.e_2;
+import com.google.android.gms.ads.internal.client.zzaw;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.LayoutInflater;
@@ -26,11 +26,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.click.ClickDispatcher;
 import androidx.appcompat.app.AppCompatActivity;
 import app.support.ConfigReader;
-import adclient.AdCallbackHolder;
-import adclient.AdLoaderAdapter;
-import adclient.AdLoaderDelegate;
-import adclient.AdsManager;
-import adclient.NativeAdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.zzeu;
+import com.google.android.gms.ads.internal.client.zzet;
+import com.google.android.gms.ads.internal.client.zzbq;
+import com.google.android.gms.ads.internal.client.zzay;
+import com.google.android.gms.ads.internal.client.zzao;
 import app.ui2.PlayerClickListener;
 import app.ui2.PlayerStateListener;
 import app.ui2.SpacingItemDecoration2;
@@ -146,11 +146,11 @@ public class Youtube_Player extends AppCompatActivity {
         Context mContext = getApplicationContext();
         int anchorId = R.string.native_3;
         a0_2.q(mContext, "context cannot be null");
-        e_2 adsConfig =  AdsManager.instance.config;
+        zzaw adsConfig =  zzay.zza.zzc;
         zzbpo adapterFactory = ConfigReader.createAdapterCreator(adsConfig);
         // Built with the application context rather than the activity, and uses the unit id from
         // R.string.native_3.
-        AdLoaderDelegate adLoaderDelegate = (AdLoaderDelegate) new NativeAdLoaderBuilder(adsConfig, mContext, getString(anchorId),adapterFactory).build(mContext, false);
+        zzbq adLoaderDelegate = (zzbq) new zzao(adsConfig, mContext, getString(anchorId),adapterFactory).zzd(mContext, false);
         // If attaching the listener fails, the error is logged and loading continues without it.
         try {
             adLoaderDelegate.zzk(new zzbte(new YoutubePlayerCallbacks(this)));
@@ -164,7 +164,7 @@ public class Youtube_Player extends AppCompatActivity {
             adLoader = new AdLoader(mContext, adLoaderDelegate.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader =  new AdLoader(mContext, new AdLoaderAdapter(new AdCallbackHolder()));
+            adLoader =  new AdLoader(mContext, new zzet(new zzeu()));
         }
         AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
         adLoader.loadAd(new AdRequest(nativeRequestBuilder));

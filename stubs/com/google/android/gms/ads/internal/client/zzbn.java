@@ -1,6 +1,6 @@
-// Stand-in for the Google Mobile Ads built native ad loader (obfuscated name j0_2): a load answers every
-// registered listener with a stand-in native ad on the main looper.
-package s7;
+// Stand-in for the Google Mobile Ads built AdLoader (zzbn): a load answers every registered listener with a
+// stand-in native ad on the main looper.
+package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
 import android.os.Handler;
@@ -13,11 +13,11 @@ import java.util.List;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.nativead.NativeAd;
 
-public class j0_2 {
+public class zzbn {
     public final String adUnitId;
     public final List<zzbte> listeners;
 
-    public j0_2(String adUnitId, List<zzbte> listeners) {
+    public zzbn(String adUnitId, List<zzbte> listeners) {
         this.adUnitId = adUnitId;
         this.listeners = new ArrayList<>(listeners);
     }

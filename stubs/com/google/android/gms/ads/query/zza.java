@@ -1,5 +1,6 @@
-// Stand-in for Google Mobile Ads' background query-info task (app.view.QueryInfoTask): hands the banner request to the query-info generator.
-package app.view;
+// Stand-in for the background task of Google Mobile Ads QueryInfo.generate (query.zza): hands the
+// banner request to the query-info generator.
+package com.google.android.gms.ads.query;
 
 import android.content.Context;
 
@@ -8,12 +9,12 @@ import com.google.android.gms.internal.ads.zzbug;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 
-public class QueryInfoTask implements Runnable {
+public class zza implements Runnable {
     public final Context context;
     public final AdRequest adRequest;
     public final Object callback;
 
-    public QueryInfoTask(Context context, AdRequest adRequest, Object callback) {
+    public zza(Context context, AdRequest adRequest, Object callback) {
         this.context = context;
         this.adRequest = adRequest;
         this.callback = callback;

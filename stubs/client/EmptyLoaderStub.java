@@ -1,5 +1,0 @@
-// Stand-in for the Google Mobile Ads empty loader stub under another name (same as s7.a3_2).
-package client;
-
-public class EmptyLoaderStub extends s7.a3_2 {
-}
