@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 
 /**
  * One click handler shared by several views of the activity. The action index fixed at
@@ -106,12 +108,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The share runs only when either check on z4.j_2 passes. Otherwise the click does
                 // nothing. Here the link goes in field a and is not appended to the text as in the
                 // other branches.
-                if (a5.c_2.f(z4.j_2.class) || a5.c_2.e(z4.j_2.class)) {
+                if (ShareDialog.canShowWebTypeCheck(ShareLinkContent.class) || ShareDialog.canShowNative(ShareLinkContent.class)) {
                     String sharedText = sakhiyanActivity.headlineText.getText().toString();
-                    z4.i_2 contentBuilder = new z4.i_2();
-                    contentBuilder.a = Uri.parse("https://app.example/share");
-                    contentBuilder.b = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", sharedText, " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49");
-                    sakhiyanActivity.linkLoader.c(new z4.j_2(contentBuilder));
+                    ShareLinkContent.Builder contentBuilder = new ShareLinkContent.Builder();
+                    contentBuilder.contentUrl = Uri.parse("https://app.example/share");
+                    contentBuilder.quote = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", sharedText, " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49");
+                    sakhiyanActivity.shareDialog.show(new ShareLinkContent(contentBuilder));
                     return;
                 }
                 return;

@@ -19,8 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
-import callback.ActivityResultCallback;
-import callback.CallbackRegistry;
+import com.facebook.internal.CallbackManagerImpl;
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzbq;
 import com.google.android.gms.ads.internal.client.zzeu;
@@ -29,7 +28,7 @@ import com.google.android.gms.ads.internal.client.zzao;
 import database.DatabaseReference;
 import database.FirebaseDatabase;
 import com.google.android.gms.ads.rewarded.RewardedAd;
-import share.RewardController;
+import com.facebook.share.widget.ShareDialog;
 import app.support.ConfigReader;
 import app.support.EventHandler;
 
@@ -63,8 +62,8 @@ public Uri selectedImageUri;
 public StorageReference storageRef;
 public DatabaseReference databaseRef;
 public EditText emailInput, nameInput;
-public CallbackRegistry requestCallbacks;
-public RewardController rewardController;
+public CallbackManagerImpl requestCallbacks;
+public ShareDialog shareDialog;
 public ImageView previewImage;
 public Button pickImageButton, uploadButton, rewardsButton, moreButton, facebookButton, whatsappButton, otherShareButton;
 public TextView rewardsPointsText, emailInfo;
@@ -150,10 +149,10 @@ public String pendingText;
 
         storageRef= FirebaseStorage.a().c();
         databaseRef= FirebaseDatabase.a().b("user_stories");
-        requestCallbacks=new CallbackRegistry();
-        rewardController=new RewardController(this);
+        requestCallbacks=new CallbackManagerImpl();
+        shareDialog=new ShareDialog(this);
         // Registrations made here go into requestCallbacks, which onActivityResult consults first.
-        rewardController.registerCallback(requestCallbacks, new ShareCallback(this));
+        shareDialog.registerCallback(requestCallbacks, new ShareCallback(this));
 
         previewImage=rootView.findViewById(R.id.previewImageUser_stories);
         emailInput=rootView.findViewById(R.id.emailUser_stories);
@@ -197,18 +196,18 @@ public String pendingText;
         super.onActivityResult(requestCode, resultCode, data);
         // The instance registry wins. The static registry is read only when there is no instance
         // entry, and at most one callback runs.
-        ActivityResultCallback onActivityResultCallback= (ActivityResultCallback) requestCallbacks.callbacks.get(requestCode);
+        CallbackManagerImpl.Callback onActivityResultCallback= (CallbackManagerImpl.Callback) requestCallbacks.callbacks.get(requestCode);
         if(onActivityResultCallback!=null){
-            onActivityResultCallback.onResult(data, resultCode);
+            onActivityResultCallback.onActivityResult(data, resultCode);
         }else{
-            ActivityResultCallback onActivityResultCallback1;
+            CallbackManagerImpl.Callback onActivityResultCallback1;
             // staticCallbacks is shared across instances and read under the CallbackRegistry class
             // lock, so other accessors have to take the same lock.
-            synchronized (CallbackRegistry.class) {
-                onActivityResultCallback1 = (ActivityResultCallback) CallbackRegistry.staticCallbacks.get(requestCode);
+            synchronized (CallbackManagerImpl.class) {
+                onActivityResultCallback1 = (CallbackManagerImpl.Callback) CallbackManagerImpl.staticCallbacks.get(requestCode);
             }
             if (onActivityResultCallback1 != null) {
-                onActivityResultCallback1.onResult(data, resultCode);
+                onActivityResultCallback1.onActivityResult(data, resultCode);
             }
         }
 

@@ -43,6 +43,7 @@ import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzbq;
 import com.google.android.gms.ads.internal.client.zzet;
 import com.google.android.gms.ads.internal.client.zzeu;
+import com.facebook.share.widget.ShareDialog;
 
 /**
  * Pages through the "images" list passed in the arguments, with one native ad request and one
@@ -112,7 +113,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
 
 
         new s4.h_2();
-        new a5.c_2(this);
+        new ShareDialog(this);
         AdRequest.Builder builder;
         builder = new AdRequest.Builder();
         builder.build();

@@ -7,8 +7,10 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.R;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
-public final class ShareCallback implements NativeAd.OnNativeAdLoadedListener, h4.h_2 {
+public final class ShareCallback implements NativeAd.OnNativeAdLoadedListener, FacebookCallback {
     public final AddStoriesFragment host;
     public ShareCallback(AddStoriesFragment avFragment) {
         this.host = avFragment;
@@ -42,13 +44,13 @@ public final class ShareCallback implements NativeAd.OnNativeAdLoadedListener, h
     }
 
     @Override
-    public final void c(h4.j_2 shareException) {
+    public final void onError(FacebookException shareException) {
         // A null error message is shown as "null".
         Toast.makeText(this.host.getActivity(), "" + shareException.getMessage(), 1).show();
     }
 
     @Override
-    public final void b() {
+    public final void onCancel() {
         Toast.makeText(this.host.getActivity(), "Share Cancelled!", 1).show();
     }
 }

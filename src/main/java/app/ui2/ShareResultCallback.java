@@ -9,12 +9,14 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
 /**
  * One object serves several callbacks: share cancel, error and success, an error whose toast
  * context depends on variant, and native ad loading.
  */
-public final class ShareResultCallback implements a3.o_2, NativeAd.OnNativeAdLoadedListener, h4.h_2 {
+public final class ShareResultCallback implements a3.o_2, NativeAd.OnNativeAdLoadedListener, FacebookCallback {
     public final SakhiyanActivity activity;
     public final int variant;
 
@@ -24,12 +26,12 @@ public final class ShareResultCallback implements a3.o_2, NativeAd.OnNativeAdLoa
     }
 
     @Override
-    public final void b() {
+    public final void onCancel() {
         Toast.makeText(this.activity, "Share Cancelled!", 1).show();
     }
 
     @Override
-    public final void c(h4.j_2 shareError) {
+    public final void onError(FacebookException shareError) {
         // The concatenation turns a null message into the text "null" instead of passing null to
         // the toast.
         Toast.makeText(this.activity, "" + shareError.getMessage(), 1).show();

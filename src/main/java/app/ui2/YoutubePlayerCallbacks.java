@@ -11,12 +11,14 @@ import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
 import app.support.ConfigReader;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import com.google.android.gms.ads.nativead.NativeAd;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
 
 /**
  * One object serves the player screen as share listener, native-ad listener, request-error
  * listener and config listener.
  */
-public final class YoutubePlayerCallbacks implements pb.l_2, NativeAd.OnNativeAdLoadedListener, a3.o_2, h4.h_2 {
+public final class YoutubePlayerCallbacks implements pb.l_2, NativeAd.OnNativeAdLoadedListener, a3.o_2, FacebookCallback {
 
     public final Youtube_Player player;
 
@@ -25,13 +27,13 @@ public final class YoutubePlayerCallbacks implements pb.l_2, NativeAd.OnNativeAd
     }
 
     @Override
-    public void b() {
+    public void onCancel() {
         Toast.makeText(player, "Share Cancelled!", Toast.LENGTH_LONG).show();
 
     }
 
     @Override
-    public void c(h4.j_2 error)
+    public void onError(FacebookException error)
     {
         // The concatenation turns a null message into the text "null" instead of passing null to
         // makeText.

@@ -8,6 +8,8 @@ import android.view.View;
 import app.ui2.AddStoriesFragment;
 import app.ui2.ImageSliderFragment;
 import app.ui2.ShareImageCallback;
+import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 
 public final class l_2 implements View.OnClickListener {
     public final Object fragment;
@@ -23,10 +25,10 @@ public final class l_2 implements View.OnClickListener {
         if (kind == 4) {
             AddStoriesFragment stories = (AddStoriesFragment) fragment;
             // The share runs only when the share dialog can show link content.
-            if (a5.c_2.f(z4.j_2.class) || a5.c_2.e(z4.j_2.class)) {
-                z4.i_2 contentBuilder = new z4.i_2();
-                contentBuilder.a = Uri.parse("https://app.example/share");
-                stories.rewardController.c(new z4.j_2(contentBuilder));
+            if (ShareDialog.canShowWebTypeCheck(ShareLinkContent.class) || ShareDialog.canShowNative(ShareLinkContent.class)) {
+                ShareLinkContent.Builder contentBuilder = new ShareLinkContent.Builder();
+                contentBuilder.contentUrl = Uri.parse("https://app.example/share");
+                stories.shareDialog.show(new ShareLinkContent(contentBuilder));
             }
         } else {
             ImageSliderFragment slider = (ImageSliderFragment) fragment;

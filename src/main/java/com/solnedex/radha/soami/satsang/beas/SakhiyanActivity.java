@@ -56,9 +56,9 @@ import imaging.ImageLoader;
 
 import java.util.ArrayList;
 
-import rewards.RewardController;
+import com.facebook.share.widget.ShareDialog;
 
-import tracking.CallbackManager;
+import com.facebook.internal.CallbackManagerImpl;
 
 public class SakhiyanActivity extends AppCompatActivity {
 
@@ -83,8 +83,8 @@ public class SakhiyanActivity extends AppCompatActivity {
     public DatabaseReference linksReference;
     public final SakhiyanCallbacks linksListener = new SakhiyanCallbacks(this,2);
 
-    public CallbackManager adTracker;
-    public RewardController linkLoader;
+    public CallbackManagerImpl callbackManager;
+    public ShareDialog shareDialog;
 
 
     @Override
@@ -209,11 +209,11 @@ public class SakhiyanActivity extends AppCompatActivity {
         linksReference = FirebaseDatabase.getInstance().getReference("links");
         selfAdsImage = (findViewById(R.id.selfads_article));
         // Callback for ad tracker
-        adTracker = new CallbackManager();
-        linkLoader = new RewardController(SakhiyanActivity.this);
+        callbackManager = new CallbackManagerImpl();
+        shareDialog = new ShareDialog(SakhiyanActivity.this);
         // The share callback with mode 2 is registered against the same adTracker that the
         // activity keeps in a field.
-        linkLoader.registerCallback(adTracker, new ShareResultCallback(this, 2));
+        shareDialog.registerCallback(callbackManager, new ShareResultCallback(this, 2));
 
 
         headlineText =  (findViewById(R.id.shk_headline));

@@ -1,6 +1,6 @@
 package com.solnedex.radha.soami.satsang.beas;
 
-import reward.RewardController;
+import com.facebook.share.widget.ShareDialog;
 
 import android.app.ProgressDialog;
 import android.content.Context;
@@ -72,7 +72,7 @@ import playback.SimpleExoPlayerBuilder;
 import source.MediaSource;
 import source.ProgressiveMediaSourceFactory;
 
-import callback.CallbackManager;
+import com.facebook.internal.CallbackManagerImpl;
 
 import util.ParcelHelper;
 
@@ -116,7 +116,7 @@ public class Youtube_Player extends AppCompatActivity {
      */
     public final YoutubePlayerCallbacks  linksListener =   new YoutubePlayerCallbacks(this);
 
-    public CallbackManager nativeAdSlot;
+    public CallbackManagerImpl callbackManager;
 
     public boolean initialized = false;
     public boolean loaded;
@@ -168,8 +168,8 @@ public class Youtube_Player extends AppCompatActivity {
         }
         AdRequest.Builder nativeRequestBuilder = new AdRequest.Builder();
         adLoader.loadAd(new AdRequest(nativeRequestBuilder));
-        this.nativeAdSlot = new CallbackManager();
-        new RewardController(this).register(nativeAdSlot,new YoutubePlayerCallbacks(this));
+        this.callbackManager = new CallbackManagerImpl();
+        new ShareDialog(this).registerCallback(callbackManager,new YoutubePlayerCallbacks(this));
 
 
         // Without extras every field stays null, so the title reads "Rssb | null" and the request
