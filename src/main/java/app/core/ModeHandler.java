@@ -64,7 +64,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 
-import app.support.AttributionInfo;
+import com.facebook.internal.AttributionIdentifiers;
 import app.support.ValueMapper;
 
 import com.google.android.gms.ads.internal.client.zzba;
@@ -89,14 +89,14 @@ import app.work.TaskStore;
 import app.adloader.AdLoaderState;
 import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
-import app.appevents.AppIdPair;
-import app.appevents.SessionEvents;
+import com.facebook.appevents.AccessTokenAppIdPair;
+import com.facebook.appevents.SessionEventsState;
 import app.auth.AuthLogger;
 import app.auth.ConfigFetchException;
 import app.cast.PlayerHandle;
 import app.check.ResultCheck;
 import app.common.PeekableInput;
-import app.device.DeviceIds;
+import com.facebook.appevents.AppEventsLogger;
 import app.dispatch.EventDispatcher;
 import app.download.DownloadModel;
 import app.download.DownloadStore;
@@ -108,7 +108,7 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import app.metadata.TagMetadata;
 import app.overlay.OverlayReporter;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
-import app.sdk.ReservedEventNames;
+import com.facebook.FacebookSdk;
 import app.signals.SignalSource;
 import app.status.StatusQuery;
 import app.tasks.PendingResult;
@@ -275,8 +275,8 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
         return model;
     }
 
-    public final synchronized SessionEvents getCached(AppIdPair key) {
-        return (SessionEvents) ((HashMap) this.target).get(key);
+    public final synchronized SessionEventsState getCached(AccessTokenAppIdPair key) {
+        return (SessionEventsState) ((HashMap) this.target).get(key);
     }
 
     /**
@@ -298,8 +298,8 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
     public final synchronized int totalCount() {
         int total;
         total = 0;
-        for (SessionEvents events : (Collection<SessionEvents>) ((HashMap) this.target).values()) {
-            total += events.count();
+        for (SessionEventsState events : (Collection<SessionEventsState>) ((HashMap) this.target).values()) {
+            total += events.getAccumulatedEventCount();
         }
         return total;
     }
@@ -309,14 +309,14 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
      * built from the current attribution info and anonymous device id. The result is put back
      * under the key on every call.
      */
-    public final synchronized SessionEvents getOrCreate(AppIdPair key) {
-        SessionEvents events;
-        events = (SessionEvents) ((HashMap) this.target).get(key);
+    public final synchronized SessionEventsState getOrCreate(AccessTokenAppIdPair key) {
+        SessionEventsState events;
+        events = (SessionEventsState) ((HashMap) this.target).get(key);
         if (events == null) {
-            HashSet hashSet = ReservedEventNames.names;
+            HashSet hashSet = FacebookSdk.loggingBehaviors;
             com.bumptech.glide.e_2.w();
-            Context context = ReservedEventNames.context;
-            events = new SessionEvents(AttributionInfo.get(context), DeviceIds.anonymousId(context));
+            Context context = FacebookSdk.applicationContext;
+            events = new SessionEventsState(AttributionIdentifiers.getAttributionIdentifiers(context), AppEventsLogger.getAnonymousAppDeviceGUID(context));
         }
         ((HashMap) this.target).put(key, events);
         return events;

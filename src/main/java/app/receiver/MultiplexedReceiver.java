@@ -18,7 +18,7 @@ import com.google.firebase.messaging.FirebaseMessaging;
 
 import androidx.activity.d_2;
 
-import analytics.AnalyticsEnabledCheck;
+import com.facebook.FacebookSdk;
 import app.core.ConnectivityCallback;
 import app.core.ConnectivityMonitor;
 import broadcast.ReceiverMap;
@@ -327,7 +327,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                     // non-String value throws ClassCastException.
                     bundle2.putString(string2.replaceAll("[^0-9a-zA-Z _-]", "-").replaceAll("^[ -]*", "").replaceAll("[ -]*$", ""), (String) bundle.get(string2));
                 }
-                if (AnalyticsEnabledCheck.isEnabled()) {
+                if (FacebookSdk.getAutoLogAppEventsEnabled()) {
                     eventLogger.logEvent(bundle2, eventName);
                 }
                 return;

@@ -1,18 +1,18 @@
-// Stand-in for the Facebook SDK's AttributionIdentifiers: the attribution id the Facebook app shares, if installed.
-package app.support;
+// Stand-in for the Facebook SDK AttributionIdentifiers: the attribution id the Facebook app shares, if installed.
+package com.facebook.internal;
 
 import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-public class AttributionInfo {
+public class AttributionIdentifiers {
     public final String attributionId;
 
-    public AttributionInfo(String attributionId) {
+    public AttributionIdentifiers(String attributionId) {
         this.attributionId = attributionId;
     }
 
-    public static AttributionInfo get(Context context) {
+    public static AttributionIdentifiers getAttributionIdentifiers(Context context) {
         String attributionId = null;
         Uri uri = Uri.parse("content://com.facebook.katana.provider.AttributionIdProvider");
         try (Cursor cursor = context.getContentResolver().query(uri, new String[]{"aid"}, null, null, null)) {
@@ -22,6 +22,6 @@ public class AttributionInfo {
         } catch (Exception e) {
             // no Facebook app: no attribution id
         }
-        return new AttributionInfo(attributionId);
+        return new AttributionIdentifiers(attributionId);
     }
 }

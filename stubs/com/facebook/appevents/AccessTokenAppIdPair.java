@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK AccessTokenAppIdPair: the key of an app's event session.
-package app.appevents;
+package com.facebook.appevents;
 
-public class AppIdPair {
+public class AccessTokenAppIdPair {
 }

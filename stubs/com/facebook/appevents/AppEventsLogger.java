@@ -1,15 +1,16 @@
-// Stand-in for the Facebook SDK's anonymous app-device id: made once, kept in the app's preferences.
-package app.device;
+// Stand-in for the Facebook SDK AppEventsLogger as the app reads it: the anonymous app-device id, made once
+// and kept in the app's preferences.
+package com.facebook.appevents;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.UUID;
 
-public class DeviceIds {
+public class AppEventsLogger {
     private static String anonymousId;
 
-    public static synchronized String anonymousId(Context context) {
+    public static synchronized String getAnonymousAppDeviceGUID(Context context) {
         if (anonymousId == null) {
             SharedPreferences preferences = context.getSharedPreferences("com.facebook.sdk.appEventPreferences", Context.MODE_PRIVATE);
             anonymousId = preferences.getString("anonymousAppDeviceGUID", null);
