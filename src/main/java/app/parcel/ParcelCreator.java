@@ -37,11 +37,18 @@ import connection.ResultInfo;
 import holders.BinderHolder;
 import holders.IntentHolder;
 import safeparcel.ParcelHelper;
-import service.ServiceInfo;
-import settings.ToggleSettings;
+import com.google.android.gms.ads.internal.zzj;
 import tokens.TokenParcel;
 import values.IndexedValue;
 import values.PairParcel;
+import com.google.android.gms.ads.internal.client.zzc;
+import com.google.android.gms.ads.internal.client.zze;
+import com.google.android.gms.ads.internal.client.zzfh;
+import com.google.android.gms.ads.internal.client.zzl;
+import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.ads.internal.client.zzs;
+import com.google.android.gms.ads.internal.client.zzu;
+import com.google.android.gms.ads.internal.client.zzw;
 
 /**
  * {@link Parcelable.Creator} shared by several parcel types; {@code type} selects which type
@@ -101,7 +108,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     Bundle field3 = null;
                     ArrayList field5 = null;
                     String field9 = null;
-                    RequestInfo field10 = null;
+                    zzfh field10 = null;
                     Location field11 = null;
                     String field12 = null;
                     Bundle field13 = null;
@@ -109,7 +116,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     ArrayList field15 = null;
                     String field16 = null;
                     String field17 = null;
-                    StreamInfo field19 = null;
+                    zzc field19 = null;
                     String field21 = null;
                     ArrayList field22 = null;
                     String field24 = null;
@@ -153,7 +160,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field9 = ParcelHelper.readString(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = (RequestInfo) ParcelHelper.readParcelable(parcel, header, RequestInfo.CREATOR);
+                                field10 = (zzfh) ParcelHelper.readParcelable(parcel, header, zzfh.CREATOR);
                                 continue;
                             case '\u000b':
                                 field11 = (Location) ParcelHelper.readParcelable(parcel, header, Location.CREATOR);
@@ -180,7 +187,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field18 = ParcelHelper.readBoolean(header, parcel);
                                 continue;
                             case '\u0013':
-                                field19 = (StreamInfo) ParcelHelper.readParcelable(parcel, header, StreamInfo.CREATOR);
+                                field19 = (zzc) ParcelHelper.readParcelable(parcel, header, zzc.CREATOR);
                                 continue;
                             case '\u0014':
                                 field20 = ParcelHelper.readInt(header, parcel);
@@ -206,7 +213,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelHelper.validateEnd(end, parcel);
-                    return new FullRequest(field1, field2, field3, field4, field5, field6, field7, field8, field9,
+                    return new zzl(field1, field2, field3, field4, field5, field6, field7, field8, field9,
                             field10, field11, field12, field13, field14, field15, field16, field17, field18, field19,
                             field20, field21, field22, field23, field24, field25);
                 }
@@ -214,7 +221,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 {
                     int end = ParcelHelper.readHeader(parcel);
                     String field2 = null;
-                    FlagParcel[] field8 = null;
+                    zzq[] field8 = null;
                     int field3 = 0;
                     int field4 = 0;
                     boolean field5 = false;
@@ -250,7 +257,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field7 = ParcelHelper.readInt(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = (FlagParcel[]) ParcelHelper.readTypedArray(parcel, header, FlagParcel.CREATOR);
+                                field8 = (zzq[]) ParcelHelper.readTypedArray(parcel, header, zzq.CREATOR);
                                 continue;
                             case '\t':
                                 field9 = ParcelHelper.readBoolean(header, parcel);
@@ -282,7 +289,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelHelper.validateEnd(end, parcel);
-                    return new FlagParcel(field2, field3, field4, field5, field6, field7, field8, field9, field10,
+                    return new zzq(field2, field3, field4, field5, field6, field7, field8, field9, field10,
                             field11, field12, field13, field14, field15, field16);
                 }
             case 2:
@@ -314,14 +321,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                         field1 = ParcelHelper.readInt(header, parcel);
                     }
                     ParcelHelper.validateEnd(end, parcel);
-                    return new TimedValue(field1, field2, field4, field3);
+                    return new zzs(field1, field2, field4, field3);
                 }
             case 3:
                 {
                     int end = ParcelHelper.readHeader(parcel);
                     long field2 = 0L;
                     String field1 = null;
-                    LinkInfo field3 = null;
+                    zze field3 = null;
                     Bundle field4 = null;
                     String field5 = null;
                     String field6 = null;
@@ -337,7 +344,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field2 = ParcelHelper.readLong(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = (LinkInfo) ParcelHelper.readParcelable(parcel, header, LinkInfo.CREATOR);
+                                field3 = (zze) ParcelHelper.readParcelable(parcel, header, zze.CREATOR);
                                 continue;
                             case '\u0004':
                                 field4 = ParcelHelper.readBundle(header, parcel);
@@ -360,7 +367,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelHelper.validateEnd(end, parcel);
-                    return new NamedEntry(field1, field2, field3, field4, field5, field6, field7, field8);
+                    return new zzu(field1, field2, field3, field4, field5, field6, field7, field8);
                 }
             case 4:
                 {
@@ -374,7 +381,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         intValue = ParcelHelper.readInt(header, parcel);
                     }
                     ParcelHelper.validateEnd(end, parcel);
-                    return new CountParcel(intValue);
+                    return new zzw(intValue);
                 }
             case 5:
                 {
@@ -428,13 +435,13 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelHelper.validateEnd(end, parcel);
-                    return new ServiceInfo(field2, field3, field4, field5, field6, field7, field8, field9, field10,
+                    return new com.google.android.gms.ads.internal.overlay.zzc(field2, field3, field4, field5, field6, field7, field8, field9, field10,
                             field11);
                 }
             case 6:
                 {
                     int end = ParcelHelper.readHeader(parcel);
-                    ServiceInfo field2 = null;
+                    com.google.android.gms.ads.internal.overlay.zzc field2 = null;
                     IBinder field3 = null;
                     IBinder field4 = null;
                     IBinder field5 = null;
@@ -445,7 +452,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                     String field13 = null;
                     zzcbt field14 = null;
                     String field16 = null;
-                    ToggleSettings field17 = null;
+                    zzj field17 = null;
                     IBinder field18 = null;
                     String field19 = null;
                     String field24 = null;
@@ -461,7 +468,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0002':
-                                field2 = (ServiceInfo) ParcelHelper.readParcelable(parcel, header, ServiceInfo.CREATOR);
+                                field2 = (com.google.android.gms.ads.internal.overlay.zzc) ParcelHelper.readParcelable(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
                                 continue;
                             case '\u0003':
                                 field3 = ParcelHelper.readIBinder(header, parcel);
@@ -503,7 +510,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field16 = ParcelHelper.readString(header, parcel);
                                 continue;
                             case '\u0011':
-                                field17 = (ToggleSettings) ParcelHelper.readParcelable(parcel, header, ToggleSettings.CREATOR);
+                                field17 = (zzj) ParcelHelper.readParcelable(parcel, header, zzj.CREATOR);
                                 continue;
                             case '\u0012':
                                 field18 = ParcelHelper.readIBinder(header, parcel);
@@ -607,7 +614,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                     ParcelHelper.validateEnd(end, parcel);
-                    return new ToggleSettings(field2, field3, field4, field5, field6, field7, field8, field9, field10);
+                    return new zzj(field2, field3, field4, field5, field6, field7, field8, field9, field10);
                 }
             case 9:
                 {
@@ -1327,23 +1334,23 @@ public final class ParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (type) {
             case 0:
-                return new FullRequest[size];
+                return new zzl[size];
             case 1:
-                return new FlagParcel[size];
+                return new zzq[size];
             case 2:
-                return new TimedValue[size];
+                return new zzs[size];
             case 3:
-                return new NamedEntry[size];
+                return new zzu[size];
             case 4:
-                return new CountParcel[size];
+                return new zzw[size];
             case 5:
-                return new ServiceInfo[size];
+                return new com.google.android.gms.ads.internal.overlay.zzc[size];
             case 6:
                 return new AdOverlayInfoParcel[size];
             case 7:
                 return new TokenParcel[size];
             case 8:
-                return new ToggleSettings[size];
+                return new zzj[size];
             case 9:
                 return new PairParcel[size];
             case 10:

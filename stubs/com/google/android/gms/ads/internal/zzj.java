@@ -1,12 +1,13 @@
-// Stand-in for Google Mobile Ads InterstitialAdParameterParcel (its creator is the first commit's ParcelCreator, case 8): the interstitial's display switches.
-package settings;
+// Stand-in for the Google Mobile Ads InterstitialAdParameterParcel (zzj; its creator is the first commit's
+// ParcelCreator, case 8): the interstitial's display switches.
+package com.google.android.gms.ads.internal;
 
 import android.os.Parcelable;
 
 import app.parcel.ParcelCreator;
 
-public class ToggleSettings {
-    public static final Parcelable.Creator<ToggleSettings> CREATOR = new ParcelCreator(8);
+public class zzj {
+    public static final Parcelable.Creator<zzj> CREATOR = new ParcelCreator(8);
 
     // Fields 2 to 10; those whose library name is not known are named by their field id.
     public final boolean transparentBackground, hideStatusBar;
@@ -16,7 +17,7 @@ public class ToggleSettings {
     public final int number7;
     public final boolean flag8, flag9, flag10;
 
-    public ToggleSettings(boolean transparentBackground, boolean hideStatusBar, String text4, boolean flag5,
+    public zzj(boolean transparentBackground, boolean hideStatusBar, String text4, boolean flag5,
             float value6, int number7, boolean flag8, boolean flag9, boolean flag10) {
         this.transparentBackground = transparentBackground;
         this.hideStatusBar = hideStatusBar;
