@@ -305,7 +305,7 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
     }
 
     /**
-     * Synchronized with the other map methods. When the key is missing, a new SessionEvents is
+     * Synchronized with the other map methods. When the key is missing, a new SessionEventsState is
      * built from the current attribution info and anonymous device id. The result is put back
      * under the key on every call.
      */

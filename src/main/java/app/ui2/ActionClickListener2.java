@@ -105,7 +105,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 int defaultMode = SakhiyanActivity.DEFAULT_MODE;
                 sakhiyanActivity.getClass();
-                // The share runs only when either check on z4.j_2 passes. Otherwise the click does
+                // The share runs only when either check on ShareLinkContent passes. Otherwise the click does
                 // nothing. Here the link goes in field a and is not appended to the text as in the
                 // other branches.
                 if (ShareDialog.canShowWebTypeCheck(ShareLinkContent.class) || ShareDialog.canShowNative(ShareLinkContent.class)) {

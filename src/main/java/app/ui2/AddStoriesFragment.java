@@ -201,7 +201,7 @@ public String pendingText;
             onActivityResultCallback.onActivityResult(data, resultCode);
         }else{
             CallbackManagerImpl.Callback onActivityResultCallback1;
-            // staticCallbacks is shared across instances and read under the CallbackRegistry class
+            // staticCallbacks is shared across instances and read under the CallbackManagerImpl class
             // lock, so other accessors have to take the same lock.
             synchronized (CallbackManagerImpl.class) {
                 onActivityResultCallback1 = (CallbackManagerImpl.Callback) CallbackManagerImpl.staticCallbacks.get(requestCode);

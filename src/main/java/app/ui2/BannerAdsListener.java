@@ -70,7 +70,7 @@ public final class BannerAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativ
         }
     }
 
-    @Override // z7.d_2
+    @Override // NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         HomeFragment homeFragment = this.fragment;
         ((NativeAdView) homeFragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);

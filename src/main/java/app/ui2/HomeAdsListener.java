@@ -117,7 +117,7 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativeA
         }
     }
 
-    @Override // z7.d_2
+    @Override // NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         int i = this.variant;
         HomeFragment homeFragment = this.fragment;

@@ -42,7 +42,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
 
     @Override
     public final void onAdLoaded(Object ad) {
-        // Assumes the loaded object is a v7.a_2, or the cast throws ClassCastException.
+        // Assumes the loaded object is an InterstitialAd, or the cast throws ClassCastException.
         InterstitialAd loadedAd = (InterstitialAd) ad;
         switch (this.mode)
         {

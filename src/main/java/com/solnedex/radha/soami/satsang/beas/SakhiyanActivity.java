@@ -101,7 +101,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         String adUnitId = getString(R.string.native_3);
         zzaw client = zzay.zza.zzc;
         zzbpo adapterCreator = ConfigReader.createAdapterCreator(client);
-        // The builder comes back from an AdLoaderBuilderTask run synchronously with this activity
+        // The builder comes back from the AdLoader builder task (zzao) run synchronously with this activity
         // as context. Each loader block below repeats this pattern with a different unit string.
         zzbq adLoaderBuilder = (zzbq) new zzao(client,
                 SakhiyanActivity.this, adUnitId, adapterCreator).zzd(SakhiyanActivity.this, false);
@@ -208,10 +208,10 @@ public class SakhiyanActivity extends AppCompatActivity {
 
         linksReference = FirebaseDatabase.getInstance().getReference("links");
         selfAdsImage = (findViewById(R.id.selfads_article));
-        // Callback for ad tracker
+        // The callback manager the share dialog reports to
         callbackManager = new CallbackManagerImpl();
         shareDialog = new ShareDialog(SakhiyanActivity.this);
-        // The share callback with mode 2 is registered against the same adTracker that the
+        // The share callback with mode 2 is registered against the same callbackManager that the
         // activity keeps in a field.
         shareDialog.registerCallback(callbackManager, new ShareResultCallback(this, 2));
 
