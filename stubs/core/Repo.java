@@ -80,7 +80,7 @@ public class Repo {
     }
 
     /** Drops the listener's registrations and unanswered single reads at the path, also where a query wrapped it. */
-    public void removeEventListener(Path path, pb.l_2 listener) {
+    public void removeEventListener(Path path, com.google.firebase.database.ValueEventListener listener) {
         java.util.function.Predicate<ValueEventRegistration> match = r -> r.spec.path.segments.equals(path.segments)
                 && (r.eventListener == listener || r.eventListener instanceof wrappers.ListenerWrapper
                         && ((wrappers.ListenerWrapper) r.eventListener).listener == listener);
@@ -89,20 +89,20 @@ public class Repo {
     }
 
     /** Answers the listener once with the path's value on the main looper, unless it is removed first. */
-    public void deliverOnce(Path path, pb.l_2 listener) {
+    public void deliverOnce(Path path, com.google.firebase.database.ValueEventListener listener) {
         ValueEventRegistration read = new ValueEventRegistration(this, listener, new spec.QuerySpec(path, spec.QueryParams.DEFAULT_PARAMS));
         once.add(read);
         mainHandler.post(() -> {
             if (once.remove(read)) {
-                listener.e(new database.DataSnapshot(path.getBack(), getValue(path)));
+                listener.onDataChange(new com.google.firebase.database.DataSnapshot(path.getBack(), getValue(path)));
             }
         });
     }
 
     /** Posts a snapshot of the path as it is now to the listener on the main looper. */
-    public void deliver(Path path, pb.l_2 listener) {
-        database.DataSnapshot snapshot = new database.DataSnapshot(path.getBack(), getValue(path));
-        mainHandler.post(() -> listener.e(snapshot));
+    public void deliver(Path path, com.google.firebase.database.ValueEventListener listener) {
+        com.google.firebase.database.DataSnapshot snapshot = new com.google.firebase.database.DataSnapshot(path.getBack(), getValue(path));
+        mainHandler.post(() -> listener.onDataChange(snapshot));
     }
 
     /** Maps a value the app writes to JSON: maps, lists and item objects (public fields and getters). */

@@ -5,10 +5,10 @@ import spec.QuerySpec;
 
 public class ValueEventRegistration {
     public final Repo repo;
-    public final pb.l_2 eventListener;
+    public final com.google.firebase.database.ValueEventListener eventListener;
     public final QuerySpec spec;
 
-    public ValueEventRegistration(Repo repo, pb.l_2 eventListener, QuerySpec spec) {
+    public ValueEventRegistration(Repo repo, com.google.firebase.database.ValueEventListener eventListener, QuerySpec spec) {
         this.repo = repo;
         this.eventListener = eventListener;
         this.spec = spec;

@@ -2,26 +2,26 @@
 // the listener a query registers, which hands each value and cancellation on to the app's listener.
 package wrappers;
 
-import query.QueryBase;
+import com.google.firebase.database.Query;
 
-public class ListenerWrapper implements pb.l_2 {
-    public final QueryBase query;
-    public final pb.l_2 listener;
+public class ListenerWrapper implements com.google.firebase.database.ValueEventListener {
+    public final Query query;
+    public final com.google.firebase.database.ValueEventListener listener;
     public final int kind;
 
-    public ListenerWrapper(QueryBase query, pb.l_2 listener, int kind) {
+    public ListenerWrapper(Query query, com.google.firebase.database.ValueEventListener listener, int kind) {
         this.query = query;
         this.listener = listener;
         this.kind = kind;
     }
 
     @Override
-    public void e(pb.a_2 snapshot) {
-        listener.e(snapshot);
+    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+        listener.onDataChange(snapshot);
     }
 
     @Override
-    public void p(pb.b_2 error) {
-        listener.p(error);
+    public void onCancelled(com.google.firebase.database.DatabaseError error) {
+        listener.onCancelled(error);
     }
 }

@@ -19,6 +19,6 @@ public final class CountryPage extends app.content.CountryPage {
         titleText = itemView.findViewById(R.id.continent_name);
         imageView = itemView.findViewById(R.id.continent_image);
         containerView = itemView.findViewById(R.id.continent_card);
-        pb.f_2.a().b("links").c(new app.ui2.RemoteConfigCallback(this, 1));
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(new app.ui2.RemoteConfigCallback(this, 1));
     }
 }

@@ -19,6 +19,6 @@ public final class SearchPage extends app.media.MediaLinks {
         titleText = itemView.findViewById(R.id.title_home);
         imageView = itemView.findViewById(R.id.thumbnail_home);
         containerView = itemView.findViewById(R.id.relative_card_home);
-        pb.f_2.a().b("links").c(new app.ui.ObjectHolder(this, 0));
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(new app.ui.ObjectHolder(this, 0));
     }
 }

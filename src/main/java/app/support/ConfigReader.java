@@ -10,23 +10,23 @@ public final class ConfigReader {
 
     private static final String[] NEGOTIATION_TYPES = {"TLS", "PLAINTEXT"};
 
-    public static Object read(pb.a_2 snapshot, String node, String child, Class cls) {
+    public static Object read(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
         return snapshot.child(node).child(child).getValue(cls);
     }
 
-    public static Object readChild(pb.a_2 snapshot, String node, String child, Class cls) {
+    public static Object readChild(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
         return read(snapshot, node, child, cls);
     }
 
-    public static Object readValue(pb.a_2 snapshot, String node, String child, Class cls) {
+    public static Object readValue(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
         return read(snapshot, node, child, cls);
     }
 
-    public static Object getValue(pb.a_2 snapshot, String node, String child, Class cls) {
+    public static Object getValue(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
         return read(snapshot, node, child, cls);
     }
 
-    public static Object getChildValue(pb.a_2 snapshot, String node, String child, Class cls) {
+    public static Object getChildValue(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
         return read(snapshot, node, child, cls);
     }
 

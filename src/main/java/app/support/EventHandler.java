@@ -40,7 +40,7 @@ import callback.TaskCallback;
 
 import changes.Change;
 
-import collect.SnapshotIterable;
+import com.google.firebase.database.SnapshotIterable;
 
 import com.bumptech.glide.Priority;
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -64,9 +64,9 @@ import crash.CrashController;
 import crash.CrashHandlingTask;
 import crash.TaskUtils;
 
-import data.DataError;
-import data.DataListener;
-import data.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
 
 import encoding.BarcodeWriter;
 
@@ -148,7 +148,7 @@ import util.TreeVisitor;
  * at construction.
  */
 public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilter, EventSource, AnalyticsListener,
-        BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, ErrorListener, DataListener, ResponseCallback,
+        BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, ErrorListener, ValueEventListener, ResponseCallback,
         PopupMenu.OnMenuItemClickListener {
 
     public final int kind;
@@ -411,7 +411,7 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
     }
 
     @Override
-    public final void onRequestError(DataError error) {
+    public final void onCancelled(DatabaseError error) {
         switch (kind) {
             case 23:
                 Stories_Rssb activity = ((Stories_Rssb) target).activityRef;
@@ -424,7 +424,7 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
     }
 
     @Override
-    public final void handleRequest(DataSnapshot dataSnapshot) {
+    public final void onDataChange(DataSnapshot dataSnapshot) {
         // Kinds 21 and default follow the same path for different config children, rs12 and rs11.
         // The request is queued only while getActivity() is non-null. With no connectivity, a toast is shown
         // and no request is made.

@@ -44,9 +44,9 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import connections.Connection;
 import connections.ConnectionMonitor;
 
-import database.DatabaseFailure;
-import database.Snapshot;
-import database.SnapshotListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.ValueEventListener;
 
 import encoding.ByteEncoding;
 
@@ -111,7 +111,7 @@ import validation.Checks;
  * so each method casts `value` to the class it expects and fails on a holder built for another
  * type.
  */
-public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUserEarnedRewardListener, ResponseListener, NativeAd.OnNativeAdLoadedListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
+public final class ObjectHolder implements EventReceiver, ValueEventListener, OnUserEarnedRewardListener, ResponseListener, NativeAd.OnNativeAdLoadedListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
     public int type;
     public final Object value;
 
@@ -242,7 +242,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUs
     }
 
     @Override
-    public final void onSnapshot(Snapshot snapshot) {
+    public final void onDataChange(DataSnapshot snapshot) {
         // Each type reads its own config node. Any type not listed falls to the default, which
         // expects MediaLinks.
         switch (type) {
@@ -447,7 +447,7 @@ public final class ObjectHolder implements EventReceiver, SnapshotListener, OnUs
     }
 
     @Override
-    public final void onCancelled(DatabaseFailure failure) {}
+    public final void onCancelled(DatabaseError failure) {}
 
     public final void setPaddingEnd(Integer paddingEnd) {
         ((Dimensions) value).paddingEnd = paddingEnd;

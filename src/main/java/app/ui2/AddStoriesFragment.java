@@ -25,8 +25,8 @@ import com.google.android.gms.ads.internal.client.zzbq;
 import com.google.android.gms.ads.internal.client.zzeu;
 import com.google.android.gms.ads.internal.client.zzet;
 import com.google.android.gms.ads.internal.client.zzao;
-import database.DatabaseReference;
-import database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.facebook.share.widget.ShareDialog;
 import app.support.ConfigReader;
@@ -148,7 +148,7 @@ public String pendingText;
         }
 
         storageRef= FirebaseStorage.a().c();
-        databaseRef= FirebaseDatabase.a().b("user_stories");
+        databaseRef= FirebaseDatabase.getInstance().getReference("user_stories");
         requestCallbacks=new CallbackManagerImpl();
         shareDialog=new ShareDialog(this);
         // Registrations made here go into requestCallbacks, which onActivityResult consults first.

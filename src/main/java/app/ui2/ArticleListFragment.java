@@ -40,7 +40,7 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
         rootView = layoutInflater.inflate(R.layout.fragment_rssb__article, viewGroup, false);
         // The listener is attached each time the view is created and removed when it is destroyed.
-        pb.f_2.a().b("links").c(linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(linksListener);
         shimmerLayout = rootView.findViewById(R.id.shimmerLayout_article);
         articlearrayList = new ArrayList<>();
         recyclerView = rootView.findViewById(R.id.rs_article);
@@ -80,7 +80,7 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onDestroyView() {
-        pb.f_2.a().b("links").removeEventListener(linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").removeEventListener(linksListener);
         mCalled = true;
     }
 

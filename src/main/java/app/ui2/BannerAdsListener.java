@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * The variant only changes error reporting. Native ads always go to the medhome template.
  */
-public final class BannerAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativeAdLoadedListener {
+public final class BannerAdsListener implements com.google.firebase.database.ValueEventListener, a3.o_2, NativeAd.OnNativeAdLoadedListener {
 
     // selects which request error this instance reports
     public final int variant;
@@ -26,20 +26,20 @@ public final class BannerAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativ
         this.fragment = homeFragment;
     }
 
-    @Override // pb.l_2
-    public final void e(pb.a_2 dataSnapshot) {
+    @Override // com.google.firebase.database.ValueEventListener
+    public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
         ArrayList<BannerItem> arrayList = new ArrayList<>();
-        Iterator iterator = dataSnapshot.a.iterator();
+        Iterator iterator = dataSnapshot.node.iterator();
         // Each child becomes a BannerItem in snapshot order. An empty snapshot still passes an
         // empty list to the listener.
-        for (pb.a_2 child : (Iterable<pb.a_2>) new b0.f0_2(dataSnapshot, iterator)) {
-            arrayList.add((BannerItem) child.b(BannerItem.class));
+        for (com.google.firebase.database.DataSnapshot child : (Iterable<com.google.firebase.database.DataSnapshot>) new com.google.firebase.database.SnapshotIterable(dataSnapshot, iterator)) {
+            arrayList.add((BannerItem) child.getValue(BannerItem.class));
         }
         this.fragment.bannerLoadListener.onBannerLoadDoneListener(arrayList);
     }
 
-    @Override // pb.l_2
-    public final void p(pb.b_2 databaseError) {
+    @Override // com.google.firebase.database.ValueEventListener
+    public final void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
     }
 
     @Override // a3.o_2

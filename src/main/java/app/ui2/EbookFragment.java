@@ -48,7 +48,7 @@ public class EbookFragment extends Fragment {
 
         // linksListener is registered on "links" every time the view is created, and removed when
         // the view is destroyed.
-        pb.f_2.a().b("links").c(linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(linksListener);
 
         // The banner is built only while getActivity() is non-null; otherwise adView stays unset. getAdSize
         // calls getActivity() and relies on this check.
@@ -104,7 +104,7 @@ public class EbookFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        pb.f_2.a().b("links").removeEventListener(linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").removeEventListener(linksListener);
         mCalled = true;
     }
 

@@ -40,7 +40,7 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
     public String feedbackMessage;
     public View rootView;
     public View toastView;
-    public pb.d_2 feedbackRef;
+    public com.google.firebase.database.DatabaseReference feedbackRef;
     public ImageView notGoodFace;
     public ImageView goodFace;
     public ImageView excellentFace;
@@ -102,7 +102,7 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
             excellentText = rootView.findViewById(R.id.tx_excellent);
             feedbackEditText = rootView.findViewById(R.id.feedback_text);
             sendButton = rootView.findViewById(R.id.feedback_send);
-            feedbackRef = pb.f_2.a().b("feedback");
+            feedbackRef = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("feedback");
             String rating;
             // Faces map to ratings "1", "3" and "5". If no face is selected, selectedRating keeps
             // its previous value.
@@ -133,12 +133,12 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
     public static void submitFeedback(FeedbackFragment feedbackFragment, String rating, String feedback, String ratingLabel) {
         if (!TextUtils.isEmpty(rating)) {
             // A new child key is generated for each submission.
-            String b = feedbackFragment.feedbackRef.h().g();
+            String b = feedbackFragment.feedbackRef.push().getKey();
             FeedbackData feedbackDataClass = new FeedbackData(rating, feedback, ratingLabel);
             // When the key is null, nothing is written, yet the success toast and dialog below
             // still show.
             if (b != null) {
-                feedbackFragment.feedbackRef.f(b).i(feedbackDataClass);
+                feedbackFragment.feedbackRef.child(b).setValue(feedbackDataClass);
             }
             Toast.makeText(feedbackFragment.getActivity(), "Feedback Submitted", Toast.LENGTH_LONG).show();
             feedbackFragment.toastTitle.setText("Feedback Submitted");

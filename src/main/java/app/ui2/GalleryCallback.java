@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * This one class is the item click handler, the request success and error listener, and the links
  * data listener for a GalleryFragment.
  */
-public final class GalleryCallback implements ItemClickListener, a3.p_2, pb.l_2, a3.o_2 {
+public final class GalleryCallback implements ItemClickListener, a3.p_2, com.google.firebase.database.ValueEventListener, a3.o_2 {
     public final GalleryFragment fragment;
     public GalleryCallback(GalleryFragment tHFragment) {
         this.fragment = tHFragment;
@@ -93,7 +93,7 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, pb.l_2,
     }
 
     @Override
-    public void e(pb.a_2 dataSnapshot) {
+    public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
         GalleryFragment tHFragment = this.fragment;
         String str = (String) ConfigReader.getValue(dataSnapshot, "rs8", "url", String.class);
         if (ConnectivityReceiver.isConnected()) {
@@ -117,7 +117,7 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, pb.l_2,
     }
 
     @Override
-    public void p(pb.b_2 dataError) {
+    public void onCancelled(com.google.firebase.database.DatabaseError dataError) {
     }
 
     @Override

@@ -19,7 +19,7 @@ import app.ui.list.ItemClickListener;
  * One instance serves as item-click, response, value-event and error listener for the same
  * UserGalleryFragment.
  */
-public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2,
+public final class GalleryCallback2 implements ItemClickListener, a3.p_2, com.google.firebase.database.ValueEventListener,
 		a3.o_2 {
 
 	public final UserGalleryFragment fragment;
@@ -106,7 +106,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 	}
 
 	@Override
-	public void e(pb.a_2 snapshot) {
+	public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 		// Gallery URL comes from "rs9"/"url".
 		String url = (String) ConfigReader.read(snapshot, "rs9", "url", String.class);
 
@@ -145,7 +145,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, pb.l_2
 	}
 
 	@Override
-	public void p(pb.b_2 databaseError) {
+	public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
 	}
 
 }

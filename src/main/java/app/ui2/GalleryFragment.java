@@ -41,7 +41,7 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         View inflate = layoutInflater.inflate(R.layout.fragment_rssb__gallery, viewGroup, false);
         // The links config reaches linksListener, which then requests the image list.
-        pb.f_2.a().b("links").c(this.linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(this.linksListener);
         this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
         this.shimmerLayout = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmerLayout_gallery);
         // The banner is set up only when getActivity() returns non-null.
@@ -79,7 +79,7 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onDestroyView() {
-        pb.f_2.a().b("links").removeEventListener(this.linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").removeEventListener(this.linksListener);
         mCalled = true;
     }
 

@@ -34,7 +34,7 @@ public class GlobalCenterFragment extends androidx.fragment.app.Fragment {
         shimmerLayout = rootView.findViewById(R.id.contient_shimmerLayout);
         // The listener is a field, so the same instance is registered each time the view is
         // created and removed when it is destroyed.
-        pb.f_2.a().b("links").c(linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(linksListener);
 
         recyclerView = rootView.findViewById(R.id.rs_global_center);
         items = new ArrayList();
@@ -50,7 +50,7 @@ public class GlobalCenterFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onDestroyView() {
-        pb.f_2.a().b("links").removeEventListener(linksListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").removeEventListener(linksListener);
         mCalled = true;
     }
 

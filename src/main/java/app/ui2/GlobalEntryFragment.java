@@ -34,7 +34,7 @@ public class GlobalEntryFragment extends Fragment {
         rootView = inflater.inflate(
                 R.layout.fragment_global_entry_screen, container, false);
         // Subscribes to the "links" node before the view is returned.
-        pb.f_2.a().b("links").c(remoteCallback);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(remoteCallback);
         // Background video
         videoView = rootView.findViewById(R.id.bgVideoView);
         videoView.setOnCompletionListener(
@@ -58,7 +58,7 @@ public class GlobalEntryFragment extends Fragment {
 
     @Override
     public final void onDestroyView() {
-        pb.f_2.a().b("links").removeEventListener(remoteCallback);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").removeEventListener(remoteCallback);
         mCalled = true;
     }
 

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * The variant routes request errors (1 to 4) and picks the native ad slot: 5 uses the small home
  * template, any other value the toast view template.
  */
-public final class HomeAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativeAdLoadedListener {
+public final class HomeAdsListener implements com.google.firebase.database.ValueEventListener, a3.o_2, NativeAd.OnNativeAdLoadedListener {
 
     // selects which request error or native ad slot this instance handles
     public final int variant;
@@ -28,8 +28,8 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativeA
         this.fragment = homeFragment;
     }
 
-    @Override // pb.l_2
-    public final void e(pb.a_2 dataSnapshot) {
+    @Override // com.google.firebase.database.ValueEventListener
+    public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
         // Every rsN entry gives a url and a uarray value. Each pair feeds one request, and the
         // array is handed to that request's response handler.
         String rs13Url = (String) ConfigReader.readChild(dataSnapshot, "rs13", "url", String.class);
@@ -88,8 +88,8 @@ public final class HomeAdsListener implements pb.l_2, a3.o_2, NativeAd.OnNativeA
         homeFragment.sliderPager.setCurrentItem(homeFragment.DEFAULT_INDEX, false);
     }
 
-    @Override // pb.l_2
-    public final void p(pb.b_2 databaseError) {
+    @Override // com.google.firebase.database.ValueEventListener
+    public final void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
     }
 
     @Override // a3.o_2

@@ -410,11 +410,11 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             // The child keys "links" and "Banners" are case-sensitive paths in the database.
             database = FirebaseDatabase.getInstance();
-            linksRef = database.b("links");
-            bannersRef = database.b("Banners");
+            linksRef = database.getReference("links");
+            bannersRef = database.getReference("Banners");
             bannerLoadListener =this;
 
-            linksRef.c(homeAdsListener);
+            linksRef.addValueEventListener(homeAdsListener);
 
             // Banners are read once per view creation, because a single-value listener is removed
             // after its first callback.

@@ -66,7 +66,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
         // machinery attaches it. Passing true would return the container instead.
         rootView = inflater.inflate(R.layout.fragment_rssb_ques_ans, container, false);
 
-        pb.f_2.a().b("links").c(listener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(listener);
 
         recyclerView = rootView.findViewById(R.id.rssb_qa);
         shimmerLayout = rootView.findViewById(R.id.shimmerLayout_qaaudio);
@@ -108,7 +108,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final void onDestroyView() {
-        pb.f_2.a().b("links").removeEventListener(listener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").removeEventListener(listener);
         mCalled = true;
     }
 

@@ -16,7 +16,7 @@ import java.util.List;
  * the mode. In e(), mode 0 expects a GlobalEntryFragment and any other mode expects a CountryPage.
  * In apply(), mode 6 builds a pair and any other mode expects a Comparator.
  */
-public final class RemoteConfigCallback implements pb.l_2, a3.o_2, if_.h3_2, vf.c_2 {
+public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, a3.o_2, if_.h3_2, vf.c_2 {
 
 	public int mode;
 
@@ -90,7 +90,7 @@ public final class RemoteConfigCallback implements pb.l_2, a3.o_2, if_.h3_2, vf.
 	}
 
 	@Override
-	public final void e(pb.a_2 dataSnapshot) {
+	public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
 		int mode = this.mode;
 		Object target = this.target;
 		switch (mode) {
@@ -123,7 +123,7 @@ public final class RemoteConfigCallback implements pb.l_2, a3.o_2, if_.h3_2, vf.
 	}
 
 	@Override
-	public final void p(pb.b_2 databaseError) {
+	public final void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
 	}
 
 	public RemoteConfigCallback(jf.i_2 portConfig) {

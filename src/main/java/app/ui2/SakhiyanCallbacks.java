@@ -16,7 +16,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * For native ads, type 0 fills a placeholder in the activity layout and any other type fills one
  * inside customNativeToastView. e() reads three config entries and queues three requests.
  */
-public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListener, pb.l_2 {
+public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListener, com.google.firebase.database.ValueEventListener {
 
     public final SakhiyanActivity activity;
     public final int type;
@@ -27,10 +27,10 @@ public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListene
     }
 
     @Override
-    public final void p(pb.b_2 databaseError) {}
+    public final void onCancelled(com.google.firebase.database.DatabaseError databaseError) {}
 
     @Override
-    public final void e(pb.a_2 snapshot) {
+    public final void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
         String url1 = (String) ConfigReader.readValue(snapshot, "rs19", "url", String.class);
         String uarray1 = (String) ConfigReader.readValue(snapshot, "rs19", "uarray", String.class);
         String url2 = (String) ConfigReader.readValue(snapshot, "rs20", "url", String.class);

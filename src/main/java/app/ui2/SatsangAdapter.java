@@ -68,7 +68,7 @@ public final class SatsangAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int viewType) {
         View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.list_item_satsang, recyclerView, false);
         // This runs for every row view created, not once per adapter.
-        pb.f_2.a().b("links").c(this.linkListener);
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(this.linkListener);
         return new ItemViewHolder(inflate);
     }
 }

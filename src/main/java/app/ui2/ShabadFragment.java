@@ -26,7 +26,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import androidx.core.content.ContextCompat;
-import database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabase;
 import model.ShabadItem;
 import network.JsonRequest;
 import playlist.TrackAdapter;

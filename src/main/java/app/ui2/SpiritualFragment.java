@@ -44,7 +44,7 @@ public class SpiritualFragment extends Fragment {
 	@Override
 	public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		rootView = inflater.inflate(R.layout.fragment_rssb__spirtual, container, false);
-		pb.f_2.a().b("links").c(linksListener);
+		com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(linksListener);
 		recyclerView = rootView.findViewById(R.id.recycler_spiritual);
 		shimmerLayout = rootView.findViewById(R.id.shimmerLayout_spirtual);
 		sbgLayout = rootView.findViewById(R.id.relativeSbg);
@@ -87,7 +87,7 @@ public class SpiritualFragment extends Fragment {
 
 	@Override
 	public final void onDestroyView() {
-		pb.f_2.a().b("links").removeEventListener(linksListener);
+		com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").removeEventListener(linksListener);
 		mCalled = true;
 	}
 

@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
+public final class UpcomingSatsangCallback implements com.google.firebase.database.ValueEventListener, a3.o_2, a3.p_2 {
     public final UpcomingSatsangFragment fragment;
     public UpcomingSatsangCallback(UpcomingSatsangFragment thqFragment) {
         this.fragment = thqFragment;
@@ -54,7 +54,7 @@ public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
     }
 
     @Override
-    public final void e(pb.a_2 dataSnapshot) {
+    public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
         UpcomingSatsangFragment thqFragment = this.fragment;
         String str = (String) ConfigReader.getValue(dataSnapshot, "rs3", "url", String.class);
         thqFragment.firstUrl = str;
@@ -82,6 +82,6 @@ public final class UpcomingSatsangCallback implements pb.l_2, a3.o_2, a3.p_2 {
     }
 
     @Override
-    public final void p(pb.b_2 dataError) {
+    public final void onCancelled(com.google.firebase.database.DatabaseError dataError) {
     }
 }

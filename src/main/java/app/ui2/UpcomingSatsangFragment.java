@@ -52,7 +52,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
     public String monthText;
     public final UpcomingSatsangCallback linksCallback = new UpcomingSatsangCallback(this);
     public TextView locationView;
-    public pb.d_2 linksSource;
+    public com.google.firebase.database.DatabaseReference linksSource;
     public String yearText;
     public TextView dayView;
     public FrameLayout firstAdContainer;
@@ -105,11 +105,11 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             // One request is sent whether the real loader or the placeholder loader was built.
             adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
         }
-        this.linksSource = pb.f_2.a().b("links");
+        this.linksSource = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links");
         this.shimmerLayout = (ShimmerFrameLayout) this.rootView.findViewById(R.id.shimmerLayout_video);
         this.fixedUpperLayout = (LinearLayout) this.rootView.findViewById(R.id.fixedupper);
         // The links callback reads the two event URLs from this source and starts both requests.
-        this.linksSource.c(this.linksCallback);
+        this.linksSource.addValueEventListener(this.linksCallback);
         this.featuredLayout = (RelativeLayout) this.rootView.findViewById(R.id.relative_first);
         this.hideButton = (ImageView) this.rootView.findViewById(R.id.selfsatsang_hide);
         this.monthView = (TextView) this.rootView.findViewById(R.id.iv_month_high);

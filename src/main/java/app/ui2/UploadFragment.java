@@ -35,8 +35,8 @@ import com.google.android.gms.ads.AdRequest;
 import app.support.ConfigReader;
 import app.support.EventHandler;
 import app.ui.ObjectHolder;
-import database.DatabaseReference;
-import database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.io.FileNotFoundException;

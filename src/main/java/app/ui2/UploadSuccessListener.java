@@ -30,11 +30,11 @@ public final class UploadSuccessListener implements OnSuccessListener {
                 AddStoriesFragment addStoriesFragment = (AddStoriesFragment) uploadSuccessListener2.owner;
                 // This path always stores 10 as the last field, whatever the counter holds.
                 StorySubmission submission = new StorySubmission(addStoriesFragment.nameInput.getText().toString(), addStoriesFragment.pendingText, addStoriesFragment.emailInput.getText().toString(), "Pending", 10);
-                String key = addStoriesFragment.databaseRef.h().g();
+                String key = addStoriesFragment.databaseRef.push().getKey();
                 // The entry is written only when push gives a key. If it does not, the form is
                 // still hidden and reset.
                 if (key != null) {
-                    addStoriesFragment.databaseRef.f(key).i(submission);
+                    addStoriesFragment.databaseRef.child(key).setValue(submission);
                 }
                 // The form and banner are set to View.GONE (8) after one submission, so the same
                 // form cannot be sent twice.
@@ -54,8 +54,8 @@ public final class UploadSuccessListener implements OnSuccessListener {
                 // retryCount is read into the submission before it is reset to 0 below. Reordering
                 // these lines would always store 0.
                 StorySubmission submission2 = new StorySubmission(uploadFragment.nameField.getText().toString(), uploadFragment.storagePath, uploadFragment.emailField.getText().toString(), "Pending", uploadFragment.retryCount);
-                String key2 = uploadFragment.databaseRef.h().g();
-                uploadFragment.databaseRef.f(key2).i(submission2);
+                String key2 = uploadFragment.databaseRef.push().getKey();
+                uploadFragment.databaseRef.child(key2).setValue(submission2);
                 uploadFragment.previewImage.setVisibility(8);
                 uploadFragment.nameField.setVisibility(8);
                 uploadFragment.emailField.setVisibility(8);

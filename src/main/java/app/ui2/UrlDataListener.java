@@ -2,9 +2,9 @@ package app.ui2;
 
 import android.widget.Toast;
 
-import database.DataSnapshot;
-import database.DatabaseError;
-import database.ValueEventListener;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 import errors.ErrorListener;
 import errors.ErrorResponse;
 import app.support.ConfigReader;

@@ -16,7 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import app.ui.list.MultiTypeAdapter;
 import app.ui.list.RecyclerTouchListener;
-import database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabase;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -46,9 +46,9 @@ public class UserGalleryFragment extends Fragment {
 
         // linksListener is a field initializer, so it is already assigned when this runs even
         // though it is declared further down.
-        FirebaseDatabase.a()
-                .b("links")
-                .c(linksListener);
+        FirebaseDatabase.getInstance()
+                .getReference("links")
+                .addValueEventListener(linksListener);
         recyclerView = rootView.findViewById(R.id.recycler_user_view);
         shimmerLayout = rootView.findViewById(R.id.shimmerLayout_user_gallery);
 
@@ -89,7 +89,7 @@ public class UserGalleryFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        FirebaseDatabase.a().b("links").removeEventListener(linksListener);
+        FirebaseDatabase.getInstance().getReference("links").removeEventListener(linksListener);
         mCalled = true;
     }
 

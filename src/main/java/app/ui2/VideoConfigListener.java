@@ -10,7 +10,7 @@ import app.support.ConfigReader;
  * Copies "rs10" url and uarray from the snapshot into the fragment, then requests the playlist.
  * Errors passed to p are ignored.
  */
-public final class VideoConfigListener implements pb.l_2,
+public final class VideoConfigListener implements com.google.firebase.database.ValueEventListener,
 		a3.o_2 {
 	public final QaAudioFragment owner;
 
@@ -19,11 +19,11 @@ public final class VideoConfigListener implements pb.l_2,
 	}
 
 	@Override
-	public final void p(pb.b_2 error) {
+	public final void onCancelled(com.google.firebase.database.DatabaseError error) {
 	}
 
 	@Override
-	public final void e(pb.a_2 snapshot) {
+	public final void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
 		String url = (String) ConfigReader.getChildValue(snapshot, "rs10", "url", String.class);
 		QaAudioFragment b = owner;

@@ -18,7 +18,7 @@ import com.facebook.FacebookException;
  * One object serves the player screen as share listener, native-ad listener, request-error
  * listener and config listener.
  */
-public final class YoutubePlayerCallbacks implements pb.l_2, NativeAd.OnNativeAdLoadedListener, a3.o_2, FacebookCallback {
+public final class YoutubePlayerCallbacks implements com.google.firebase.database.ValueEventListener, NativeAd.OnNativeAdLoadedListener, a3.o_2, FacebookCallback {
 
     public final Youtube_Player player;
 
@@ -43,12 +43,12 @@ public final class YoutubePlayerCallbacks implements pb.l_2, NativeAd.OnNativeAd
     }
 
     @Override
-    public void p(pb.b_2 databaseError) {
+    public void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
 
     }
 
     @Override
-    public void e(pb.a_2 snapshot) {
+    public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
         String url = (String) ConfigReader.readValue(snapshot, "rs18", "url", String.class);
         String uarray = (String) ConfigReader.readValue(snapshot, "rs18", "uarray", String.class);
         String key = (String) ConfigReader.readValue(snapshot, "google_key", "G_Key", String.class);

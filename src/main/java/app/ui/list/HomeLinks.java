@@ -77,11 +77,11 @@ public final class HomeLinks extends RecyclerView.Adapter {
     }
 
     // The handler fills its own names; they are then copied to the names the clicks read.
-    private void listen(pb.l_2 handler) {
-        pb.f_2.a().b("links").c(new pb.l_2() {
+    private void listen(com.google.firebase.database.ValueEventListener handler) {
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(new com.google.firebase.database.ValueEventListener() {
             @Override
-            public void e(pb.a_2 snapshot) {
-                handler.e(snapshot);
+            public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
+                handler.onDataChange(snapshot);
                 if (stories) {
                     joinStories();
                 } else {
@@ -90,8 +90,8 @@ public final class HomeLinks extends RecyclerView.Adapter {
             }
 
             @Override
-            public void p(pb.b_2 error) {
-                handler.p(error);
+            public void onCancelled(com.google.firebase.database.DatabaseError error) {
+                handler.onCancelled(error);
             }
         });
     }

@@ -11,7 +11,7 @@ import app.ui.ObjectHolder;
 import app.receiver.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 
-import pb.d_2;
+import com.google.firebase.database.DatabaseReference;
 
 import u7.l0_2;
 
@@ -29,7 +29,7 @@ public class Ads_Fullscreen extends AppCompatActivity {
 
     public f_2 adLoader;
     public Button skipButton;
-    public d_2 linkSource;
+    public DatabaseReference linkSource;
     public Handler adHandler;
     public final ObjectHolder adsCallback = new ObjectHolder(this , 6);
     @Override
@@ -40,14 +40,14 @@ public class Ads_Fullscreen extends AppCompatActivity {
         adImageView = findViewById(R.id.ads_imageview);
         skipButton = findViewById(R.id.skip_ads);
         loadingBar = findViewById(R.id.ads_progressBar);
-        linkSource = pb.f_2.a().b("links");
+        linkSource = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links");
 
         // Five seconds (5000 ms) after creation, the runnable built from this activity runs on the
         // handler of the thread that called onCreate, unless the activity is destroyed first.
         (adHandler = new Handler()).postDelayed(new l0_2(this, 14), 5000);
         skipButton.setOnClickListener(new b_2(this , 10));
         // The callback is attached only after the views and linkSource are assigned above.
-        linkSource.c(adsCallback);
+        linkSource.addValueEventListener(adsCallback);
 
 
     }

@@ -49,8 +49,8 @@ import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
 
-import database.DatabaseReference;
-import database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import imaging.ImageLoader;
 

@@ -18,14 +18,14 @@ import app.ui2.StoryTapListener;
 import core.Repo;
 import core.ValueEventRegistration;
 
-import database.DatabaseReference;
-import database.FirebaseDatabase;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
 import jp.shts.android.storiesprogressview.PausableProgressBar;
 
-import query.QueryBase;
+import com.google.firebase.database.Query;
 
 import spec.QueryParams;
 import spec.QuerySpec;
@@ -89,7 +89,7 @@ public class Stories_Rssb extends AppCompatActivity {
 
         activityRef = this;
         // Register the data callback on the selected story reference
-        QueryBase query = storyReference;
+        Query query = storyReference;
         // The value registration is built directly from the query's repo, path and params, with
         // dataCallback wrapped in a listener using mode 27.
         query.addEventRegistration(new ValueEventRegistration((Repo) query.repo,

@@ -63,7 +63,7 @@ import com.google.android.gms.ads.AdSize;
 
 import androidx.appcompat.app.ActionBar;
 
-import database.FirebaseDatabase;
+import com.google.firebase.database.FirebaseDatabase;
 
 import playback.PlayerFactory;
 import playback.SimpleExoPlayer;

@@ -42,7 +42,7 @@ final class AppRun {
         System.setProperty("rtdb.file", "stubs/sample/database.json");
         System.setProperty("remoteconfig.file", "stubs/sample/remoteconfig.json");
         System.setProperty("storage.dir", "target/storage");
-        pb.f_2.reset();
+        com.google.firebase.database.FirebaseDatabase.reset();
     }
 
     /** Points the database stand-in at a file holding json, read afresh. */
@@ -51,7 +51,7 @@ final class AppRun {
         db.deleteOnExit();
         Files.writeString(db.toPath(), json);
         System.setProperty("rtdb.file", db.getPath());
-        pb.f_2.reset();
+        com.google.firebase.database.FirebaseDatabase.reset();
     }
 
     static Activity launch(Intent intent) throws ClassNotFoundException {
@@ -67,7 +67,7 @@ final class AppRun {
 
     /** How many value listeners the database has. */
     static int databaseListeners() {
-        return pb.f_2.a().repo.registrations.size();
+        return com.google.firebase.database.FirebaseDatabase.getInstance().repo.registrations.size();
     }
 
     static void idle() {

@@ -229,7 +229,7 @@ public class HomeTest {
         play.performClick();
         write("json/audio2.json", "{\"au\":[{\"title\":\"Second Audio\",\"duration\":90000,\"link\":\"https://m.example/b.mp3\",\"status\":\"Exclusive\"}]}");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("https://m.example/b.mp3"), new ShadowMediaPlayer.MediaInfo(90000, 0));
-        pb.f_2.a().b("links/rs23/url").i("https://data.example/json/audio2.json");
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links/rs23/url").setValue("https://data.example/json/audio2.json");
         AppRun.settle();
         play.performClick();
         idle();

@@ -132,7 +132,7 @@ public class UploadTest {
     }
 
     private static JSONObject node(String name) throws Exception {
-        return pb.f_2.a().repo.root.optJSONObject(name);
+        return com.google.firebase.database.FirebaseDatabase.getInstance().repo.root.optJSONObject(name);
     }
 
     /** The only entry under a node. */

@@ -1,6 +1,6 @@
-// Stand-in for Firebase Realtime Database DataSnapshot (obfuscated name a_2): the key and JSON value
-// of one location, its children, and getValue mapping back to plain values or the app's item classes.
-package pb;
+// Stand-in for Firebase Realtime Database DataSnapshot: the key and JSON value of one location, its
+// children, and getValue mapping back to plain values or the app's item classes.
+package com.google.firebase.database;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
@@ -14,16 +14,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public class a_2 {
+public class DataSnapshot {
     public final String key;
     /** The JSON value: JSONObject, String, Number, Boolean, or null when nothing is there. */
     public final Object value;
-    /** The child snapshots in Firebase key order (integer keys first, then the others). */
-    public final List<database.DataSnapshot> a = new ArrayList<>();
-    /** The same children under the name other callers use. */
-    public final List<database.DataSnapshot> node = a;
+    /** The child snapshots (getChildren) in Firebase key order (integer keys first, then the others). */
+    public final List<DataSnapshot> node = new ArrayList<>();
 
-    public a_2(String key, Object value) {
+    public DataSnapshot(String key, Object value) {
         this.key = key;
         this.value = value;
         if (value instanceof JSONObject) {
@@ -32,9 +30,9 @@ public class a_2 {
             for (Iterator<String> it = object.keys(); it.hasNext(); ) {
                 keys.add(it.next());
             }
-            Collections.sort(keys, a_2::compareKeys);
+            Collections.sort(keys, DataSnapshot::compareKeys);
             for (String childKey : keys) {
-                a.add(new database.DataSnapshot(childKey, object.opt(childKey)));
+                node.add(new DataSnapshot(childKey, object.opt(childKey)));
             }
         }
     }
@@ -60,7 +58,7 @@ public class a_2 {
     }
 
     /** The snapshot at a relative path ("a" or "a/b"); an empty one when nothing is there. */
-    public database.DataSnapshot child(String path) {
+    public DataSnapshot child(String path) {
         Object current = value;
         String childKey = key;
         for (String segment : path.split("/")) {
@@ -70,11 +68,7 @@ public class a_2 {
             current = current instanceof JSONObject ? ((JSONObject) current).opt(segment) : null;
             childKey = segment;
         }
-        return new database.DataSnapshot(childKey, current);
-    }
-
-    public Object b(Class cls) {
-        return getValue(cls);
+        return new DataSnapshot(childKey, current);
     }
 
     public Object getValue(Class cls) {

@@ -1,17 +1,17 @@
 // Stand-in for Firebase Realtime Database Query: a location in the repo that value listeners watch.
-package query;
+package com.google.firebase.database;
 
 import core.Path;
 import core.Repo;
 import core.ValueEventRegistration;
 import spec.QueryParams;
 
-public class QueryBase {
+public class Query {
     public final Repo repo;
     public final Path path;
     public final QueryParams params = QueryParams.DEFAULT_PARAMS;
 
-    public QueryBase(Repo repo, Path path) {
+    public Query(Repo repo, Path path) {
         this.repo = repo;
         this.path = path;
     }
@@ -20,7 +20,7 @@ public class QueryBase {
         repo.addEventRegistration(registration);
     }
 
-    public void removeEventListener(pb.l_2 listener) {
+    public void removeEventListener(ValueEventListener listener) {
         repo.removeEventListener(path, listener);
     }
 }
