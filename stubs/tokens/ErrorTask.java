@@ -1,14 +1,14 @@
 // Stand-in for the job that reports a token error message to the waiting listener.
 package tokens;
 
-import state.StateTarget;
+import com.google.firebase.database.connection.ConnectionAuthTokenProvider;
 
 public class ErrorTask implements Runnable {
-    public final StateTarget target;
+    public final ConnectionAuthTokenProvider.GetTokenCallback target;
     public final String message;
     public final int kind;
 
-    public ErrorTask(StateTarget target, String message, int kind) {
+    public ErrorTask(ConnectionAuthTokenProvider.GetTokenCallback target, String message, int kind) {
         this.target = target;
         this.message = message;
         this.kind = kind;

@@ -2,25 +2,25 @@ package app.auth;
 
 import appcore.BackgroundStateListener;
 
-import state.StateRecorder;
-import state.StateStore;
+import com.google.firebase.database.connection.PersistentConnectionImpl;
+import com.google.firebase.database.connection.PersistentConnection;
 
 public final class BackgroundListener implements BackgroundStateListener {
-    public final StateStore store;
+    public final PersistentConnection store;
 
-    public BackgroundListener(StateRecorder recorder) {
+    public BackgroundListener(PersistentConnectionImpl recorder) {
         this.store = recorder;
     }
 
     @Override
     public final void onBackgroundStateChanged(boolean z) {
-        StateRecorder recorder = (StateRecorder) this.store;
+        PersistentConnectionImpl recorder = (PersistentConnectionImpl) this.store;
         // Keeps the "app_in_background" flag in step with the state: true adds it and false
         // removes it.
         if (z) {
-            recorder.add("app_in_background");
+            recorder.interrupt("app_in_background");
         } else {
-            recorder.remove("app_in_background");
+            recorder.resume("app_in_background");
         }
     }
 }

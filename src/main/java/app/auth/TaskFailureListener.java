@@ -8,7 +8,7 @@ import errors.UnavailableException;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-import state.StateTarget;
+import com.google.firebase.database.connection.ConnectionAuthTokenProvider;
 
 import tokens.ErrorTask;
 import tokens.TokenRequest;
@@ -31,7 +31,7 @@ public final class TaskFailureListener implements OnFailureListener {
             // executor and do not complete the request here.
             TokenRequest current = this.request;
             String message = exception.getMessage();
-            ((ScheduledExecutorService) current.executor).execute(new ErrorTask((StateTarget) current.target, message, 0));
+            ((ScheduledExecutorService) current.executor).execute(new ErrorTask((ConnectionAuthTokenProvider.GetTokenCallback) current.target, message, 0));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.fragment.app.SpecialEffectsController;
 import channel.Channel;
 import channel.ChannelHandler;
 import com.bumptech.glide.d_2;
-import logging.LogLevel;
+import com.google.firebase.database.logging.Logger;
 import androidx.core.os.CancellationSignal;
 import util.ParcelHelper;
 
@@ -17,7 +17,7 @@ import java.util.Set;
 
 /**
  * host and receiver change meaning with the constructor used: FragmentHost with a receiver, an Operation
- * with CancellationSignal, LogLevel with a tag set, or Channel with ChannelHandler. Each method casts to
+ * with CancellationSignal, Logger.Level with a tag set, or Channel with ChannelHandler. Each method casts to
  * one constructor's types and can throw ClassCastException on another.
  */
 public abstract class ReceiverRegistrar {
@@ -99,7 +99,7 @@ public abstract class ReceiverRegistrar {
 
 // -- LOGGER --
 
-	public ReceiverRegistrar(LogLevel level) {
+	public ReceiverRegistrar(Logger.Level level) {
 		receiver = null;
 		host = level;
 	}
@@ -109,14 +109,14 @@ public abstract class ReceiverRegistrar {
 	public abstract int getLevel();
 
 	public final void logIfEnabled(
-			LogLevel level,
+			Logger.Level level,
 			String tag,
 			String args,
 			long lvl
 	) {
 		// Levels below the threshold are dropped. The tag set filters only ordinal 0; a null set
 		// lets every tag through. Formatting happens only after filtering.
-		if (level.ordinal() >= ((LogLevel) host).ordinal()) {
+		if (level.ordinal() >= ((Logger.Level) host).ordinal()) {
 			if (receiver == null || level.ordinal() > 0 || ((Set<String>) receiver).contains(tag)) {
 				String message = formatMessage(args);
 				switch (level.ordinal()) {

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.lifecycle.z_2;
+import com.google.firebase.database.core.view.filter.ChildChangeAccumulator;
 
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
@@ -38,7 +38,7 @@ import barcode.Ean13Writer;
 
 import callback.TaskCallback;
 
-import changes.Change;
+import com.google.firebase.database.core.view.Change;
 
 import com.google.firebase.database.SnapshotIterable;
 
@@ -58,7 +58,7 @@ import com.solnedex.radha.soami.satsang.beas.Stories_Rssb;
 
 import androidx.core.content.ContextCompat;
 
-import core.Path;
+import com.google.firebase.database.core.Path;
 
 import crash.CrashController;
 import crash.CrashHandlingTask;
@@ -72,8 +72,7 @@ import encoding.BarcodeWriter;
 
 import events.EventLogger;
 
-import filter.CompleteChildSource;
-import filter.NodeFilter;
+import com.google.firebase.database.core.view.filter.NodeFilter;
 
 import helper.CallbackHolder;
 
@@ -113,7 +112,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import persistence.TrackedQuery;
+import com.google.firebase.database.core.persistence.TrackedQuery;
 
 import queue.RequestQueue;
 
@@ -125,12 +124,12 @@ import rx.Emitter;
 
 import settings.SettingsProvider;
 
-import snapshot.ChildKey;
-import snapshot.Index;
-import snapshot.IndexedNode;
-import snapshot.NamedNode;
-import snapshot.Node;
-import snapshot.PriorityIndex;
+import com.google.firebase.database.snapshot.ChildKey;
+import com.google.firebase.database.snapshot.Index;
+import com.google.firebase.database.snapshot.IndexedNode;
+import com.google.firebase.database.snapshot.NamedNode;
+import com.google.firebase.database.snapshot.Node;
+import com.google.firebase.database.snapshot.PriorityIndex;
 
 import jp.shts.android.storiesprogressview.PausableProgressBar;
 
@@ -138,8 +137,8 @@ import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 import timer.ImpressionCallbacks;
 
-import util.Assertions;
-import util.TreeVisitor;
+import com.google.firebase.database.core.utilities.Utilities;
+import com.google.firebase.database.core.utilities.ImmutableTree;
 
 /**
  * One object serves many unrelated callback interfaces. The kind chosen at construction decides
@@ -147,7 +146,7 @@ import util.TreeVisitor;
  * mismatched kind and target therefore fails with a ClassCastException at the first callback, not
  * at construction.
  */
-public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilter, EventSource, AnalyticsListener,
+public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisitor, NodeFilter, EventSource, AnalyticsListener,
         BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, ErrorListener, ValueEventListener, ResponseCallback,
         PopupMenu.OnMenuItemClickListener {
 
@@ -597,16 +596,16 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
      * accumulator, no diff is computed. In every case the new snapshot is returned unchanged.
      */
     @Override
-    public final IndexedNode applyFilter(IndexedNode oldSnap, IndexedNode newSnap, z_2 accumulator) {
+    public final IndexedNode applyFilter(IndexedNode oldSnap, IndexedNode newSnap, ChildChangeAccumulator accumulator) {
         Index index = (Index) target;
         // The index is compared by identity, not by equals.
-        Assertions.hardAssert("Can't use IndexedNode that doesn't have filter's index", newSnap.index == index);
+        Utilities.hardAssert("Can't use IndexedNode that doesn't have filter's index", newSnap.index == index);
         if (accumulator != null) {
             for (NamedNode next : (Iterable<NamedNode>) oldSnap.node) {
                 Node child = newSnap.node;
                 if (!child.hasChild(next.name)) {
                     IndexedNode removed = IndexedNode.from(next.node);
-                    accumulator.a(new Change(1, removed, next.name, null));
+                    accumulator.trackChildChange(new Change(1, removed, next.name, null));
                 }
             }
             Node newNode = newSnap.node;
@@ -617,10 +616,10 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                     if (oldNode.hasChild(next2.name)) {
                         Node oldChild = oldNode.getImmediateChild(next2.name);
                         if (!oldChild.equals(next2.node)) {
-                            accumulator.a(new Change(4, IndexedNode.from(next2.node), next2.name, IndexedNode.from(oldChild)));
+                            accumulator.trackChildChange(new Change(4, IndexedNode.from(next2.node), next2.name, IndexedNode.from(oldChild)));
                         }
                     } else {
-                        accumulator.a(new Change(2, IndexedNode.from(next2.node), next2.name, null));
+                        accumulator.trackChildChange(new Change(2, IndexedNode.from(next2.node), next2.name, null));
                     }
                 }
             }
@@ -634,8 +633,8 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
     }
 
     @Override
-    public final IndexedNode updateChild(IndexedNode snap, ChildKey childKey, Node newChild, Path path, CompleteChildSource source, z_2 accumulator) {
-        Assertions.hardAssert("The index must match the filter", snap.index == (Index) target);
+    public final IndexedNode updateChild(IndexedNode snap, ChildKey childKey, Node newChild, Path path, CompleteChildSource source, ChildChangeAccumulator accumulator) {
+        Utilities.hardAssert("The index must match the filter", snap.index == (Index) target);
         Node oldNode = snap.node;
         Node oldChild = oldNode.getImmediateChild(childKey);
         if (oldChild.getChild(path).equals(newChild.getChild(path)) && oldChild.isEmpty() == newChild.isEmpty()) {
@@ -646,14 +645,14 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
                 // A removal without an old child is accepted only on a leaf, where there is
                 // nothing to report.
                 if (!oldNode.hasChild(childKey)) {
-                    Assertions.hardAssert("A child remove without an old child only makes sense on a leaf node", oldNode.isLeafNode());
+                    Utilities.hardAssert("A child remove without an old child only makes sense on a leaf node", oldNode.isLeafNode());
                 } else {
-                    accumulator.a(new Change(1, IndexedNode.from(oldChild), childKey, null));
+                    accumulator.trackChildChange(new Change(1, IndexedNode.from(oldChild), childKey, null));
                 }
             } else if (!oldChild.isEmpty()) {
-                accumulator.a(new Change(4, IndexedNode.from(newChild), childKey, IndexedNode.from(oldChild)));
+                accumulator.trackChildChange(new Change(4, IndexedNode.from(newChild), childKey, IndexedNode.from(oldChild)));
             } else {
-                accumulator.a(new Change(2, IndexedNode.from(newChild), childKey, null));
+                accumulator.trackChildChange(new Change(2, IndexedNode.from(newChild), childKey, null));
             }
         }
         // On a leaf, removing a child keeps the snapshot as it is. Every other case writes the new
@@ -670,7 +669,7 @@ public final class EventHandler implements TimerCallback, TreeVisitor, NodeFilte
     }
 
     @Override
-    public final Object visitNode(Path path, Object value, Object accumulated) {
+    public final Object onNodeValue(Path path, Object value, Object accumulated) {
         Map map = (Map) value;
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             TrackedQuery query = (TrackedQuery) entry.getValue();

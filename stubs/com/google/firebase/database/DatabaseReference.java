@@ -4,10 +4,10 @@ package com.google.firebase.database;
 
 import java.security.SecureRandom;
 
-import core.Path;
-import core.Repo;
-import core.ValueEventRegistration;
-import spec.QuerySpec;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.view.QuerySpec;
 
 public class DatabaseReference extends Query {
     private static final String PUSH_CHARS = "-0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ_abcdefghijklmnopqrstuvwxyz";

@@ -2,8 +2,8 @@
 // from the JSON file named by the system property rtdb.file (empty when unset).
 package com.google.firebase.database;
 
-import core.Path;
-import core.Repo;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
 
 public class FirebaseDatabase {
     private static FirebaseDatabase instance;

@@ -1,10 +1,10 @@
 // Stand-in for Firebase Realtime Database Query: a location in the repo that value listeners watch.
 package com.google.firebase.database;
 
-import core.Path;
-import core.Repo;
-import core.ValueEventRegistration;
-import spec.QueryParams;
+import com.google.firebase.database.core.Path;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ValueEventRegistration;
+import com.google.firebase.database.core.view.QueryParams;
 
 public class Query {
     public final Repo repo;

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.support.EventHandler;
 import app.ui2.StoryTapListener;
 
-import core.Repo;
-import core.ValueEventRegistration;
+import com.google.firebase.database.core.Repo;
+import com.google.firebase.database.core.ValueEventRegistration;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
@@ -27,8 +27,8 @@ import jp.shts.android.storiesprogressview.PausableProgressBar;
 
 import com.google.firebase.database.Query;
 
-import spec.QueryParams;
-import spec.QuerySpec;
+import com.google.firebase.database.core.view.QueryParams;
+import com.google.firebase.database.core.view.QuerySpec;
 
 import options.ImageOptions;
 

@@ -1,7 +1,7 @@
 // Stand-in for Firebase Realtime Database QuerySpec: the path and parameters a listener watches.
-package spec;
+package com.google.firebase.database.core.view;
 
-import core.Path;
+import com.google.firebase.database.core.Path;
 
 public class QuerySpec {
     public final Path path;

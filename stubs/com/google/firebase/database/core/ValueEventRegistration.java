@@ -1,7 +1,7 @@
 // Stand-in for Firebase Realtime Database ValueEventRegistration: a value listener on a query spec.
-package core;
+package com.google.firebase.database.core;
 
-import spec.QuerySpec;
+import com.google.firebase.database.core.view.QuerySpec;
 
 public class ValueEventRegistration {
     public final Repo repo;

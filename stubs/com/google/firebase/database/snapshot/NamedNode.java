@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database NamedNode: a child's key and node.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 public class NamedNode {
     public final ChildKey name;

@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database Index: the order a query sorts children by.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 public abstract class Index {
 }

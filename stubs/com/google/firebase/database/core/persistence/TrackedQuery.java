@@ -1,7 +1,7 @@
 // Stand-in for Firebase Realtime Database TrackedQuery: a persisted query's id, spec and state.
-package persistence;
+package com.google.firebase.database.core.persistence;
 
-import spec.QuerySpec;
+import com.google.firebase.database.core.view.QuerySpec;
 
 public class TrackedQuery {
     public final long id;

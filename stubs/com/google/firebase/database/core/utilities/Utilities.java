@@ -1,8 +1,8 @@
-// Stand-in for Firebase Realtime Database Utilities.hardAssert.
-package util;
+// Stand-in for Firebase Realtime Database Utilities: only hardAssert.
+package com.google.firebase.database.core.utilities;
 
-public final class Assertions {
-    private Assertions() {
+public final class Utilities {
+    private Utilities() {
     }
 
     public static void hardAssert(String message, boolean condition) {

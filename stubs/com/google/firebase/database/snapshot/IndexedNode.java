@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database IndexedNode: a node with the index its children sort by.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 import java.util.List;
 

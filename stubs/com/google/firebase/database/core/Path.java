@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database Path: a slash-separated location in the tree.
-package core;
+package com.google.firebase.database.core;
 
 import java.util.ArrayList;
 import java.util.List;

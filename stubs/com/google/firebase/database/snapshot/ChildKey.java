@@ -1,5 +1,5 @@
 // Stand-in for Firebase Realtime Database ChildKey: the name of a child.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 public class ChildKey {
     public final String key;

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Realtime Database Node: an immutable view of a JSON value (an object with
 // children or a leaf). Priorities are not kept.
-package snapshot;
+package com.google.firebase.database.snapshot;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -9,7 +9,7 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import core.Path;
+import com.google.firebase.database.core.Path;
 
 public class Node implements Iterable<NamedNode> {
     /** JSONObject, String, Number or Boolean; null for the empty node. */

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Realtime Database Repo: the in-memory JSON tree (loaded from the file named
 // by the system property rtdb.file) and its value listeners, answered on the main looper.
-package core;
+package com.google.firebase.database.core;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -81,7 +81,7 @@ public class Repo {
 
     /** Drops the listener's registrations and unanswered single reads at the path, also where a query wrapped it. */
     public void removeEventListener(Path path, com.google.firebase.database.ValueEventListener listener) {
-        java.util.function.Predicate<ValueEventRegistration> match = r -> r.spec.path.segments.equals(path.segments)
+        java.util.function.Predicate<ValueEventRegistration> match = (ValueEventRegistration r) -> r.spec.path.segments.equals(path.segments)
                 && (r.eventListener == listener || r.eventListener instanceof wrappers.ListenerWrapper
                         && ((wrappers.ListenerWrapper) r.eventListener).listener == listener);
         registrations.removeIf(match);
@@ -90,7 +90,7 @@ public class Repo {
 
     /** Answers the listener once with the path's value on the main looper, unless it is removed first. */
     public void deliverOnce(Path path, com.google.firebase.database.ValueEventListener listener) {
-        ValueEventRegistration read = new ValueEventRegistration(this, listener, new spec.QuerySpec(path, spec.QueryParams.DEFAULT_PARAMS));
+        ValueEventRegistration read = new ValueEventRegistration(this, listener, new com.google.firebase.database.core.view.QuerySpec(path, com.google.firebase.database.core.view.QueryParams.DEFAULT_PARAMS));
         once.add(read);
         mainHandler.post(() -> {
             if (once.remove(read)) {
