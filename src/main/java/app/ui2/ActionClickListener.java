@@ -84,15 +84,15 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The object name is the typed name with its slashes made underscores, a random
                     // id, then the extension taken from the content's MIME type. For example, name
                     // abc with a JPEG gives user_stories/abc_<id>.jpg.
-                    com.google.firebase.storage.o_2 uploadTask = fragment.storageRef.a("user_stories/" +
+                    com.google.firebase.storage.UploadTask uploadTask = fragment.storageRef.child("user_stories/" +
                                     fragment.nameInput.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + fileExtension)
-                            .c(fragment.selectedImageUri);
+                            .putFile(fragment.selectedImageUri);
                     // adding listeners to the upload task
-                    uploadTask.b.a(null, null, new UploadSuccessListener2(fragment, progressDialog, 0));
+                    uploadTask.successManager.addListener(null, null, new UploadSuccessListener2(fragment, progressDialog, 0));
                     // The success, failure and progress listeners all receive the progress dialog
                     // shown above.
-                    uploadTask.c.a(null, null, new UploadFailureListener(fragment, progressDialog, 0));
-                    uploadTask.f_3.a(null, null, new UploadProgressListener(progressDialog, 0));
+                    uploadTask.failureManager.addListener(null, null, new UploadFailureListener(fragment, progressDialog, 0));
+                    uploadTask.progressManager.addListener(null, null, new UploadProgressListener(progressDialog, 0));
                 } else {
                     Toast.makeText(fragment.getActivity(), "Please select image", Toast.LENGTH_LONG).show();
                 }

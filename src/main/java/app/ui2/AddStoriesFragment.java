@@ -147,7 +147,7 @@ public String pendingText;
             build.loadAd(new AdRequest(new AdRequest.Builder()));
         }
 
-        storageRef= FirebaseStorage.a().c();
+        storageRef= FirebaseStorage.getInstance().getReference();
         databaseRef= FirebaseDatabase.getInstance().getReference("user_stories");
         requestCallbacks=new CallbackManagerImpl();
         shareDialog=new ShareDialog(this);

@@ -56,12 +56,12 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         // underscores, so the object stays in image/ and a reused name never
                         // overwrites another upload. An unknown type makes the extension null, and
                         // concatenation appends the text "null".
-                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.getActivity().getContentResolver().getType(uploadFragment2.imageUri))).c(uploadFragment2.imageUri);
+                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.getActivity().getContentResolver().getType(uploadFragment2.imageUri))).putFile(uploadFragment2.imageUri);
                         // The success and failure listeners both receive dialog2, so they are the
                         // only code holding the progress dialog after this returns.
-                        uploadTask.b.a(null, null, new UploadSuccessListener2(owner, dialog2, 1));
-                        uploadTask.c.a(null, null, new UploadFailureListener(owner, dialog2, 1));
-                        uploadTask.f_3.a(null, null, new UploadProgressListener(dialog2, 1));
+                        uploadTask.successManager.addListener(null, null, new UploadSuccessListener2(owner, dialog2, 1));
+                        uploadTask.failureManager.addListener(null, null, new UploadFailureListener(owner, dialog2, 1));
+                        uploadTask.progressManager.addListener(null, null, new UploadProgressListener(dialog2, 1));
                         return;
                     }else{
                         Toast.makeText(((UploadFragment) this.owner).getActivity(), "Please select image", Toast.LENGTH_LONG).show();

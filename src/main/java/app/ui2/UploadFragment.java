@@ -69,7 +69,7 @@ public class UploadFragment extends Fragment {
 	public TextView rewardsPoints;
 	public AdView bannerAdView;
 	public View rootView;
-	public com.google.firebase.storage.g_2 storageRef;
+	public com.google.firebase.storage.StorageReference storageRef;
 	public DatabaseReference databaseRef;
 	public Uri imageUri;
 	public String storagePath;
@@ -143,7 +143,7 @@ public class UploadFragment extends Fragment {
 			RewardedAd.load(getActivity(), getResources().getString(R.string.rewards_1), adRequest, new RewardAdLoadCallback(this, 2));
 		}
 		// Storage and database references are set before the click handlers below are attached.
-		storageRef = com.google.firebase.storage.b_2.a().c();
+		storageRef = com.google.firebase.storage.FirebaseStorage.getInstance().getReference();
 		databaseRef = FirebaseDatabase.getInstance().getReference("image");
 		previewImage = rootView.findViewById(R.id.previewImageUser);
 		emailField = rootView.findViewById(R.id.emailUser);

@@ -5,7 +5,7 @@ import android.app.ProgressDialog;
 /**
  * Writes upload progress into the dialog. Both variants give the same text.
  */
-public final class UploadProgressListener implements com.google.firebase.storage.d_2 {
+public final class UploadProgressListener implements com.google.firebase.storage.OnProgressListener {
 
     public final int variant;
     public final ProgressDialog progressDialog;
@@ -15,18 +15,18 @@ public final class UploadProgressListener implements com.google.firebase.storage
         this.progressDialog = progressDialog;
     }
 
-    @Override // com.google.firebase.storage.d_2
-    public final void a(com.google.firebase.storage.s_2 snapshot) {
+    @Override // com.google.firebase.storage.OnProgressListener
+    public final void onProgress(com.google.firebase.storage.UploadTask.TaskSnapshot snapshot) {
         int i = this.variant;
         ProgressDialog progressDialog = this.progressDialog;
         switch (i) {
             case 0:
                 // Division is done on longs before the casts, so the result is truncated. For
                 // example, 512 * 100 / 2048 gives "25% Uploaded".
-                progressDialog.setMessage(((int) (double) ((snapshot.c * 100L) / snapshot.d.m)) + "% Uploaded");
+                progressDialog.setMessage(((int) (double) ((snapshot.mBytesUploaded * 100L) / snapshot.uploadTask.mTotalByteCount)) + "% Uploaded");
                 break;
             default:
-                progressDialog.setMessage(((int) (double) ((snapshot.c * 100L) / snapshot.d.m)) + "% Uploaded");
+                progressDialog.setMessage(((int) (double) ((snapshot.mBytesUploaded * 100L) / snapshot.uploadTask.mTotalByteCount)) + "% Uploaded");
                 break;
         }
     }

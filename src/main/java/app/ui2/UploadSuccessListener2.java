@@ -28,15 +28,15 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
     public final void onSuccess(Object obj) {
         switch (this.mode) {
             case 0:
-                handleUploadSuccess((com.google.firebase.storage.s_2) obj);
+                handleUploadSuccess((com.google.firebase.storage.UploadTask.TaskSnapshot) obj);
                 break;
             default:
-                handleUploadSuccess((com.google.firebase.storage.s_2) obj);
+                handleUploadSuccess((com.google.firebase.storage.UploadTask.TaskSnapshot) obj);
                 break;
         }
     }
 
-    public final void handleUploadSuccess(com.google.firebase.storage.s_2 snapshot) {
+    public final void handleUploadSuccess(com.google.firebase.storage.UploadTask.TaskSnapshot snapshot) {
         switch (this.mode) {
             case 0: {
                 // The progress dialog is dismissed before the result is shown.
@@ -58,10 +58,10 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
                     b2.show();
                 }
                 // Takes the storage reference from the upload snapshot for a follow-up request.
-                com.google.firebase.storage.g_2 storageRef = ((com.google.firebase.storage.t_2) snapshot.b).k;
+                com.google.firebase.storage.StorageReference storageRef = ((com.google.firebase.storage.StorageTask) snapshot.task).mStorageRef;
                 // Runs the storage request on its executor and reports the result through the task source
                 TaskCompletionSource source = new TaskCompletionSource<>();
-                k0.a_2 request = new k0.a_2(storageRef, source);
+                com.google.firebase.storage.GetDownloadUrlTask request = new com.google.firebase.storage.GetDownloadUrlTask(storageRef, source);
                 ib.d1_2.a.execute(request);
                 // Mode 0 here and mode 1 in the other branch tell UploadSuccessListener which
                 // fragment flow it belongs to.
@@ -84,9 +84,9 @@ public final class UploadSuccessListener2 implements OnSuccessListener {
                     b2.create();
                     b2.show();
                 }
-                com.google.firebase.storage.g_2 storageRef = ((com.google.firebase.storage.t_2) snapshot.b).k;
+                com.google.firebase.storage.StorageReference storageRef = ((com.google.firebase.storage.StorageTask) snapshot.task).mStorageRef;
                 TaskCompletionSource source = new TaskCompletionSource<>();
-                k0.a_2 request = new k0.a_2(storageRef, source);
+                com.google.firebase.storage.GetDownloadUrlTask request = new com.google.firebase.storage.GetDownloadUrlTask(storageRef, source);
                 ib.d1_2.a.execute(request);
                 // Same follow-up as mode 0, reported through UploadSuccessListener mode 1.
                 source.getTask().addOnSuccessListener(new UploadSuccessListener(this, 1));

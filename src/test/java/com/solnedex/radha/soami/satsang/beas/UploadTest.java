@@ -146,7 +146,7 @@ public class UploadTest {
     /** The image an entry names: stored in the node's own folder as name_id.png, the name's slashes made underscores. */
     private static File stored(String node, String name, JSONObject entry) throws Exception {
         File stored = new File(Uri.parse(entry.getString("image")).getPath());
-        assertEquals(new File(com.google.firebase.storage.b_2.a().root, node).getAbsoluteFile(), stored.getParentFile().getAbsoluteFile());
+        assertEquals(new File(com.google.firebase.storage.FirebaseStorage.getInstance().root, node).getAbsoluteFile(), stored.getParentFile().getAbsoluteFile());
         assertTrue(stored.getName(), stored.getName().matches(Pattern.quote(name.replace('/', '_')) + "_[-0-9a-f]{36}\\.png"));
         assertTrue(stored.exists());
         return stored;

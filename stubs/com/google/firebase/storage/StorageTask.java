@@ -1,6 +1,6 @@
-// Stand-in for Firebase Storage StorageTask/UploadTask (obfuscated name t_2): copies the content of a
-// Uri into the reference's local file on a worker thread and reports progress, success and failure
-// to the listeners of b (success), c (failure) and f_3 (progress) on the main looper.
+// Stand-in for Firebase Storage StorageTask with UploadTask's work: copies the content of a Uri into the
+// reference's local file on a worker thread and reports progress, success and failure to the
+// listeners of successManager, failureManager and progressManager on the main looper.
 package com.google.firebase.storage;
 
 import android.app.ActivityThread;
@@ -21,20 +21,20 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-public class t_2 {
+public class StorageTask {
     private static final int CHUNK = 256 * 1024;
 
     /** Listeners of one kind; those added after the event that concerns them hear the last one. */
-    public static class Listeners {
+    public static class TaskListenerImpl {
         final List<Object> listeners = new CopyOnWriteArrayList<>();
-        final t_2 task;
+        final StorageTask task;
         Object lastEvent;
 
-        Listeners(t_2 task) {
+        TaskListenerImpl(StorageTask task) {
             this.task = task;
         }
 
-        public void a(Activity activity, Executor executor, Object listener) {
+        public void addListener(Activity activity, Executor executor, Object listener) {
             listeners.add(listener);
             Object event = lastEvent;
             if (event != null) {
@@ -52,17 +52,17 @@ public class t_2 {
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     /** The storage reference the task writes. */
-    public final g_2 k;
-    public final Uri uri;
+    public final StorageReference mStorageRef;
+    public final Uri mUri;
     /** Total byte count; -1 until the content is read. */
-    public volatile long m = -1;
-    public final Listeners b = new Listeners(this);
-    public final Listeners c = new Listeners(this);
-    public final Listeners f_3 = new Listeners(this);
+    public volatile long mTotalByteCount = -1;
+    public final TaskListenerImpl successManager = new TaskListenerImpl(this);
+    public final TaskListenerImpl failureManager = new TaskListenerImpl(this);
+    public final TaskListenerImpl progressManager = new TaskListenerImpl(this);
 
-    public t_2(g_2 reference, Uri uri) {
-        this.k = reference;
-        this.uri = uri;
+    public StorageTask(StorageReference reference, Uri uri) {
+        this.mStorageRef = reference;
+        this.mUri = uri;
     }
 
     void start() {
@@ -72,13 +72,13 @@ public class t_2 {
     private void run() {
         try {
             byte[] content;
-            try (InputStream in = ActivityThread.currentApplication().getContentResolver().openInputStream(uri)) {
+            try (InputStream in = ActivityThread.currentApplication().getContentResolver().openInputStream(mUri)) {
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                 in.transferTo(buffer);
                 content = buffer.toByteArray();
             }
-            m = content.length;
-            File file = k.getFile();
+            mTotalByteCount = content.length;
+            File file = mStorageRef.getFile();
             file.getParentFile().mkdirs();
             try (OutputStream out = new FileOutputStream(file)) {
                 int sent = 0;
@@ -86,18 +86,18 @@ public class t_2 {
                     int n = Math.min(CHUNK, content.length - sent);
                     out.write(content, sent, n);
                     sent += n;
-                    f_3.fire(new s_2(this, sent));
+                    progressManager.fire(new UploadTask.TaskSnapshot(this, sent));
                 } while (sent < content.length);
             }
-            b.fire(new s_2(this, content.length));
+            successManager.fire(new UploadTask.TaskSnapshot(this, content.length));
         } catch (Exception e) {
-            c.fire(e);
+            failureManager.fire(e);
         }
     }
 
     private void call(Object listener, Object event) {
-        if (listener instanceof d_2) {
-            ((d_2) listener).a((s_2) event);
+        if (listener instanceof OnProgressListener) {
+            ((OnProgressListener) listener).onProgress((UploadTask.TaskSnapshot) event);
         } else if (listener instanceof OnFailureListener) {
             ((OnFailureListener) listener).onFailure((Exception) event);
         } else {
