@@ -1,15 +1,15 @@
 // Stand-in for Firebase Auth's token refresher: refreshes while token listeners exist and it is not paused.
 package authapi;
 
-import appcore.CoreApp;
+import com.google.firebase.FirebaseApp;
 
 public class TokenRefresher {
-    public final CoreApp app;
+    public final FirebaseApp app;
     public volatile int listenerCount;
     public volatile boolean paused;
     public final RefreshScheduler scheduler = new RefreshScheduler(this::refresh);
 
-    public TokenRefresher(CoreApp app) {
+    public TokenRefresher(FirebaseApp app) {
         this.app = app;
     }
 

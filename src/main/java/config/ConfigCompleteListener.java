@@ -8,13 +8,13 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.solnedex.radha.soami.satsang.beas.SplashScreen;
 
-import remoteconfig.RemoteConfig;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 public final class ConfigCompleteListener implements OnCompleteListener<Boolean> {
     public final SplashScreen activity;
-    public final RemoteConfig remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
-    public ConfigCompleteListener(SplashScreen activity, RemoteConfig remoteConfig) {
+    public ConfigCompleteListener(SplashScreen activity, FirebaseRemoteConfig remoteConfig) {
         this.activity = activity;
         this.remoteConfig = remoteConfig;
     }

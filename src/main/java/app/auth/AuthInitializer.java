@@ -2,7 +2,7 @@ package app.auth;
 
 import androidx.fragment.app.a0_2;
 
-import appcore.CoreApp;
+import com.google.firebase.FirebaseApp;
 
 import authapi.AuthProvider;
 import authapi.RefreshScheduler;
@@ -56,7 +56,7 @@ public final class AuthInitializer implements ProviderHandler {
                 // all get the same one.
                 synchronized (firebaseAuth) {
                     if (firebaseAuth.q == null) {
-                        CoreApp app = firebaseAuth.a;
+                        FirebaseApp app = firebaseAuth.a;
                         a0_2.r(app);
                         firebaseAuth.q = new TokenRefresher(app);
                     }

@@ -1,11 +1,11 @@
 package app.auth;
 
-import appcore.BackgroundStateListener;
+import com.google.firebase.FirebaseApp;
 
 import com.google.firebase.database.connection.PersistentConnectionImpl;
 import com.google.firebase.database.connection.PersistentConnection;
 
-public final class BackgroundListener implements BackgroundStateListener {
+public final class BackgroundListener implements FirebaseApp.BackgroundStateChangeListener {
     public final PersistentConnection store;
 
     public BackgroundListener(PersistentConnectionImpl recorder) {

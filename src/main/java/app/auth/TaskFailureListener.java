@@ -1,10 +1,10 @@
 package app.auth;
 
-import appcore.CoreException;
+import com.google.firebase.FirebaseException;
 
 import com.google.android.gms.tasks.OnFailureListener;
 
-import errors.UnavailableException;
+import com.google.firebase.FirebaseApiNotAvailableException;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -24,7 +24,7 @@ public final class TaskFailureListener implements OnFailureListener {
     public final void onFailure(Exception exception) {
         // Core and unavailable errors mean "no token", so the request completes with null instead
         // of reporting an error.
-        if ((exception instanceof CoreException) || (exception instanceof UnavailableException)) {
+        if ((exception instanceof FirebaseException) || (exception instanceof FirebaseApiNotAvailableException)) {
             this.request.complete(null);
         } else {
             // Other failures post an error task with the exception message to the request's

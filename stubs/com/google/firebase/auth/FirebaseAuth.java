@@ -1,7 +1,7 @@
 // Stand-in for FirebaseAuth: the app (a), the id-token listeners (c) and the token refresher (q).
 package com.google.firebase.auth;
 
-import appcore.CoreApp;
+import com.google.firebase.FirebaseApp;
 import authapi.AuthProvider;
 import authapi.TokenRefresher;
 
@@ -9,11 +9,11 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public class FirebaseAuth implements AuthProvider {
-    public final CoreApp a;
+    public final FirebaseApp a;
     public final List<Object> c = new CopyOnWriteArrayList<>();
     public TokenRefresher q;
 
-    public FirebaseAuth(CoreApp app) {
+    public FirebaseAuth(FirebaseApp app) {
         this.a = app;
     }
 }

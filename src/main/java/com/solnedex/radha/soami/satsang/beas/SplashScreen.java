@@ -13,28 +13,28 @@ import android.util.Log;
 import android.view.Display;
 import android.widget.FrameLayout;
 
-import androidx.emoji2.text.y_2;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 
-import appcore.AppRegistry;
+import com.google.firebase.FirebaseApp;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.tasks.Tasks;
 
 import config.ConfigCompleteListener;
 
-import configstore.ConfigCache;
-import configstore.ConfigGetHandler;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigGetHandler;
 
 import helpers.NetworkTypeMonitor;
 
 import java.util.regex.Pattern;
 
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 import tabs.TabSetupRunnable;
 
-import work.SettingsTask;
+import com.google.firebase.remoteconfig.SettingsTask;
 
 public class SplashScreen extends Activity{
 
@@ -80,12 +80,12 @@ public class SplashScreen extends Activity{
 
 
 
-        RemoteConfig remoteConfig = ((RemoteConfigComponent)
-                AppRegistry.getInstance().get(RemoteConfigComponent.class)).get("firebase");
-        y_2 settingsBuilder = new y_2();
-        settingsBuilder.a(3600L);
-        y_2 settings =
-                new y_2(settingsBuilder);
+        FirebaseRemoteConfig remoteConfig = ((RemoteConfigComponent)
+                FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
+        FirebaseRemoteConfigSettings.Builder settingsBuilder = new FirebaseRemoteConfigSettings.Builder();
+        settingsBuilder.setMinimumFetchIntervalInSeconds(3600L);
+        FirebaseRemoteConfigSettings settings =
+                new FirebaseRemoteConfigSettings(settingsBuilder);
 
         SettingsTask fetchTask =
                 new SettingsTask(3, remoteConfig, settings);
@@ -106,7 +106,7 @@ public class SplashScreen extends Activity{
         else {
             // Read the "isAdsActive" flag: activated value first, then the default value
             ConfigGetHandler getHandler = remoteConfig.getHandler;
-            ConfigCache activeCache = getHandler.activeCache;
+            ConfigCacheClient activeCache = getHandler.activatedConfigsCache;
             String activeValue = ConfigGetHandler.getStringFromCache(activeCache, "isAdsActive");
             Pattern falsePattern = ConfigGetHandler.FALSE_REGEX;
             Pattern truePattern = ConfigGetHandler.TRUE_REGEX;
@@ -123,7 +123,7 @@ public class SplashScreen extends Activity{
                 }
             }
             if (adsActive == null) {
-                String defaultValue = ConfigGetHandler.getStringFromCache(getHandler.defaultsCache, "isAdsActive");
+                String defaultValue = ConfigGetHandler.getStringFromCache(getHandler.defaultConfigsCache, "isAdsActive");
                 if (defaultValue != null && truePattern.matcher(defaultValue).matches()) {
                     adsActive = true;
                 } else if (defaultValue != null && falsePattern.matcher(defaultValue).matches()) {

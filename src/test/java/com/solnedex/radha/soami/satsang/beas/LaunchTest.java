@@ -18,7 +18,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 
-import appcore.AppRegistry;
+import com.google.firebase.FirebaseApp;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -33,8 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import remoteconfig.RemoteConfig;
-import remoteconfig.RemoteConfigComponent;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
 /** Issue 10: the launch (splash hand-off), the onboarding slides and the full-screen promotion. */
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +45,7 @@ public class LaunchTest {
         AppRun.useSampleData();
         SplashScreen.SPLASH_TIME_OUT = 5000;
         prefs().edit().clear().commit();
-        remoteConfig().getHandler.activeCache.put(new java.util.HashMap<>());
+        remoteConfig().getHandler.activatedConfigsCache.put(new java.util.HashMap<>());
     }
 
     private static android.content.SharedPreferences prefs() {
@@ -53,8 +53,8 @@ public class LaunchTest {
                 .getSharedPreferences("welcome_prefs", Context.MODE_PRIVATE);
     }
 
-    private static RemoteConfig remoteConfig() {
-        return ((RemoteConfigComponent) AppRegistry.getInstance().get(RemoteConfigComponent.class)).get("firebase");
+    private static FirebaseRemoteConfig remoteConfig() {
+        return ((RemoteConfigComponent) FirebaseApp.getInstance().get(RemoteConfigComponent.class)).get("firebase");
     }
 
     /** A later launch: the launch was recorded and an earlier launch activated this isAdsActive value. */

@@ -1,15 +1,13 @@
 // Stand-in for FirebaseRemoteConfig: fetch reads the values from the file named by the system
 // property remoteconfig.file (JSON object, or properties when it is not JSON); activate makes the
 // fetched values the active ones read through getHandler.
-package remoteconfig;
-
-import androidx.emoji2.text.y_2;
+package com.google.firebase.remoteconfig;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 
-import configstore.ConfigCache;
-import configstore.ConfigGetHandler;
+import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
+import com.google.firebase.remoteconfig.internal.ConfigGetHandler;
 
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
@@ -25,15 +23,15 @@ import java.util.concurrent.Executors;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class RemoteConfig {
+public class FirebaseRemoteConfig {
     public final Executor executor = Executors.newSingleThreadExecutor();
-    public final ConfigGetHandler getHandler = new ConfigGetHandler(new ConfigCache(), new ConfigCache());
-    public volatile y_2 settings = new y_2();
+    public final ConfigGetHandler getHandler = new ConfigGetHandler(new ConfigCacheClient(), new ConfigCacheClient());
+    public volatile FirebaseRemoteConfigSettings settings = new FirebaseRemoteConfigSettings(new FirebaseRemoteConfigSettings.Builder());
 
     /** Fetches the values and activates them; the task's result tells whether anything was activated. */
     public Task<Boolean> fetchAndActivate() {
         return Tasks.call(executor, () -> {
-            getHandler.activeCache.put(readFile());
+            getHandler.activatedConfigsCache.put(readFile());
             return true;
         });
     }

@@ -1,14 +1,24 @@
-// Stand-in for FirebaseApp's component registry: hands out one instance of each component class.
-package appcore;
+// Stand-in for FirebaseApp: the default app (its context and name) and its component registry, which
+// hands out one instance of each component class.
+package com.google.firebase;
+
+import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class AppRegistry {
-    private static final AppRegistry INSTANCE = new AppRegistry();
+public class FirebaseApp {
+    private static final FirebaseApp INSTANCE = new FirebaseApp(null, "[DEFAULT]");
+    public final Context context;
+    public final String name;
     private final Map<Class<?>, Object> components = new HashMap<>();
 
-    public static AppRegistry getInstance() {
+    public FirebaseApp(Context context, String name) {
+        this.context = context;
+        this.name = name;
+    }
+
+    public static FirebaseApp getInstance() {
         return INSTANCE;
     }
 
@@ -23,5 +33,9 @@ public class AppRegistry {
             components.put(componentClass, component);
         }
         return component;
+    }
+
+    public interface BackgroundStateChangeListener {
+        void onBackgroundStateChanged(boolean background);
     }
 }

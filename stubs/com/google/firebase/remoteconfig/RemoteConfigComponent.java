@@ -1,16 +1,16 @@
 // Stand-in for Firebase Remote Config's RemoteConfigComponent: one FirebaseRemoteConfig per namespace.
-package remoteconfig;
+package com.google.firebase.remoteconfig;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class RemoteConfigComponent {
-    private final Map<String, RemoteConfig> instances = new HashMap<>();
+    private final Map<String, FirebaseRemoteConfig> instances = new HashMap<>();
 
-    public synchronized RemoteConfig get(String namespace) {
-        RemoteConfig config = instances.get(namespace);
+    public synchronized FirebaseRemoteConfig get(String namespace) {
+        FirebaseRemoteConfig config = instances.get(namespace);
         if (config == null) {
-            config = new RemoteConfig();
+            config = new FirebaseRemoteConfig();
             instances.put(namespace, config);
         }
         return config;

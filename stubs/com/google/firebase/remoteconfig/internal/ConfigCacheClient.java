@@ -1,10 +1,10 @@
 // Stand-in for Firebase Remote Config's ConfigCacheClient: holds one set of config values.
-package configstore;
+package com.google.firebase.remoteconfig.internal;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class ConfigCache {
+public class ConfigCacheClient {
     private Map<String, String> values = new HashMap<>();
 
     public synchronized Map<String, String> get() {
