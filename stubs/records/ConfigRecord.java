@@ -5,13 +5,13 @@ package records;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public class ConfigRecord {
     public static final Parcelable.Creator<ConfigRecord> CREATOR = new Parcelable.Creator<ConfigRecord>() {
         @Override
         public ConfigRecord createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(ParcelHelper.readHeader(parcel));
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
             return new ConfigRecord();
         }
 

@@ -3,17 +3,17 @@ package results;
 
 import android.os.Parcelable;
 import app.creators.TypeParcelCreator;
-import com.google.android.gms.common.internal.b0_2;
-import status.StatusRecord;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.ConnectionResult;
 
 public class CredentialResult {
     public static final Parcelable.Creator<CredentialResult> CREATOR = new TypeParcelCreator(7);
 
     public final int a;
-    public final StatusRecord b;
-    public final b0_2 c;
+    public final ConnectionResult b;
+    public final ResolveAccountResponse c;
 
-    public CredentialResult(int a, StatusRecord b, b0_2 c) {
+    public CredentialResult(int a, ConnectionResult b, ResolveAccountResponse c) {
         this.a = a;
         this.b = b;
         this.c = c;

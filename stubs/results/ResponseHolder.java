@@ -3,15 +3,15 @@ package results;
 
 import android.os.Parcelable;
 import app.creators.TypeParcelCreator;
-import com.google.android.gms.common.internal.a0_2;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
 
 public class ResponseHolder {
     public static final Parcelable.Creator<ResponseHolder> CREATOR = new TypeParcelCreator(6);
 
     public final int a;
-    public final a0_2 b;
+    public final ResolveAccountRequest b;
 
-    public ResponseHolder(int a, a0_2 b) {
+    public ResponseHolder(int a, ResolveAccountRequest b) {
         this.a = a;
         this.b = b;
     }

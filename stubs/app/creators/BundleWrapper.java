@@ -4,7 +4,8 @@ package app.creators;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class BundleWrapper implements Parcelable {
     public static final Parcelable.Creator<BundleWrapper> CREATOR = new TypeParcelCreator(0);
@@ -22,8 +23,8 @@ public class BundleWrapper implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelHelper.beginHeader(ParcelHelper.OBJECT_HEADER, parcel);
-        ParcelHelper.writeBundle(parcel, 2, a);
-        ParcelHelper.finishHeader(start, parcel);
+        int start = SafeParcelWriter.beginHeader(SafeParcelReader.OBJECT_HEADER, parcel);
+        SafeParcelWriter.writeBundle(parcel, 2, a);
+        SafeParcelWriter.finishHeader(start, parcel);
     }
 }

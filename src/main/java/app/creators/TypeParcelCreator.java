@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.internal.a0_2;
-import com.google.android.gms.common.internal.b0_2;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
 import com.google.android.gms.internal.firebase_auth_api.zzadu;
 import com.google.android.gms.internal.firebase_auth_api.zzaet;
 import com.google.android.material.datepicker.CalendarConstraints;
@@ -25,7 +25,7 @@ import details.PairRecord;
 import details.RangeRecord;
 import details.TokenRecord;
 import com.google.android.material.navigation.NavigationView;
-import parcels.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import records.ConfigRecord;
 import records.DetailedEntryRecord;
 import records.EntryRecord;
@@ -39,8 +39,9 @@ import results.CredentialResult;
 import results.IntentResult;
 import results.ListResult;
 import results.ResponseHolder;
-import status.StatusRecord;
+import com.google.android.gms.common.ConnectionResult;
 import views.ViewState;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 // Each kind selects the parcelable type this creator reads and allocates.
 public final class TypeParcelCreator implements Parcelable.Creator {
@@ -51,32 +52,32 @@ public final class TypeParcelCreator implements Parcelable.Creator {
     }
 
     public static void writeTaskEvent(ValueRecord value, Parcel dest, int flags) {
-        int start = ParcelHelper.beginObjectHeader(20293, dest);
-        ParcelHelper.writeString(dest, 2, value.a);
-        ParcelHelper.writeParcelable(dest, 3, value.b, flags);
-        ParcelHelper.writeString(dest, 4, value.c);
-        ParcelHelper.writeFixedHeader(dest, 5, 8);
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
+        SafeParcelWriter.writeString(dest, 2, value.a);
+        SafeParcelWriter.writeParcelable(dest, 3, value.b, flags);
+        SafeParcelWriter.writeString(dest, 4, value.c);
+        SafeParcelWriter.writeFixedHeader(dest, 5, 8);
         dest.writeLong(value.d);
-        ParcelHelper.finishObjectHeader(start, dest);
+        SafeParcelWriter.finishObjectHeader(start, dest);
     }
 
     public static void writeSessionRecord(TimeRecord record, Parcel dest) {
-        int start = ParcelHelper.beginObjectHeader(20293, dest);
+        int start = SafeParcelWriter.beginObjectHeader(20293, dest);
         int id = record.a;
-        ParcelHelper.writeFixedHeader(dest, 1, 4);
+        SafeParcelWriter.writeFixedHeader(dest, 1, 4);
         dest.writeInt(id);
-        ParcelHelper.writeString(dest, 2, record.b);
-        ParcelHelper.writeFixedHeader(dest, 3, 8);
+        SafeParcelWriter.writeString(dest, 2, record.b);
+        SafeParcelWriter.writeFixedHeader(dest, 3, 8);
         dest.writeLong(record.c);
-        ParcelHelper.writeLongObject(dest, 4, record.d);
-        ParcelHelper.writeString(dest, 6, record.e);
-        ParcelHelper.writeString(dest, 7, record.y);
+        SafeParcelWriter.writeLongObject(dest, 4, record.d);
+        SafeParcelWriter.writeString(dest, 6, record.e);
+        SafeParcelWriter.writeString(dest, 7, record.y);
         Double score = record.z;
         if (score != null) {
-            ParcelHelper.writeFixedHeader(dest, 8, 8);
+            SafeParcelWriter.writeFixedHeader(dest, 8, 8);
             dest.writeDouble(score);
         }
-        ParcelHelper.finishObjectHeader(start, dest);
+        SafeParcelWriter.finishObjectHeader(start, dest);
     }
 
     @Override
@@ -85,28 +86,28 @@ public final class TypeParcelCreator implements Parcelable.Creator {
         boolean bool = false;
         int code = 0;
         ItemDetail detail = null;
-        StatusRecord status = null;
-        a0_2 errorInfo = null;
+        ConnectionResult status = null;
+        ResolveAccountRequest errorInfo = null;
         Intent intent = null;
         Bundle bundle = null;
         ArrayList items = null;
         String text = null;
         switch (kind) {
             case 0: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0002') {
-                        ParcelHelper.skipUnknownField(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        bundle = ParcelHelper.readBundle(header, parcel);
+                        bundle = SafeParcelReader.readBundle(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new BundleWrapper(bundle);
             }
             case 1: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 long value5 = 0L;
                 String text2 = null;
                 BundleWrapper wrapper3 = null;
@@ -118,25 +119,25 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                         if (field != '\u0003') {
                             if (field != '\u0004') {
                                 if (field != '\u0005') {
-                                    ParcelHelper.skipUnknownField(header, parcel);
+                                    SafeParcelReader.skipUnknownField(header, parcel);
                                 } else {
-                                    value5 = ParcelHelper.readLong(header, parcel);
+                                    value5 = SafeParcelReader.readLong(header, parcel);
                                 }
                             } else {
-                                text4 = ParcelHelper.readString(header, parcel);
+                                text4 = SafeParcelReader.readString(header, parcel);
                             }
                         } else {
-                            wrapper3 = (BundleWrapper) ParcelHelper.readParcelable(parcel, header, BundleWrapper.CREATOR);
+                            wrapper3 = (BundleWrapper) SafeParcelReader.createParcelable(parcel, header, BundleWrapper.CREATOR);
                         }
                     } else {
-                        text2 = ParcelHelper.readString(header, parcel);
+                        text2 = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new ValueRecord(text2, wrapper3, text4, value5);
             }
             case 2: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 long value3 = 0L;
                 String text2 = null;
                 Long longValue4 = null;
@@ -149,51 +150,51 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            number1 = ParcelHelper.readInt(header, parcel);
+                            number1 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case '\u0002':
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0003':
-                            value3 = ParcelHelper.readLong(header, parcel);
+                            value3 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case '\u0004':
-                            longValue4 = ParcelHelper.readLongObject(header, parcel);
+                            longValue4 = SafeParcelReader.readLongObject(header, parcel);
                             break;
                         case '\u0005':
-                            int floatSize = ParcelHelper.readSize(header, parcel);
+                            int floatSize = SafeParcelReader.readSize(header, parcel);
                             if (floatSize == 0) {
                                 float5 = null;
                             } else {
-                                ParcelHelper.validateSize(parcel, floatSize, 4);
+                                SafeParcelReader.validateSize(parcel, floatSize, 4);
                                 float5 = Float.valueOf(parcel.readFloat());
                             }
                             break;
                         case '\u0006':
-                            text6 = ParcelHelper.readString(header, parcel);
+                            text6 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0007':
-                            text7 = ParcelHelper.readString(header, parcel);
+                            text7 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\b':
-                            int doubleSize = ParcelHelper.readSize(header, parcel);
+                            int doubleSize = SafeParcelReader.readSize(header, parcel);
                             if (doubleSize == 0) {
                                 double8 = null;
                             } else {
-                                ParcelHelper.validateSize(parcel, doubleSize, 8);
+                                SafeParcelReader.validateSize(parcel, doubleSize, 8);
                                 double8 = Double.valueOf(parcel.readDouble());
                             }
                             break;
                         default:
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new TimeRecord(number1, text2, value3, longValue4, float5, text6, text7, double8);
             }
             case 3: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text25 = "";
                 String text26 = "";
                 long value6 = 0L;
@@ -224,62 +225,62 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0002':
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0003':
-                            text3 = ParcelHelper.readString(header, parcel);
+                            text3 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0004':
-                            text4 = ParcelHelper.readString(header, parcel);
+                            text4 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0005':
-                            text5 = ParcelHelper.readString(header, parcel);
+                            text5 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0006':
-                            value6 = ParcelHelper.readLong(header, parcel);
+                            value6 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case '\u0007':
-                            value7 = ParcelHelper.readLong(header, parcel);
+                            value7 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case '\b':
-                            text8 = ParcelHelper.readString(header, parcel);
+                            text8 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\t':
-                            flag9 = ParcelHelper.readBoolean(header, parcel);
+                            flag9 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case '\n':
-                            flag10 = ParcelHelper.readBoolean(header, parcel);
+                            flag10 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case '\u000b':
-                            value11 = ParcelHelper.readLong(header, parcel);
+                            value11 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case '\f':
-                            text12 = ParcelHelper.readString(header, parcel);
+                            text12 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\r':
-                            value13 = ParcelHelper.readLong(header, parcel);
+                            value13 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case '\u000e':
-                            value14 = ParcelHelper.readLong(header, parcel);
+                            value14 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case '\u000f':
-                            number15 = ParcelHelper.readInt(header, parcel);
+                            number15 = SafeParcelReader.readInt(header, parcel);
                             break;
                         case '\u0010':
-                            flag16 = ParcelHelper.readBoolean(header, parcel);
+                            flag16 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case '\u0012':
-                            flag18 = ParcelHelper.readBoolean(header, parcel);
+                            flag18 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case '\u0013':
-                            text19 = ParcelHelper.readString(header, parcel);
+                            text19 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0015':
-                            int flagSize = ParcelHelper.readSize(header, parcel);
+                            int flagSize = SafeParcelReader.readSize(header, parcel);
                             if (flagSize == 0) {
                                 flag21 = null;
                             } else {
-                                ParcelHelper.validateSize(parcel, flagSize, 4);
+                                SafeParcelReader.validateSize(parcel, flagSize, 4);
                                 boolean set = true;
                                 if (parcel.readInt() == 0) {
                                     set = false;
@@ -288,39 +289,39 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                             }
                             break;
                         case '\u0016':
-                            value22 = ParcelHelper.readLong(header, parcel);
+                            value22 = SafeParcelReader.readLong(header, parcel);
                             break;
                         case '\u0017':
-                            list23 = ParcelHelper.readStringList(header, parcel);
+                            list23 = SafeParcelReader.createStringList(header, parcel);
                             break;
                         case '\u0018':
-                            text24 = ParcelHelper.readString(header, parcel);
+                            text24 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0019':
-                            text25 = ParcelHelper.readString(header, parcel);
+                            text25 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u001a':
-                            text26 = ParcelHelper.readString(header, parcel);
+                            text26 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u001b':
-                            text27 = ParcelHelper.readString(header, parcel);
+                            text27 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u001c':
-                            flag28 = ParcelHelper.readBoolean(header, parcel);
+                            flag28 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case '\u001d':
-                            value29 = ParcelHelper.readLong(header, parcel);
+                            value29 = SafeParcelReader.readLong(header, parcel);
                             break;
                         default:
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new AccountRecord(text2, text3, text4, text5, value6, value7, text8, flag9, flag10, value11, text12, value13, value14, number15, flag16, flag18, text19, flag21, value22, list23, text24, text25, text26, text27, flag28, value29);
             }
             case 4: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 int number2 = 0;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
@@ -328,78 +329,78 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     if (field != '\u0001') {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                             } else {
-                                intent = (Intent) ParcelHelper.readParcelable(parcel, header, Intent.CREATOR);
+                                intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                             }
                         } else {
-                            number2 = ParcelHelper.readInt(header, parcel);
+                            number2 = SafeParcelReader.readInt(header, parcel);
                         }
                     } else {
-                        code = ParcelHelper.readInt(header, parcel);
+                        code = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new IntentResult(code, number2, intent);
             }
             case 5: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text2 = null;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        items = ParcelHelper.readStringList(header, parcel);
+                        items = SafeParcelReader.createStringList(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new ListResult(text2, items);
             }
             case 6: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                         } else {
-                            errorInfo = (a0_2) ParcelHelper.readParcelable(parcel, header, a0_2.CREATOR);
+                            errorInfo = (ResolveAccountRequest) SafeParcelReader.createParcelable(parcel, header, ResolveAccountRequest.CREATOR);
                         }
                     } else {
-                        code = ParcelHelper.readInt(header, parcel);
+                        code = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new ResponseHolder(code, errorInfo);
             }
             case 7: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
-                b0_2 statusDetail = null;
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
+                ResolveAccountResponse statusDetail = null;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                             } else {
-                                statusDetail = (b0_2) ParcelHelper.readParcelable(parcel, header, b0_2.CREATOR);
+                                statusDetail = (ResolveAccountResponse) SafeParcelReader.createParcelable(parcel, header, ResolveAccountResponse.CREATOR);
                             }
                         } else {
-                            status = (StatusRecord) ParcelHelper.readParcelable(parcel, header, StatusRecord.CREATOR);
+                            status = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                         }
                     } else {
-                        code = ParcelHelper.readInt(header, parcel);
+                        code = SafeParcelReader.readInt(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new CredentialResult(code, status, statusDetail);
             }
             case 8:
@@ -421,7 +422,7 @@ public final class TypeParcelCreator implements Parcelable.Creator {
             case 13:
                 return new TimeModel(parcel);
             case 14: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 long value2 = 0L;
                 long value1 = 0L;
                 while (parcel.dataPosition() < limit) {
@@ -429,19 +430,19 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                         } else {
-                            value2 = ParcelHelper.readLong(header, parcel);
+                            value2 = SafeParcelReader.readLong(header, parcel);
                         }
                     } else {
-                        value1 = ParcelHelper.readLong(header, parcel);
+                        value1 = SafeParcelReader.readLong(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new RangeRecord(value1, value2);
             }
             case 15: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList<EntryRecord> entries = null;
                 GroupRecord group = null;
                 String text3 = null;
@@ -452,33 +453,33 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            entries = ParcelHelper.readTypedList(parcel, header, EntryRecord.CREATOR);
+                            entries = SafeParcelReader.createTypedList(parcel, header, EntryRecord.CREATOR);
                             break;
                         case '\u0002':
-                            group = (GroupRecord) ParcelHelper.readParcelable(parcel, header, GroupRecord.CREATOR);
+                            group = (GroupRecord) SafeParcelReader.createParcelable(parcel, header, GroupRecord.CREATOR);
                             break;
                         case '\u0003':
-                            text3 = ParcelHelper.readString(header, parcel);
+                            text3 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0004':
-                            config = (ConfigRecord) ParcelHelper.readParcelable(parcel, header, ConfigRecord.CREATOR);
+                            config = (ConfigRecord) SafeParcelReader.createParcelable(parcel, header, ConfigRecord.CREATOR);
                             break;
                         case '\u0005':
-                            itemDetail = (ItemDetail) ParcelHelper.readParcelable(parcel, header, ItemDetail.CREATOR);
+                            itemDetail = (ItemDetail) SafeParcelReader.createParcelable(parcel, header, ItemDetail.CREATOR);
                             break;
                         case '\u0006':
-                            detailedEntries = ParcelHelper.readTypedList(parcel, header, DetailedEntryRecord.CREATOR);
+                            detailedEntries = SafeParcelReader.createTypedList(parcel, header, DetailedEntryRecord.CREATOR);
                             break;
                         default:
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new CollectionRecord(entries, group, text3, config, itemDetail, detailedEntries);
             }
             case 16: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 String text2 = null;
                 ArrayList<EntryRecord> entries = null;
@@ -492,47 +493,47 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                             if (field != '\u0003') {
                                 if (field != '\u0004') {
                                     if (field != '\u0005') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                     } else {
-                                        itemDetail = (ItemDetail) ParcelHelper.readParcelable(parcel, header, ItemDetail.CREATOR);
+                                        itemDetail = (ItemDetail) SafeParcelReader.createParcelable(parcel, header, ItemDetail.CREATOR);
                                     }
                                 } else {
-                                    detailedEntries = ParcelHelper.readTypedList(parcel, header, DetailedEntryRecord.CREATOR);
+                                    detailedEntries = SafeParcelReader.createTypedList(parcel, header, DetailedEntryRecord.CREATOR);
                                 }
                             } else {
-                                entries = ParcelHelper.readTypedList(parcel, header, EntryRecord.CREATOR);
+                                entries = SafeParcelReader.createTypedList(parcel, header, EntryRecord.CREATOR);
                             }
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text1 = ParcelHelper.readString(header, parcel);
+                        text1 = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new GroupRecord(text1, text2, entries, detailedEntries, itemDetail);
             }
             case 17: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 ArrayList<DetailedEntryRecord> detailedEntries = null;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                         } else {
-                            detailedEntries = ParcelHelper.readTypedList(parcel, header, DetailedEntryRecord.CREATOR);
+                            detailedEntries = SafeParcelReader.createTypedList(parcel, header, DetailedEntryRecord.CREATOR);
                         }
                     } else {
-                        items = ParcelHelper.readTypedList(parcel, header, EntryRecord.CREATOR);
+                        items = SafeParcelReader.createTypedList(parcel, header, EntryRecord.CREATOR);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new PairRecord(items, detailedEntries);
             }
             case 18: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text2 = null;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
@@ -540,22 +541,22 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     if (field != '\u0001') {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                             } else {
-                                bool = ParcelHelper.readBoolean(header, parcel);
+                                bool = SafeParcelReader.readBoolean(header, parcel);
                             }
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text = ParcelHelper.readString(header, parcel);
+                        text = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new TokenRecord(text, text2, bool);
             }
             case 19: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 TokenRecord tokenRecord = null;
                 ConfigRecord config = null;
                 while (parcel.dataPosition() < limit) {
@@ -564,22 +565,22 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     if (field != '\u0001') {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                             } else {
-                                config = (ConfigRecord) ParcelHelper.readParcelable(parcel, header, ConfigRecord.CREATOR);
+                                config = (ConfigRecord) SafeParcelReader.createParcelable(parcel, header, ConfigRecord.CREATOR);
                             }
                         } else {
-                            tokenRecord = (TokenRecord) ParcelHelper.readParcelable(parcel, header, TokenRecord.CREATOR);
+                            tokenRecord = (TokenRecord) SafeParcelReader.createParcelable(parcel, header, TokenRecord.CREATOR);
                         }
                     } else {
-                        detail = (ItemDetail) ParcelHelper.readParcelable(parcel, header, ItemDetail.CREATOR);
+                        detail = (ItemDetail) SafeParcelReader.createParcelable(parcel, header, ItemDetail.CREATOR);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new ContentRecord(detail, tokenRecord, config);
             }
             case 20: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text1 = null;
                 String text2 = null;
                 String text3 = null;
@@ -592,39 +593,39 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            text1 = ParcelHelper.readString(header, parcel);
+                            text1 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0002':
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0003':
-                            text3 = ParcelHelper.readString(header, parcel);
+                            text3 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0004':
-                            text4 = ParcelHelper.readString(header, parcel);
+                            text4 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0005':
-                            text5 = ParcelHelper.readString(header, parcel);
+                            text5 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0006':
-                            text6 = ParcelHelper.readString(header, parcel);
+                            text6 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0007':
-                            flag7 = ParcelHelper.readBoolean(header, parcel);
+                            flag7 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case '\b':
-                            text8 = ParcelHelper.readString(header, parcel);
+                            text8 = SafeParcelReader.readString(header, parcel);
                             break;
                         default:
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new LinkRecord(text1, text2, text5, text4, text3, text6, flag7, text8);
             }
             case 21: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 zzadu apiRecord = null;
                 LinkRecord linkRecord = null;
                 String text3 = null;
@@ -641,32 +642,32 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch ((char) header) {
                         case '\u0001':
-                            apiRecord = (zzadu) ParcelHelper.readParcelable(parcel, header, zzadu.CREATOR);
+                            apiRecord = (zzadu) SafeParcelReader.createParcelable(parcel, header, zzadu.CREATOR);
                             break;
                         case '\u0002':
-                            linkRecord = (LinkRecord) ParcelHelper.readParcelable(parcel, header, LinkRecord.CREATOR);
+                            linkRecord = (LinkRecord) SafeParcelReader.createParcelable(parcel, header, LinkRecord.CREATOR);
                             break;
                         case '\u0003':
-                            text3 = ParcelHelper.readString(header, parcel);
+                            text3 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0004':
-                            text4 = ParcelHelper.readString(header, parcel);
+                            text4 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\u0005':
-                            linkRecords = ParcelHelper.readTypedList(parcel, header, LinkRecord.CREATOR);
+                            linkRecords = SafeParcelReader.createTypedList(parcel, header, LinkRecord.CREATOR);
                             break;
                         case '\u0006':
-                            texts = ParcelHelper.readStringList(header, parcel);
+                            texts = SafeParcelReader.createStringList(header, parcel);
                             break;
                         case '\u0007':
-                            text7 = ParcelHelper.readString(header, parcel);
+                            text7 = SafeParcelReader.readString(header, parcel);
                             break;
                         case '\b':
-                            int flagSize = ParcelHelper.readSize(header, parcel);
+                            int flagSize = SafeParcelReader.readSize(header, parcel);
                             if (flagSize == 0) {
                                 flag8 = null;
                             } else {
-                                ParcelHelper.validateSize(parcel, flagSize, 4);
+                                SafeParcelReader.validateSize(parcel, flagSize, 4);
                                 boolean set = true;
                                 if (parcel.readInt() == 0) {
                                     set = false;
@@ -675,59 +676,59 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                             }
                             break;
                         case '\t':
-                            rangeRecord = (RangeRecord) ParcelHelper.readParcelable(parcel, header, RangeRecord.CREATOR);
+                            rangeRecord = (RangeRecord) SafeParcelReader.createParcelable(parcel, header, RangeRecord.CREATOR);
                             break;
                         case '\n':
-                            flag10 = ParcelHelper.readBoolean(header, parcel);
+                            flag10 = SafeParcelReader.readBoolean(header, parcel);
                             break;
                         case '\u000b':
-                            config = (ConfigRecord) ParcelHelper.readParcelable(parcel, header, ConfigRecord.CREATOR);
+                            config = (ConfigRecord) SafeParcelReader.createParcelable(parcel, header, ConfigRecord.CREATOR);
                             break;
                         case '\f':
-                            pairRecord = (PairRecord) ParcelHelper.readParcelable(parcel, header, PairRecord.CREATOR);
+                            pairRecord = (PairRecord) SafeParcelReader.createParcelable(parcel, header, PairRecord.CREATOR);
                             break;
                         default:
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             break;
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new ItemDetail(apiRecord, linkRecord, text3, text4, linkRecords, texts, text7, flag8, rangeRecord, flag10, config, pairRecord);
             }
             case 22: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        ParcelHelper.skipUnknownField(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text = ParcelHelper.readString(header, parcel);
+                        text = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new IdRecord(text);
             }
             case 23: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text2 = null;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text = ParcelHelper.readString(header, parcel);
+                        text = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new NameRecord(text, text2);
             }
             case 24: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 boolean flag5 = false;
                 String text1 = null;
                 String text2 = null;
@@ -741,28 +742,28 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                             if (field != '\u0004') {
                                 if (field != '\u0005') {
                                     if (field != '\u0006') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                     } else {
-                                        text6 = ParcelHelper.readString(header, parcel);
+                                        text6 = SafeParcelReader.readString(header, parcel);
                                     }
                                 } else {
-                                    flag5 = ParcelHelper.readBoolean(header, parcel);
+                                    flag5 = SafeParcelReader.readBoolean(header, parcel);
                                 }
                             } else {
-                                text4 = ParcelHelper.readString(header, parcel);
+                                text4 = SafeParcelReader.readString(header, parcel);
                             }
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text1 = ParcelHelper.readString(header, parcel);
+                        text1 = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new ProfileRecord(text1, text2, text4, text6, flag5);
             }
             case 25: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 long value3 = 0L;
                 String text1 = null;
                 String text2 = null;
@@ -774,38 +775,38 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
                                 if (field != '\u0004') {
-                                    ParcelHelper.skipUnknownField(header, parcel);
+                                    SafeParcelReader.skipUnknownField(header, parcel);
                                 } else {
-                                    text4 = ParcelHelper.readString(header, parcel);
+                                    text4 = SafeParcelReader.readString(header, parcel);
                                 }
                             } else {
-                                value3 = ParcelHelper.readLong(header, parcel);
+                                value3 = SafeParcelReader.readLong(header, parcel);
                             }
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text1 = ParcelHelper.readString(header, parcel);
+                        text1 = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new EntryRecord(value3, text1, text2, text4);
             }
             case 26: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     if ((char) header != '\u0001') {
-                        ParcelHelper.skipUnknownField(header, parcel);
+                        SafeParcelReader.skipUnknownField(header, parcel);
                     } else {
-                        text = ParcelHelper.readString(header, parcel);
+                        text = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new TagRecord(text);
             }
             case 27: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 long value3 = 0L;
                 String text1 = null;
                 String text2 = null;
@@ -817,44 +818,44 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                         if (field != '\u0002') {
                             if (field != '\u0003') {
                                 if (field != '\u0004') {
-                                    ParcelHelper.skipUnknownField(header, parcel);
+                                    SafeParcelReader.skipUnknownField(header, parcel);
                                 } else {
-                                    apiEntry = (zzaet) ParcelHelper.readParcelable(parcel, header, zzaet.CREATOR);
+                                    apiEntry = (zzaet) SafeParcelReader.createParcelable(parcel, header, zzaet.CREATOR);
                                 }
                             } else {
-                                value3 = ParcelHelper.readLong(header, parcel);
+                                value3 = SafeParcelReader.readLong(header, parcel);
                             }
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text1 = ParcelHelper.readString(header, parcel);
+                        text1 = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new DetailedEntryRecord(text1, text2, value3, apiEntry);
             }
             case 28: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text2 = null;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field != '\u0001') {
                         if (field != '\u0002') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                         } else {
-                            text2 = ParcelHelper.readString(header, parcel);
+                            text2 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text = ParcelHelper.readString(header, parcel);
+                        text = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new LabelRecord(text, text2);
             }
             default: {
-                int limit = ParcelHelper.readObjectHeader(parcel);
+                int limit = SafeParcelReader.validateObjectHeader(parcel);
                 String text3 = null;
                 boolean flag5 = false;
                 while (parcel.dataPosition() < limit) {
@@ -864,21 +865,21 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                         if (field != '\u0003') {
                             if (field != '\u0004') {
                                 if (field != '\u0005') {
-                                    ParcelHelper.skipUnknownField(header, parcel);
+                                    SafeParcelReader.skipUnknownField(header, parcel);
                                 } else {
-                                    flag5 = ParcelHelper.readBoolean(header, parcel);
+                                    flag5 = SafeParcelReader.readBoolean(header, parcel);
                                 }
                             } else {
-                                bool = ParcelHelper.readBoolean(header, parcel);
+                                bool = SafeParcelReader.readBoolean(header, parcel);
                             }
                         } else {
-                            text3 = ParcelHelper.readString(header, parcel);
+                            text3 = SafeParcelReader.readString(header, parcel);
                         }
                     } else {
-                        text = ParcelHelper.readString(header, parcel);
+                        text = SafeParcelReader.readString(header, parcel);
                     }
                 }
-                ParcelHelper.assertEndOfObject(limit, parcel);
+                SafeParcelReader.ensureAtEnd(limit, parcel);
                 return new FlagRecord(text, text3, bool, flag5);
             }
         }

@@ -14,14 +14,14 @@ import com.google.android.gms.ads.internal.overlay.AdOverlayInfoParcel;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.internal.a0_2;
-import com.google.android.gms.common.internal.b0_2;
-import com.google.android.gms.common.internal.i_2;
-import com.google.android.gms.common.internal.j_2;
-import com.google.android.gms.common.internal.o0_2;
-import com.google.android.gms.common.internal.q_2;
-import com.google.android.gms.common.internal.s_2;
-import com.google.android.gms.common.internal.t_2;
+import com.google.android.gms.common.internal.ResolveAccountRequest;
+import com.google.android.gms.common.internal.ResolveAccountResponse;
+import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
+import com.google.android.gms.common.internal.GetServiceRequest;
+import com.google.android.gms.common.internal.ConnectionInfo;
+import com.google.android.gms.common.internal.MethodInvocation;
+import com.google.android.gms.common.internal.RootTelemetryConfiguration;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.internal.ads.zzcbt;
 
 import java.util.ArrayList;
@@ -29,14 +29,14 @@ import java.util.ArrayList;
 import app.creators.MetadataParcel;
 import app.creators.TimeRecord;
 import app.creators.ValueRecord;
-import connection.AuthCredential;
-import connection.FeatureInfo;
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.Feature;
 import connection.FlagResult;
 import connection.ItemParcel;
 import connection.ResultInfo;
 import holders.BinderHolder;
 import holders.IntentHolder;
-import safeparcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.ads.internal.zzj;
 import tokens.TokenParcel;
 import values.IndexedValue;
@@ -49,6 +49,7 @@ import com.google.android.gms.ads.internal.client.zzq;
 import com.google.android.gms.ads.internal.client.zzs;
 import com.google.android.gms.ads.internal.client.zzu;
 import com.google.android.gms.ads.internal.client.zzw;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /**
  * {@link Parcelable.Creator} shared by several parcel types; {@code type} selects which type
@@ -63,31 +64,31 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     /** Writes the request's fields to the parcel under their field ids. */
-    public static void writeRequest(j_2 request, Parcel parcel, int flags) {
-        int start = ParcelHelper.beginHeader(20293, parcel);
+    public static void writeRequest(GetServiceRequest request, Parcel parcel, int flags) {
+        int start = SafeParcelWriter.beginHeader(20293, parcel);
         int field1 = request.a;
-        ParcelHelper.writeHeader(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(field1);
-        ParcelHelper.writeHeader(parcel, 2, 4);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         parcel.writeInt(request.b);
-        ParcelHelper.writeHeader(parcel, 3, 4);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(request.c);
-        ParcelHelper.writeString(parcel, 4, request.d);
-        ParcelHelper.writeIBinder(parcel, 5, request.e);
-        ParcelHelper.writeTypedArray(parcel, 6, request.y, flags);
-        ParcelHelper.writeBundle(parcel, 7, request.z);
-        ParcelHelper.writeParcelable(parcel, 8, request.A, flags);
-        ParcelHelper.writeTypedArray(parcel, 10, request.B, flags);
-        ParcelHelper.writeTypedArray(parcel, 11, request.C, flags);
-        ParcelHelper.writeHeader(parcel, 12, 4);
+        SafeParcelWriter.writeString(parcel, 4, request.d);
+        SafeParcelWriter.writeIBinder(parcel, 5, request.e);
+        SafeParcelWriter.writeTypedArray(parcel, 6, request.y, flags);
+        SafeParcelWriter.writeBundle(parcel, 7, request.z);
+        SafeParcelWriter.writeParcelable(parcel, 8, request.A, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 10, request.B, flags);
+        SafeParcelWriter.writeTypedArray(parcel, 11, request.C, flags);
+        SafeParcelWriter.writeHeader(parcel, 12, 4);
         parcel.writeInt(request.D ? 1 : 0);
-        ParcelHelper.writeHeader(parcel, 13, 4);
+        SafeParcelWriter.writeHeader(parcel, 13, 4);
         parcel.writeInt(request.E);
         int field14 = request.F ? 1 : 0;
-        ParcelHelper.writeHeader(parcel, 14, 4);
+        SafeParcelWriter.writeHeader(parcel, 14, 4);
         parcel.writeInt(field14);
-        ParcelHelper.writeString(parcel, 15, request.G);
-        ParcelHelper.finishHeader(start, parcel);
+        SafeParcelWriter.writeString(parcel, 15, request.G);
+        SafeParcelWriter.finishHeader(start, parcel);
     }
 
     @Override
@@ -103,7 +104,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         switch (type) {
             case 0:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     long field2 = 0L;
                     Bundle field3 = null;
                     ArrayList field5 = null;
@@ -133,93 +134,93 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0001':
-                                field1 = ParcelHelper.readInt(header, parcel);
+                                field1 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0002':
-                                field2 = ParcelHelper.readLong(header, parcel);
+                                field2 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readBundle(header, parcel);
+                                field3 = SafeParcelReader.readBundle(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readInt(header, parcel);
+                                field4 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readStringList(header, parcel);
+                                field5 = SafeParcelReader.createStringList(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readBoolean(header, parcel);
+                                field6 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readInt(header, parcel);
+                                field7 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = ParcelHelper.readBoolean(header, parcel);
+                                field8 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\t':
-                                field9 = ParcelHelper.readString(header, parcel);
+                                field9 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = (zzfh) ParcelHelper.readParcelable(parcel, header, zzfh.CREATOR);
+                                field10 = (zzfh) SafeParcelReader.createParcelable(parcel, header, zzfh.CREATOR);
                                 continue;
                             case '\u000b':
-                                field11 = (Location) ParcelHelper.readParcelable(parcel, header, Location.CREATOR);
+                                field11 = (Location) SafeParcelReader.createParcelable(parcel, header, Location.CREATOR);
                                 continue;
                             case '\f':
-                                field12 = ParcelHelper.readString(header, parcel);
+                                field12 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\r':
-                                field13 = ParcelHelper.readBundle(header, parcel);
+                                field13 = SafeParcelReader.readBundle(header, parcel);
                                 continue;
                             case '\u000e':
-                                field14 = ParcelHelper.readBundle(header, parcel);
+                                field14 = SafeParcelReader.readBundle(header, parcel);
                                 continue;
                             case '\u000f':
-                                field15 = ParcelHelper.readStringList(header, parcel);
+                                field15 = SafeParcelReader.createStringList(header, parcel);
                                 continue;
                             case '\u0010':
-                                field16 = ParcelHelper.readString(header, parcel);
+                                field16 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0011':
-                                field17 = ParcelHelper.readString(header, parcel);
+                                field17 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0012':
-                                field18 = ParcelHelper.readBoolean(header, parcel);
+                                field18 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0013':
-                                field19 = (zzc) ParcelHelper.readParcelable(parcel, header, zzc.CREATOR);
+                                field19 = (zzc) SafeParcelReader.createParcelable(parcel, header, zzc.CREATOR);
                                 continue;
                             case '\u0014':
-                                field20 = ParcelHelper.readInt(header, parcel);
+                                field20 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0015':
-                                field21 = ParcelHelper.readString(header, parcel);
+                                field21 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0016':
-                                field22 = ParcelHelper.readStringList(header, parcel);
+                                field22 = SafeParcelReader.createStringList(header, parcel);
                                 continue;
                             case '\u0017':
-                                field23 = ParcelHelper.readInt(header, parcel);
+                                field23 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0018':
-                                field24 = ParcelHelper.readString(header, parcel);
+                                field24 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0019':
-                                field25 = ParcelHelper.readInt(header, parcel);
+                                field25 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new zzl(field1, field2, field3, field4, field5, field6, field7, field8, field9,
                             field10, field11, field12, field13, field14, field15, field16, field17, field18, field19,
                             field20, field21, field22, field23, field24, field25);
                 }
             case 1:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     String field2 = null;
                     zzq[] field8 = null;
                     int field3 = 0;
@@ -239,62 +240,62 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0002':
-                                field2 = ParcelHelper.readString(header, parcel);
+                                field2 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readInt(header, parcel);
+                                field3 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readInt(header, parcel);
+                                field4 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readBoolean(header, parcel);
+                                field5 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readInt(header, parcel);
+                                field6 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readInt(header, parcel);
+                                field7 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = (zzq[]) ParcelHelper.readTypedArray(parcel, header, zzq.CREATOR);
+                                field8 = (zzq[]) SafeParcelReader.createTypedArray(parcel, header, zzq.CREATOR);
                                 continue;
                             case '\t':
-                                field9 = ParcelHelper.readBoolean(header, parcel);
+                                field9 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = ParcelHelper.readBoolean(header, parcel);
+                                field10 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u000b':
-                                field11 = ParcelHelper.readBoolean(header, parcel);
+                                field11 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\f':
-                                field12 = ParcelHelper.readBoolean(header, parcel);
+                                field12 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\r':
-                                field13 = ParcelHelper.readBoolean(header, parcel);
+                                field13 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u000e':
-                                field14 = ParcelHelper.readBoolean(header, parcel);
+                                field14 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u000f':
-                                field15 = ParcelHelper.readBoolean(header, parcel);
+                                field15 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0010':
-                                field16 = ParcelHelper.readBoolean(header, parcel);
+                                field16 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new zzq(field2, field3, field4, field5, field6, field7, field8, field9, field10,
                             field11, field12, field13, field14, field15, field16);
                 }
             case 2:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     long field4 = 0L;
                     String field3 = null;
                     int field1 = 0;
@@ -306,26 +307,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    field4 = ParcelHelper.readLong(header, parcel);
+                                    field4 = SafeParcelReader.readLong(header, parcel);
                                     continue;
                                 }
-                                field3 = ParcelHelper.readString(header, parcel);
+                                field3 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             }
-                            field2 = ParcelHelper.readInt(header, parcel);
+                            field2 = SafeParcelReader.readInt(header, parcel);
                             continue;
                         }
-                        field1 = ParcelHelper.readInt(header, parcel);
+                        field1 = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new zzs(field1, field2, field4, field3);
                 }
             case 3:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     long field2 = 0L;
                     String field1 = null;
                     zze field3 = null;
@@ -338,54 +339,54 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0001':
-                                field1 = ParcelHelper.readString(header, parcel);
+                                field1 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0002':
-                                field2 = ParcelHelper.readLong(header, parcel);
+                                field2 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = (zze) ParcelHelper.readParcelable(parcel, header, zze.CREATOR);
+                                field3 = (zze) SafeParcelReader.createParcelable(parcel, header, zze.CREATOR);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readBundle(header, parcel);
+                                field4 = SafeParcelReader.readBundle(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readString(header, parcel);
+                                field5 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readString(header, parcel);
+                                field6 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readString(header, parcel);
+                                field7 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = ParcelHelper.readString(header, parcel);
+                                field8 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new zzu(field1, field2, field3, field4, field5, field6, field7, field8);
                 }
             case 4:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         if ((char) header != '\u0002') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             continue;
                         }
-                        intValue = ParcelHelper.readInt(header, parcel);
+                        intValue = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new zzw(intValue);
                 }
             case 5:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     String field2 = null;
                     String field3 = null;
                     String field4 = null;
@@ -400,47 +401,47 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0002':
-                                field2 = ParcelHelper.readString(header, parcel);
+                                field2 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readString(header, parcel);
+                                field3 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readString(header, parcel);
+                                field4 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readString(header, parcel);
+                                field5 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readString(header, parcel);
+                                field6 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readString(header, parcel);
+                                field7 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = ParcelHelper.readString(header, parcel);
+                                field8 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\t':
-                                field9 = (Intent) ParcelHelper.readParcelable(parcel, header, Intent.CREATOR);
+                                field9 = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                                 continue;
                             case '\n':
-                                field10 = ParcelHelper.readIBinder(header, parcel);
+                                field10 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u000b':
-                                field11 = ParcelHelper.readBoolean(header, parcel);
+                                field11 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new com.google.android.gms.ads.internal.overlay.zzc(field2, field3, field4, field5, field6, field7, field8, field9, field10,
                             field11);
                 }
             case 6:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     com.google.android.gms.ads.internal.overlay.zzc field2 = null;
                     IBinder field3 = null;
                     IBinder field4 = null;
@@ -468,106 +469,106 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0002':
-                                field2 = (com.google.android.gms.ads.internal.overlay.zzc) ParcelHelper.readParcelable(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
+                                field2 = (com.google.android.gms.ads.internal.overlay.zzc) SafeParcelReader.createParcelable(parcel, header, com.google.android.gms.ads.internal.overlay.zzc.CREATOR);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readIBinder(header, parcel);
+                                field3 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readIBinder(header, parcel);
+                                field4 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readIBinder(header, parcel);
+                                field5 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readIBinder(header, parcel);
+                                field6 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readString(header, parcel);
+                                field7 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = ParcelHelper.readBoolean(header, parcel);
+                                field8 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\t':
-                                field9 = ParcelHelper.readString(header, parcel);
+                                field9 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = ParcelHelper.readIBinder(header, parcel);
+                                field10 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u000b':
-                                field11 = ParcelHelper.readInt(header, parcel);
+                                field11 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\f':
-                                field12 = ParcelHelper.readInt(header, parcel);
+                                field12 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\r':
-                                field13 = ParcelHelper.readString(header, parcel);
+                                field13 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u000e':
-                                field14 = (zzcbt) ParcelHelper.readParcelable(parcel, header, zzcbt.CREATOR);
+                                field14 = (zzcbt) SafeParcelReader.createParcelable(parcel, header, zzcbt.CREATOR);
                                 continue;
                             case '\u0010':
-                                field16 = ParcelHelper.readString(header, parcel);
+                                field16 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0011':
-                                field17 = (zzj) ParcelHelper.readParcelable(parcel, header, zzj.CREATOR);
+                                field17 = (zzj) SafeParcelReader.createParcelable(parcel, header, zzj.CREATOR);
                                 continue;
                             case '\u0012':
-                                field18 = ParcelHelper.readIBinder(header, parcel);
+                                field18 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u0013':
-                                field19 = ParcelHelper.readString(header, parcel);
+                                field19 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0018':
-                                field24 = ParcelHelper.readString(header, parcel);
+                                field24 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0019':
-                                field25 = ParcelHelper.readString(header, parcel);
+                                field25 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u001a':
-                                field26 = ParcelHelper.readIBinder(header, parcel);
+                                field26 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u001b':
-                                field27 = ParcelHelper.readIBinder(header, parcel);
+                                field27 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u001c':
-                                field28 = ParcelHelper.readIBinder(header, parcel);
+                                field28 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u001d':
-                                field29 = ParcelHelper.readBoolean(header, parcel);
+                                field29 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new AdOverlayInfoParcel(field2, field3, field4, field5, field6, field7, field8, field9,
                             field10, field11, field12, field13, field14, field16, field17, field18, field19, field24,
                             field25, field26, field27, field28, field29);
                 }
             case 7:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char fieldId = (char) header;
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                             }
-                            intValue = ParcelHelper.readInt(header, parcel);
+                            intValue = SafeParcelReader.readInt(header, parcel);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(header, parcel);
+                        stringValue = SafeParcelReader.readString(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new TokenParcel(stringValue, intValue);
                 }
             case 8:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     String field4 = null;
                     boolean field2 = false;
                     boolean field3 = false;
@@ -581,83 +582,83 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0002':
-                                field2 = ParcelHelper.readBoolean(header, parcel);
+                                field2 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                field3 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readString(header, parcel);
+                                field4 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readBoolean(header, parcel);
+                                field5 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0006':
-                                ParcelHelper.readSizeCheck(parcel, header, 4);
+                                SafeParcelReader.readSizeCheck(parcel, header, 4);
                                 field6 = parcel.readFloat();
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readInt(header, parcel);
+                                field7 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = ParcelHelper.readBoolean(header, parcel);
+                                field8 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\t':
-                                field9 = ParcelHelper.readBoolean(header, parcel);
+                                field9 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = ParcelHelper.readBoolean(header, parcel);
+                                field10 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new zzj(field2, field3, field4, field5, field6, field7, field8, field9, field10);
                 }
             case 9:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     String field2 = null;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char fieldId = (char) header;
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                             }
-                            field2 = ParcelHelper.readString(header, parcel);
+                            field2 = SafeParcelReader.readString(header, parcel);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(header, parcel);
+                        stringValue = SafeParcelReader.readString(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new PairParcel(stringValue, field2);
                 }
             case 10:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char fieldId = (char) header;
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                             }
-                            intValue = ParcelHelper.readInt(header, parcel);
+                            intValue = SafeParcelReader.readInt(header, parcel);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(header, parcel);
+                        stringValue = SafeParcelReader.readString(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new IndexedValue(stringValue, intValue);
                 }
             case 11:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     long field8 = 0L;
                     String field2 = null;
                     String field3 = null;
@@ -674,62 +675,62 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0001':
-                                field1 = ParcelHelper.readInt(header, parcel);
+                                field1 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0002':
-                                field2 = ParcelHelper.readString(header, parcel);
+                                field2 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readString(header, parcel);
+                                field3 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readString(header, parcel);
+                                field4 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readString(header, parcel);
+                                field5 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = (Uri) ParcelHelper.readParcelable(parcel, header, Uri.CREATOR);
+                                field6 = (Uri) SafeParcelReader.createParcelable(parcel, header, Uri.CREATOR);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readString(header, parcel);
+                                field7 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = ParcelHelper.readLong(header, parcel);
+                                field8 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\t':
-                                field9 = ParcelHelper.readString(header, parcel);
+                                field9 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = ParcelHelper.readTypedList(parcel, header, Scope.CREATOR);
+                                field10 = SafeParcelReader.createTypedList(parcel, header, Scope.CREATOR);
                                 continue;
                             case '\u000b':
-                                field11 = ParcelHelper.readString(header, parcel);
+                                field11 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\f':
-                                field12 = ParcelHelper.readString(header, parcel);
+                                field12 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new GoogleSignInAccount(field1, field2, field3, field4, field5, field6, field7, field8,
                             field9, field10, field11, field12);
                 }
             case 12:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         if ((char) header != '\u0001') {
-                            ParcelHelper.skipUnknownField(header, parcel);
+                            SafeParcelReader.skipUnknownField(header, parcel);
                             continue;
                         }
-                        intent = (Intent) ParcelHelper.readParcelable(parcel, header, Intent.CREATOR);
+                        intent = (Intent) SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new IntentHolder(intent);
                 }
             case 13:
@@ -739,29 +740,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
             case 14:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char fieldId = (char) header;
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                             }
-                            stringValue = ParcelHelper.readString(header, parcel);
+                            stringValue = SafeParcelReader.readString(header, parcel);
                             continue;
                         }
-                        intValue = ParcelHelper.readInt(header, parcel);
+                        intValue = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new Scope(intValue, stringValue);
                 }
             case 15:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     String field2 = null;
                     PendingIntent field3 = null;
-                    AuthCredential field4 = null;
+                    ConnectionResult field4 = null;
                     int field1000 = 0;
                     int field1 = 0;
                     while (parcel.dataPosition() < end) {
@@ -772,48 +773,48 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
                                         if (fieldId != '\u03e8') {
-                                            ParcelHelper.skipUnknownField(header, parcel);
+                                            SafeParcelReader.skipUnknownField(header, parcel);
                                             continue;
                                         }
-                                        field1000 = ParcelHelper.readInt(header, parcel);
+                                        field1000 = SafeParcelReader.readInt(header, parcel);
                                         continue;
                                     }
-                                    field4 = (AuthCredential) ParcelHelper.readParcelable(parcel, header, AuthCredential.CREATOR);
+                                    field4 = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                                     continue;
                                 }
-                                field3 = (PendingIntent) ParcelHelper.readParcelable(parcel, header, PendingIntent.CREATOR);
+                                field3 = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                                 continue;
                             }
-                            field2 = ParcelHelper.readString(header, parcel);
+                            field2 = SafeParcelReader.readString(header, parcel);
                             continue;
                         }
-                        field1 = ParcelHelper.readInt(header, parcel);
+                        field1 = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new Status(field1000, field1, field2, field3, field4);
                 }
             case 16:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char fieldId = (char) header;
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                             }
-                            list = ParcelHelper.readTypedList(parcel, header, q_2.CREATOR);
+                            list = SafeParcelReader.createTypedList(parcel, header, MethodInvocation.CREATOR);
                             continue;
                         }
-                        intValue = ParcelHelper.readInt(header, parcel);
+                        intValue = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new t_2(intValue, list);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new TelemetryData(intValue, list);
                 }
             case 17:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     long field4 = 0L;
                     long field5 = 0L;
                     String field6 = null;
@@ -827,43 +828,43 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0001':
-                                field1 = ParcelHelper.readInt(header, parcel);
+                                field1 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0002':
-                                field2 = ParcelHelper.readInt(header, parcel);
+                                field2 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readInt(header, parcel);
+                                field3 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readLong(header, parcel);
+                                field4 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readLong(header, parcel);
+                                field5 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readString(header, parcel);
+                                field6 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readString(header, parcel);
+                                field7 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = ParcelHelper.readInt(header, parcel);
+                                field8 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\t':
-                                field9 = ParcelHelper.readInt(header, parcel);
+                                field9 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new q_2(field1, field2, field3, field4, field5, field6, field7, field8, field9);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new MethodInvocation(field1, field2, field3, field4, field5, field6, field7, field8, field9);
                 }
             case 18:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     GoogleSignInAccount field4 = null;
                     int field3 = 0;
                     while (parcel.dataPosition() < end) {
@@ -873,29 +874,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    field4 = (GoogleSignInAccount) ParcelHelper.readParcelable(parcel, header,
+                                    field4 = (GoogleSignInAccount) SafeParcelReader.createParcelable(parcel, header,
                                             GoogleSignInAccount.CREATOR);
                                     continue;
                                 }
-                                field3 = ParcelHelper.readInt(header, parcel);
+                                field3 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             }
-                            account = (Account) ParcelHelper.readParcelable(parcel, header, Account.CREATOR);
+                            account = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                             continue;
                         }
-                        intValue = ParcelHelper.readInt(header, parcel);
+                        intValue = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new a0_2(intValue, account, field3, field4);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new ResolveAccountRequest(intValue, account, field3, field4);
                 }
             case 19:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     IBinder field2 = null;
-                    AuthCredential field3 = null;
+                    ConnectionResult field3 = null;
                     int field1 = 0;
                     boolean field4 = false;
                     boolean field5 = false;
@@ -907,29 +908,29 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
                                         if (fieldId != '\u0005') {
-                                            ParcelHelper.skipUnknownField(header, parcel);
+                                            SafeParcelReader.skipUnknownField(header, parcel);
                                             continue;
                                         }
-                                        field5 = ParcelHelper.readBoolean(header, parcel);
+                                        field5 = SafeParcelReader.readBoolean(header, parcel);
                                         continue;
                                     }
-                                    field4 = ParcelHelper.readBoolean(header, parcel);
+                                    field4 = SafeParcelReader.readBoolean(header, parcel);
                                     continue;
                                 }
-                                field3 = (AuthCredential) ParcelHelper.readParcelable(parcel, header, AuthCredential.CREATOR);
+                                field3 = (ConnectionResult) SafeParcelReader.createParcelable(parcel, header, ConnectionResult.CREATOR);
                                 continue;
                             }
-                            field2 = ParcelHelper.readIBinder(header, parcel);
+                            field2 = SafeParcelReader.readIBinder(header, parcel);
                             continue;
                         }
-                        field1 = ParcelHelper.readInt(header, parcel);
+                        field1 = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new b0_2(field1, field2, field3, field4, field5);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new ResolveAccountResponse(field1, field2, field3, field4, field5);
                 }
             case 20:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     int field1 = 0;
                     boolean field2 = false;
                     boolean field3 = false;
@@ -943,31 +944,31 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
                                         if (fieldId != '\u0005') {
-                                            ParcelHelper.skipUnknownField(header, parcel);
+                                            SafeParcelReader.skipUnknownField(header, parcel);
                                             continue;
                                         }
-                                        field5 = ParcelHelper.readInt(header, parcel);
+                                        field5 = SafeParcelReader.readInt(header, parcel);
                                         continue;
                                     }
-                                    field4 = ParcelHelper.readInt(header, parcel);
+                                    field4 = SafeParcelReader.readInt(header, parcel);
                                     continue;
                                 }
-                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                field3 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             }
-                            field2 = ParcelHelper.readBoolean(header, parcel);
+                            field2 = SafeParcelReader.readBoolean(header, parcel);
                             continue;
                         }
-                        field1 = ParcelHelper.readInt(header, parcel);
+                        field1 = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new s_2(field1, field2, field3, field4, field5);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new RootTelemetryConfiguration(field1, field2, field3, field4, field5);
                 }
             case 21:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
-                    FeatureInfo[] field2 = null;
-                    i_2 field4 = null;
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
+                    Feature[] field2 = null;
+                    ConnectionTelemetryConfiguration field4 = null;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
                         char fieldId = (char) header;
@@ -975,27 +976,27 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    field4 = (i_2) ParcelHelper.readParcelable(parcel, header, i_2.CREATOR);
+                                    field4 = (ConnectionTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header, ConnectionTelemetryConfiguration.CREATOR);
                                     continue;
                                 }
-                                intValue = ParcelHelper.readInt(header, parcel);
+                                intValue = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             }
-                            field2 = (FeatureInfo[]) ParcelHelper.readTypedArray(parcel, header, FeatureInfo.CREATOR);
+                            field2 = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                             continue;
                         }
-                        bundle = ParcelHelper.readBundle(header, parcel);
+                        bundle = SafeParcelReader.readBundle(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new o0_2(bundle, field2, intValue, field4);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new ConnectionInfo(bundle, field2, intValue, field4);
                 }
             case 22:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
-                    s_2 field1 = null;
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
+                    RootTelemetryConfiguration field1 = null;
                     int[] field4 = null;
                     int[] field6 = null;
                     boolean field2 = false;
@@ -1005,17 +1006,17 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0001':
-                                field1 = (s_2) ParcelHelper.readParcelable(parcel, header, s_2.CREATOR);
+                                field1 = (RootTelemetryConfiguration) SafeParcelReader.createParcelable(parcel, header, RootTelemetryConfiguration.CREATOR);
                                 continue;
                             case '\u0002':
-                                field2 = ParcelHelper.readBoolean(header, parcel);
+                                field2 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                field3 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0004':
                                 {
-                                    int size = ParcelHelper.readSize(header, parcel);
+                                    int size = SafeParcelReader.readSize(header, parcel);
                                     int dataPosition = parcel.dataPosition();
                                     if (size == 0) {
                                         field4 = null;
@@ -1026,11 +1027,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                                     continue;
                                 }
                             case '\u0005':
-                                field5 = ParcelHelper.readInt(header, parcel);
+                                field5 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0006':
                                 {
-                                    int size = ParcelHelper.readSize(header, parcel);
+                                    int size = SafeParcelReader.readSize(header, parcel);
                                     int dataPosition = parcel.dataPosition();
                                     if (size == 0) {
                                         field6 = null;
@@ -1041,20 +1042,20 @@ public final class ParcelCreator implements Parcelable.Creator {
                                     continue;
                                 }
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new i_2(field1, field2, field3, field4, field5, field6);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new ConnectionTelemetryConfiguration(field1, field2, field3, field4, field5, field6);
                 }
             case 23:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
-                    Scope[] field6 = j_2.H;
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
+                    Scope[] field6 = GetServiceRequest.H;
                     Bundle field7 = new Bundle();
-                    FeatureInfo[] field10 = j_2.I;
-                    FeatureInfo[] field11 = field10;
+                    Feature[] field10 = GetServiceRequest.I;
+                    Feature[] field11 = field10;
                     String field4 = null;
                     IBinder field5 = null;
                     Account field8 = null;
@@ -1069,59 +1070,59 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0001':
-                                field1 = ParcelHelper.readInt(header, parcel);
+                                field1 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0002':
-                                field2 = ParcelHelper.readInt(header, parcel);
+                                field2 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readInt(header, parcel);
+                                field3 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readString(header, parcel);
+                                field4 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readIBinder(header, parcel);
+                                field5 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = (Scope[]) ParcelHelper.readTypedArray(parcel, header, Scope.CREATOR);
+                                field6 = (Scope[]) SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readBundle(header, parcel);
+                                field7 = SafeParcelReader.readBundle(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = (Account) ParcelHelper.readParcelable(parcel, header, Account.CREATOR);
+                                field8 = (Account) SafeParcelReader.createParcelable(parcel, header, Account.CREATOR);
                                 continue;
                             case '\n':
-                                field10 = (FeatureInfo[]) ParcelHelper.readTypedArray(parcel, header, FeatureInfo.CREATOR);
+                                field10 = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                                 continue;
                             case '\u000b':
-                                field11 = (FeatureInfo[]) ParcelHelper.readTypedArray(parcel, header, FeatureInfo.CREATOR);
+                                field11 = (Feature[]) SafeParcelReader.createTypedArray(parcel, header, Feature.CREATOR);
                                 continue;
                             case '\f':
-                                field12 = ParcelHelper.readBoolean(header, parcel);
+                                field12 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\r':
-                                field13 = ParcelHelper.readInt(header, parcel);
+                                field13 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             case '\u000e':
-                                field14 = ParcelHelper.readBoolean(header, parcel);
+                                field14 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u000f':
-                                field15 = ParcelHelper.readString(header, parcel);
+                                field15 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new j_2(field1, field2, field3, field4, field5, field6, field7, field8, field10, field11,
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new GetServiceRequest(field1, field2, field3, field4, field5, field6, field7, field8, field10, field11,
                             field12, field13, field14, field15);
                 }
             case 24:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     String field4 = null;
                     int field2 = 0;
                     while (parcel.dataPosition() < end) {
@@ -1131,26 +1132,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    field4 = ParcelHelper.readString(header, parcel);
+                                    field4 = SafeParcelReader.readString(header, parcel);
                                     continue;
                                 }
-                                pendingIntent = (PendingIntent) ParcelHelper.readParcelable(parcel, header, PendingIntent.CREATOR);
+                                pendingIntent = (PendingIntent) SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                                 continue;
                             }
-                            field2 = ParcelHelper.readInt(header, parcel);
+                            field2 = SafeParcelReader.readInt(header, parcel);
                             continue;
                         }
-                        intValue = ParcelHelper.readInt(header, parcel);
+                        intValue = SafeParcelReader.readInt(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new AuthCredential(intValue, field2, pendingIntent, field4);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new ConnectionResult(intValue, field2, pendingIntent, field4);
                 }
             case 25:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     long field3 = -1L;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
@@ -1158,23 +1159,23 @@ public final class ParcelCreator implements Parcelable.Creator {
                         if (fieldId != '\u0001') {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
-                                    ParcelHelper.skipUnknownField(header, parcel);
+                                    SafeParcelReader.skipUnknownField(header, parcel);
                                     continue;
                                 }
-                                field3 = ParcelHelper.readLong(header, parcel);
+                                field3 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             }
-                            intValue = ParcelHelper.readInt(header, parcel);
+                            intValue = SafeParcelReader.readInt(header, parcel);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(header, parcel);
+                        stringValue = SafeParcelReader.readString(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
-                    return new FeatureInfo(intValue, field3, stringValue);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
+                    return new Feature(intValue, field3, stringValue);
                 }
             case 26:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     String field1 = null;
                     IBinder field4 = null;
                     boolean field2 = false;
@@ -1185,34 +1186,34 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0001':
-                                field1 = ParcelHelper.readString(header, parcel);
+                                field1 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0002':
-                                field2 = ParcelHelper.readBoolean(header, parcel);
+                                field2 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readBoolean(header, parcel);
+                                field3 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = ParcelHelper.readIBinder(header, parcel);
+                                field4 = SafeParcelReader.readIBinder(header, parcel);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readBoolean(header, parcel);
+                                field5 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readBoolean(header, parcel);
+                                field6 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new ItemParcel(field1, field2, field3, field4, field5, field6);
                 }
             case 27:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     int field3 = 0;
                     int field4 = 0;
                     while (parcel.dataPosition() < end) {
@@ -1222,26 +1223,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    field4 = ParcelHelper.readInt(header, parcel);
+                                    field4 = SafeParcelReader.readInt(header, parcel);
                                     continue;
                                 }
-                                field3 = ParcelHelper.readInt(header, parcel);
+                                field3 = SafeParcelReader.readInt(header, parcel);
                                 continue;
                             }
-                            stringValue = ParcelHelper.readString(header, parcel);
+                            stringValue = SafeParcelReader.readString(header, parcel);
                             continue;
                         }
-                        intValue = ParcelHelper.readBoolean(header, parcel) ? 1 : 0;
+                        intValue = SafeParcelReader.readBoolean(header, parcel) ? 1 : 0;
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new ResultInfo(field3, field4, stringValue, intValue != 0);
                 }
             case 28:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     IBinder field2 = null;
                     boolean field4 = false;
                     while (parcel.dataPosition() < end) {
@@ -1251,26 +1252,26 @@ public final class ParcelCreator implements Parcelable.Creator {
                             if (fieldId != '\u0002') {
                                 if (fieldId != '\u0003') {
                                     if (fieldId != '\u0004') {
-                                        ParcelHelper.skipUnknownField(header, parcel);
+                                        SafeParcelReader.skipUnknownField(header, parcel);
                                         continue;
                                     }
-                                    field4 = ParcelHelper.readBoolean(header, parcel);
+                                    field4 = SafeParcelReader.readBoolean(header, parcel);
                                     continue;
                                 }
-                                intValue = ParcelHelper.readBoolean(header, parcel) ? 1 : 0;
+                                intValue = SafeParcelReader.readBoolean(header, parcel) ? 1 : 0;
                                 continue;
                             }
-                            field2 = ParcelHelper.readIBinder(header, parcel);
+                            field2 = SafeParcelReader.readIBinder(header, parcel);
                             continue;
                         }
-                        stringValue = ParcelHelper.readString(header, parcel);
+                        stringValue = SafeParcelReader.readString(header, parcel);
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new FlagResult(stringValue, field2, intValue != 0, field4);
                 }
             default:
                 {
-                    int end = ParcelHelper.readHeader(parcel);
+                    int end = SafeParcelReader.validateObjectHeader(parcel);
                     long field5 = 0L;
                     long field9 = 0L;
                     long field11 = 0L;
@@ -1286,44 +1287,44 @@ public final class ParcelCreator implements Parcelable.Creator {
                         int header = parcel.readInt();
                         switch ((char) header) {
                             case '\u0002':
-                                field2 = ParcelHelper.readString(header, parcel);
+                                field2 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0003':
-                                field3 = ParcelHelper.readString(header, parcel);
+                                field3 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = (ValueRecord) ParcelHelper.readParcelable(parcel, header, ValueRecord.CREATOR);
+                                field4 = (ValueRecord) SafeParcelReader.createParcelable(parcel, header, ValueRecord.CREATOR);
                                 continue;
                             case '\u0005':
-                                field5 = ParcelHelper.readLong(header, parcel);
+                                field5 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\u0006':
-                                field6 = ParcelHelper.readBoolean(header, parcel);
+                                field6 = SafeParcelReader.readBoolean(header, parcel);
                                 continue;
                             case '\u0007':
-                                field7 = ParcelHelper.readString(header, parcel);
+                                field7 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = (TimeRecord) ParcelHelper.readParcelable(parcel, header, TimeRecord.CREATOR);
+                                field8 = (TimeRecord) SafeParcelReader.createParcelable(parcel, header, TimeRecord.CREATOR);
                                 continue;
                             case '\t':
-                                field9 = ParcelHelper.readLong(header, parcel);
+                                field9 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = (TimeRecord) ParcelHelper.readParcelable(parcel, header, TimeRecord.CREATOR);
+                                field10 = (TimeRecord) SafeParcelReader.createParcelable(parcel, header, TimeRecord.CREATOR);
                                 continue;
                             case '\u000b':
-                                field11 = ParcelHelper.readLong(header, parcel);
+                                field11 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\f':
-                                field12 = (TimeRecord) ParcelHelper.readParcelable(parcel, header, TimeRecord.CREATOR);
+                                field12 = (TimeRecord) SafeParcelReader.createParcelable(parcel, header, TimeRecord.CREATOR);
                                 continue;
                             default:
-                                ParcelHelper.skipUnknownField(header, parcel);
+                                SafeParcelReader.skipUnknownField(header, parcel);
                                 continue;
                         }
                     }
-                    ParcelHelper.validateEnd(end, parcel);
+                    SafeParcelReader.ensureAtEnd(end, parcel);
                     return new MetadataParcel(field2, field3, field4, field5, field6, field7, field8, field9, field10,
                             field11, field12);
                 }
@@ -1366,25 +1367,25 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 15:
                 return new Status[size];
             case 16:
-                return new t_2[size];
+                return new TelemetryData[size];
             case 17:
-                return new q_2[size];
+                return new MethodInvocation[size];
             case 18:
-                return new a0_2[size];
+                return new ResolveAccountRequest[size];
             case 19:
-                return new b0_2[size];
+                return new ResolveAccountResponse[size];
             case 20:
-                return new s_2[size];
+                return new RootTelemetryConfiguration[size];
             case 21:
-                return new o0_2[size];
+                return new ConnectionInfo[size];
             case 22:
-                return new i_2[size];
+                return new ConnectionTelemetryConfiguration[size];
             case 23:
-                return new j_2[size];
+                return new GetServiceRequest[size];
             case 24:
-                return new AuthCredential[size];
+                return new ConnectionResult[size];
             case 25:
-                return new FeatureInfo[size];
+                return new Feature[size];
             case 26:
                 return new ItemParcel[size];
             case 27:

@@ -3,8 +3,9 @@ package com.google.android.gms.common.api;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import safeparcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import app.parcel.ParcelCreator;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 public class Scope implements Parcelable {
     public static final Parcelable.Creator<Scope> CREATOR = new ParcelCreator(14);
@@ -24,10 +25,10 @@ public class Scope implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        int start = ParcelHelper.beginHeader(ParcelHelper.OBJECT_HEADER, parcel);
-        ParcelHelper.writeHeader(parcel, 1, 4);
+        int start = SafeParcelWriter.beginHeader(SafeParcelReader.OBJECT_HEADER, parcel);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(a);
-        ParcelHelper.writeString(parcel, 2, b);
-        ParcelHelper.finishHeader(start, parcel);
+        SafeParcelWriter.writeString(parcel, 2, b);
+        SafeParcelWriter.finishHeader(start, parcel);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 import android.app.PendingIntent;
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
-import connection.AuthCredential;
+import com.google.android.gms.common.ConnectionResult;
 
 public class Status {
     public static final Parcelable.Creator<Status> CREATOR = new ParcelCreator(15);
@@ -13,9 +13,9 @@ public class Status {
     public final int b;
     public final String c;
     public final PendingIntent d;
-    public final AuthCredential e;
+    public final ConnectionResult e;
 
-    public Status(int a, int b, String c, PendingIntent d, AuthCredential e) {
+    public Status(int a, int b, String c, PendingIntent d, ConnectionResult e) {
         this.a = a;
         this.b = b;
         this.c = c;

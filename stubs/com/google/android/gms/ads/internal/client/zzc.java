@@ -5,13 +5,13 @@ package com.google.android.gms.ads.internal.client;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import safeparcel.ParcelHelper;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public class zzc {
     public static final Parcelable.Creator<zzc> CREATOR = new Parcelable.Creator<zzc>() {
         @Override
         public zzc createFromParcel(Parcel parcel) {
-            parcel.setDataPosition(ParcelHelper.readHeader(parcel));
+            parcel.setDataPosition(SafeParcelReader.validateObjectHeader(parcel));
             return new zzc();
         }
 

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 /** Issue 10: the launch (splash hand-off), the onboarding slides and the full-screen promotion. */
 @RunWith(RobolectricTestRunner.class)
@@ -174,11 +175,11 @@ public class LaunchTest {
     @Test
     public void parcelSkipsAnUnknownFieldBeforeTheKnownOnes() {
         android.os.Parcel parcel = android.os.Parcel.obtain();
-        int start = parcels.ParcelHelper.beginObjectHeader(20293, parcel);
-        parcels.ParcelHelper.writeString(parcel, 3, "unknown");
-        parcels.ParcelHelper.writeString(parcel, 1, "first");
-        parcels.ParcelHelper.writeString(parcel, 2, "second");
-        parcels.ParcelHelper.finishObjectHeader(start, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        SafeParcelWriter.writeString(parcel, 3, "unknown");
+        SafeParcelWriter.writeString(parcel, 1, "first");
+        SafeParcelWriter.writeString(parcel, 2, "second");
+        SafeParcelWriter.finishObjectHeader(start, parcel);
         parcel.setDataPosition(0);
         records.NameRecord record = records.NameRecord.CREATOR.createFromParcel(parcel);
         assertEquals("first", record.a);

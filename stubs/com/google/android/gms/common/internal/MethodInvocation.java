@@ -1,11 +1,12 @@
-// Stand-in for a Google Mobile Ads / Play Services SafeParcelable read by the first commit's ParcelCreator (case 17): its fields in constructor order.
+// Stand-in for Play Services MethodInvocation, a SafeParcelable built by the first commit's
+// ParcelCreator (case 17): its fields in constructor order.
 package com.google.android.gms.common.internal;
 
 import android.os.Parcelable;
 import app.parcel.ParcelCreator;
 
-public class q_2 {
-    public static final Parcelable.Creator<q_2> CREATOR = new ParcelCreator(17);
+public class MethodInvocation {
+    public static final Parcelable.Creator<MethodInvocation> CREATOR = new ParcelCreator(17);
 
     public final int a;
     public final int b;
@@ -17,7 +18,7 @@ public class q_2 {
     public final int A;
     public final int B;
 
-    public q_2(int a, int b, int c, long d, long e, String y, String z, int A, int B) {
+    public MethodInvocation(int a, int b, int c, long d, long e, String y, String z, int A, int B) {
         this.a = a;
         this.b = b;
         this.c = c;

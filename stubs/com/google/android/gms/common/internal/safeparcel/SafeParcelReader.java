@@ -1,7 +1,7 @@
-// Stand-in for Play Services SafeParcelReader and SafeParcelWriter: the SafeParcel format. A field
-// header is one int, (size << 16) | id, or id | 0xFFFF0000 followed by a size int when the size does
-// not fit in 16 bits; an object is a field 0x4F45 (20293) whose size covers its fields.
-package safeparcel;
+// Stand-in for Play Services SafeParcelReader: the SafeParcel format. A field header is one int,
+// (size << 16) | id, or id | 0xFFFF0000 followed by a size int when the size does not fit in 16 bits; an
+// object is a field 0x4F45 (20293) whose size covers its fields. Writing is SafeParcelWriter's.
+package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -10,17 +10,15 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 
-public class ParcelHelper {
+public class SafeParcelReader {
     public static final int OBJECT_HEADER = 0x4F45;
-
-    // ---- reading ----
 
     public static int readSize(int header, Parcel parcel) {
         return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
     }
 
     /** Reads an object header and returns the position where the object ends. */
-    public static int readHeader(Parcel parcel) {
+    public static int validateObjectHeader(Parcel parcel) {
         int header = parcel.readInt();
         int size = readSize(header, parcel);
         int start = parcel.dataPosition();
@@ -34,7 +32,7 @@ public class ParcelHelper {
         return end;
     }
 
-    public static void validateEnd(int end, Parcel parcel) {
+    public static void ensureAtEnd(int end, Parcel parcel) {
         if (parcel.dataPosition() != end) {
             throw new IllegalArgumentException("Overread allowed size end=" + end);
         }
@@ -104,7 +102,7 @@ public class ParcelHelper {
         return value;
     }
 
-    public static ArrayList<String> readStringList(int header, Parcel parcel) {
+    public static ArrayList<String> createStringList(int header, Parcel parcel) {
         int size = readSize(header, parcel);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -115,7 +113,7 @@ public class ParcelHelper {
         return value;
     }
 
-    public static Object readParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object createParcelable(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = readSize(header, parcel);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -126,7 +124,7 @@ public class ParcelHelper {
         return value;
     }
 
-    public static Object[] readTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static Object[] createTypedArray(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = readSize(header, parcel);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -137,7 +135,7 @@ public class ParcelHelper {
         return value;
     }
 
-    public static ArrayList readTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
+    public static ArrayList createTypedList(Parcel parcel, int header, Parcelable.Creator creator) {
         int size = readSize(header, parcel);
         int position = parcel.dataPosition();
         if (size == 0) {
@@ -148,69 +146,12 @@ public class ParcelHelper {
         return value;
     }
 
-    // ---- writing ----
-
-    /** Writes a field header; a size of 0xFFFF or more goes in its own int. */
-    public static void writeHeader(Parcel parcel, int id, int size) {
-        if (size >= 0xFFFF) {
-            parcel.writeInt(id | 0xFFFF0000);
-            parcel.writeInt(size);
-        } else {
-            parcel.writeInt((size << 16) | id);
+    public static Long readLongObject(int header, Parcel parcel) {
+        int size = readSize(header, parcel);
+        if (size == 0) {
+            return null;
         }
-    }
-
-    /** Writes a field header whose size is filled in by finishHeader; returns where the data starts. */
-    public static int beginHeader(int id, Parcel parcel) {
-        parcel.writeInt(id | 0xFFFF0000);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
-    }
-
-    public static void finishHeader(int start, Parcel parcel) {
-        int end = parcel.dataPosition();
-        parcel.setDataPosition(start - 4);
-        parcel.writeInt(end - start);
-        parcel.setDataPosition(end);
-    }
-
-    public static void writeString(Parcel parcel, int id, String value) {
-        if (value != null) {
-            int start = beginHeader(id, parcel);
-            parcel.writeString(value);
-            finishHeader(start, parcel);
-        }
-    }
-
-    public static void writeIBinder(Parcel parcel, int id, IBinder value) {
-        if (value != null) {
-            int start = beginHeader(id, parcel);
-            parcel.writeStrongBinder(value);
-            finishHeader(start, parcel);
-        }
-    }
-
-    public static void writeBundle(Parcel parcel, int id, Bundle value) {
-        if (value != null) {
-            int start = beginHeader(id, parcel);
-            parcel.writeBundle(value);
-            finishHeader(start, parcel);
-        }
-    }
-
-    public static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags) {
-        if (value != null) {
-            int start = beginHeader(id, parcel);
-            value.writeToParcel(parcel, flags);
-            finishHeader(start, parcel);
-        }
-    }
-
-    public static void writeTypedArray(Parcel parcel, int id, Parcelable[] value, int flags) {
-        if (value != null) {
-            int start = beginHeader(id, parcel);
-            parcel.writeTypedArray(value, flags);
-            finishHeader(start, parcel);
-        }
+        validateSize(parcel, size, 8);
+        return parcel.readLong();
     }
 }
