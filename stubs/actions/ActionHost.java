@@ -5,7 +5,7 @@ import android.app.Activity;
 
 public class ActionHost {
     public Object message;
-    public metrics.MetricsRecorder listener;
+    public com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks listener;
 
     public void dismiss(Activity activity) {
         message = null;

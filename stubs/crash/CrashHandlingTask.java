@@ -2,16 +2,17 @@
 package crash;
 
 import java.util.concurrent.Callable;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 
 public class CrashHandlingTask implements Callable<Void> {
-    public final CrashController controller;
+    public final CrashlyticsController controller;
     public final long timestamp;
     public final Throwable throwable;
     public final Thread thread;
-    public final settings.SettingsProvider settingsProvider;
+    public final com.google.firebase.crashlytics.internal.settings.SettingsProvider settingsProvider;
 
-    public CrashHandlingTask(CrashController controller, long timestamp, Throwable throwable, Thread thread,
-            settings.SettingsProvider settingsProvider) {
+    public CrashHandlingTask(CrashlyticsController controller, long timestamp, Throwable throwable, Thread thread,
+            com.google.firebase.crashlytics.internal.settings.SettingsProvider settingsProvider) {
         this.controller = controller;
         this.timestamp = timestamp;
         this.throwable = throwable;

@@ -4,6 +4,7 @@ package report;
 import android.util.JsonReader;
 
 import java.io.IOException;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 
 public class ReportJsonParser implements JsonParser {
     public final int kind;
@@ -14,6 +15,6 @@ public class ReportJsonParser implements JsonParser {
 
     @Override
     public Object parse(JsonReader jsonReader) throws IOException {
-        return ReportJson.readItem(jsonReader);
+        return CrashlyticsReportJsonTransform.readItem(jsonReader);
     }
 }

@@ -3,10 +3,10 @@ package zd;
 
 public class d_2 {
     public final String name;
-    public final ab.b_2 component;
+    public final com.google.firebase.components.Component component;
     public final int kind;
 
-    public d_2(String name, ab.b_2 component, int kind) {
+    public d_2(String name, com.google.firebase.components.Component component, int kind) {
         this.name = name;
         this.component = component;
         this.kind = kind;

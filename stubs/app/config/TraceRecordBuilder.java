@@ -1,13 +1,15 @@
 // Stand-in for the Firebase Performance TraceMetric builder (app.config name): fills the instance, copied on write once built.
 package app.config;
 
+import com.google.firebase.perf.v1.TraceMetric;
+
 public class TraceRecordBuilder {
-    public TraceRecord instance = new TraceRecord();
+    public TraceMetric instance = new TraceMetric();
     private boolean built;
 
     public void copyOnWrite() {
         if (built) {
-            TraceRecord copy = new TraceRecord();
+            TraceMetric copy = new TraceMetric();
             copy.name = instance.name;
             copy.startTime = instance.startTime;
             copy.duration = instance.duration;
@@ -44,7 +46,7 @@ public class TraceRecordBuilder {
         return this;
     }
 
-    public TraceRecordBuilder addSubtrace(TraceRecord subtrace) {
+    public TraceRecordBuilder addSubtrace(TraceMetric subtrace) {
         copyOnWrite();
         instance.subtraces.add(subtrace);
         return this;

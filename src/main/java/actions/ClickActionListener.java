@@ -18,7 +18,7 @@ import async.Completion;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
-import callbacks.DefaultMetricsRecorder;
+import com.google.firebase.inappmessaging.internal.MetricsLoggerClient;
 
 import androidx.appcompat.app.AlertDialog;
 
@@ -31,7 +31,7 @@ import items.ItemHolder;
 
 import java.util.List;
 
-import links.LinkData;
+import com.google.firebase.inappmessaging.model.Action;
 
 import app.dialog.ActionClickListener;
 
@@ -40,7 +40,7 @@ import logging.Logger;
 import messaging.MessageLog;
 
 import metrics.MetricEvent;
-import metrics.MetricsRecorder;
+import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
 
 import operators.ActionCompletion;
 
@@ -48,7 +48,7 @@ import audio.PlaylistEntry;
 import playlist.PlaylistHolder;
 
 import runtime.ExecutorHolder;
-import runtime.LoggingPolicy;
+import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
 
 import app.ui2.QaAudioFragment;
 import app.ui2.RemoteConfigCallback;
@@ -83,10 +83,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 ActionHost host = (ActionHost) target;
                 if (host.listener != null) {
                     MessageLog.debug("Calling callback for click action");
-                    MetricsRecorder recorder = host.listener;
-                    LinkData action = (LinkData) payload;
-                    DefaultMetricsRecorder metricsRecorder = (DefaultMetricsRecorder) recorder;
-                    if (((LoggingPolicy) metricsRecorder.loggingPolicy).allowsLogging()) {
+                    FirebaseInAppMessagingDisplayCallbacks recorder = host.listener;
+                    Action action = (Action) payload;
+                    MetricsLoggerClient metricsRecorder = (MetricsLoggerClient) recorder;
+                    if (((DataCollectionHelper) metricsRecorder.loggingPolicy).isAutomaticDataCollectionEnabled()) {
                         // A link with no URL records a plain CLICK event. A link with a URL
                         // records through the async completion on the recorder's executor.
                         if (action.url == null) {
@@ -100,7 +100,7 @@ public final class ClickActionListener implements View.OnClickListener {
                             if (!metricsRecorder.prepared) {
                                 metricsRecorder.prepare();
                             }
-                            DefaultMetricsRecorder.subscribe(completion.build(), ((ExecutorHolder) metricsRecorder.executorHolder).executor);
+                            MetricsLoggerClient.subscribe(completion.build(), ((ExecutorHolder) metricsRecorder.executorHolder).executor);
                         }
                     } else {
                         metricsRecorder.logSkipped("message click to metrics logger");
@@ -108,7 +108,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 Activity activity = (Activity) extra;
-                Uri uri = Uri.parse(((LinkData) payload).url);
+                Uri uri = Uri.parse(((Action) payload).url);
                 if (uri != null) {
                     String scheme = uri.getScheme();
                     // Custom Tabs are used only for http or https links, and only when a Chrome

@@ -9,12 +9,12 @@ import java.util.List;
 
 import od.r_2;
 
-import xd.e_2;
-import xd.j_2;
+import com.google.firebase.perf.util.Optional;
+import com.google.firebase.perf.util.Timer;
 
 import ya.f0_2;
 
-import app.config.a0_2;
+import com.google.firebase.perf.v1.PerfSession;
 
 /**
  * Parcelable session record: the id, whether it was picked for sampling, and its gauge data.
@@ -22,7 +22,7 @@ import app.config.a0_2;
 public final class LanmeTro implements Parcelable {
     public final String sessionId;
     public boolean sampled;
-    public final j_2 gaugeData;
+    public final Timer gaugeData;
 
     public static final Creator<LanmeTro> CREATOR =
             new f0_2(9);
@@ -32,20 +32,20 @@ public final class LanmeTro implements Parcelable {
      * found from index 1 on is swapped with the first session. Example: [A, B(sampled), C,
      * D(sampled)] becomes [B, A, C, D], so only one sampled session moves to the front.
      */
-    public static a0_2[] toProtoArray(List<LanmeTro> perfSessions) {
+    public static PerfSession[] toProtoArray(List<LanmeTro> perfSessions) {
         if (perfSessions.isEmpty()) {
             return null;
         }
 
         boolean sampledSessionFound = false;
-        a0_2[] perfSessionsArray = new a0_2[perfSessions.size()];
+        PerfSession[] perfSessionsArray = new PerfSession[perfSessions.size()];
 
         // If any later session is sampled, the first such session is placed in the first
         // position of the array and the first session takes its place.
 
-        a0_2 firstSession = perfSessions.get(0).toProto();
+        PerfSession firstSession = perfSessions.get(0).toProto();
         for (int session = 1; session < perfSessions.size(); session++) {
-            a0_2 lanmeTro = perfSessions.get(session).toProto();
+            PerfSession lanmeTro = perfSessions.get(session).toProto();
             if (!sampledSessionFound && perfSessions.get(session).sampled) {
                 // Place sampled session in first index.
                 sampledSessionFound = true;
@@ -74,12 +74,12 @@ public final class LanmeTro implements Parcelable {
         LanmeTro lanmeTro = new LanmeTro(anonymousId, new xd.a_2(0,
                 0));
 
-        od.a_2 configResolver = od.a_2.e();
+        com.google.firebase.perf.config.ConfigResolver configResolver = com.google.firebase.perf.config.ConfigResolver.getInstance();
 
         // Determine if the session will be sampled, or not.
         double sessionSamplingRate = 0;
         boolean performanceCollectionEnabled = false;
-        if (configResolver.s()) {
+        if (configResolver.isPerformanceMonitoringEnabled()) {
             double random = Math.random();
 
             r_2 distributedRollout;
@@ -91,13 +91,13 @@ public final class LanmeTro implements Parcelable {
                 }
                 distributedRollout = r_2.e;
             }
-            e_2 samplingRateFromAbt =
+            Optional samplingRateFromAbt =
                     configResolver.i(
                             distributedRollout);
             // A valid percentage from the rollout is used first, otherwise the fallback rate.
-            if (samplingRateFromAbt.b()
-                    && od.a_2.t((Double) samplingRateFromAbt.a() / 100.0)) {
-                sessionSamplingRate = (Double) samplingRateFromAbt.a() / 100.0;
+            if (samplingRateFromAbt.isAvailable()
+                    && com.google.firebase.perf.config.ConfigResolver.isSamplingRateValid((Double) samplingRateFromAbt.get() / 100.0)) {
+                sessionSamplingRate = (Double) samplingRateFromAbt.get() / 100.0;
             } else {
                 sessionSamplingRate =
                         getSessionSamplingRate(configResolver, distributedRollout);
@@ -118,31 +118,31 @@ public final class LanmeTro implements Parcelable {
      * built-in rate.
      */
     private static double getSessionSamplingRate(
-            od.a_2 configResolver, r_2 distributedRollout) {
+            com.google.firebase.perf.config.ConfigResolver configResolver, r_2 distributedRollout) {
         double sessionSamplingRate;
 
         // Read the remote session sampling rate.
-        e_2 cachedSessionSamplingRate =
-                configResolver.a.getDouble(
+        Optional cachedSessionSamplingRate =
+                configResolver.remoteConfigManager.getDouble(
                         "fpr_vc_session_sampling_rate");
-        if (cachedSessionSamplingRate.b()
-                && od.a_2.t((Double) cachedSessionSamplingRate.a())) {
+        if (cachedSessionSamplingRate.isAvailable()
+                && com.google.firebase.perf.config.ConfigResolver.isSamplingRateValid((Double) cachedSessionSamplingRate.get())) {
             // Use the remote value and store it in the cache.
-            sessionSamplingRate = (Double) cachedSessionSamplingRate.a();
-            configResolver.c.d(
+            sessionSamplingRate = (Double) cachedSessionSamplingRate.get();
+            configResolver.deviceCacheManager.setValue(
                     "com.google.firebase.perf.SessionSamplingRate",
-                    (Double) cachedSessionSamplingRate.a());
+                    (Double) cachedSessionSamplingRate.get());
         } else {
             // Read default value of Session sampling rate
-            e_2 defaultSessionSamplingRate =
+            Optional defaultSessionSamplingRate =
                     configResolver.b(distributedRollout);
-            if (defaultSessionSamplingRate.b()
-                    && od.a_2.t((Double) defaultSessionSamplingRate.a())) {
-                sessionSamplingRate = (Double) defaultSessionSamplingRate.a();
+            if (defaultSessionSamplingRate.isAvailable()
+                    && com.google.firebase.perf.config.ConfigResolver.isSamplingRateValid((Double) defaultSessionSamplingRate.get())) {
+                sessionSamplingRate = (Double) defaultSessionSamplingRate.get();
             } else {
                 // Built-in rate, reduced when the last fetch failed.
                 sessionSamplingRate =
-                        configResolver.a.isLastFetchFailed()
+                        configResolver.remoteConfigManager.isLastFetchFailed()
                                 ? 0.01 / 1000.0
                                 : 0.01;
             }
@@ -157,7 +157,7 @@ public final class LanmeTro implements Parcelable {
     public LanmeTro(Parcel in) {
         sessionId = in.readString();
         sampled = in.readByte() != 0;
-        gaugeData = in.readParcelable(j_2.class.getClassLoader());
+        gaugeData = in.readParcelable(Timer.class.getClassLoader());
     }
 
     @Override
@@ -178,21 +178,21 @@ public final class LanmeTro implements Parcelable {
      */
     public LanmeTro(String sessionId, xd.a_2 creationTime) {
         this.sessionId = sessionId;
-        this.gaugeData = new j_2();
+        this.gaugeData = new Timer();
     }
 
-    public final a0_2 toProto() {
-        b0_2 sessionBuilder = a0_2.C();
+    public final PerfSession toProto() {
+        b0_2 sessionBuilder = PerfSession.newBuilder();
 
         sessionBuilder.i();
-        a0_2.y((a0_2) sessionBuilder.b, sessionId);
+        PerfSession.setSessionId((PerfSession) sessionBuilder.b, sessionId);
 
         // The sampled marker is set only for sampled sessions. Unsampled ones carry just the id.
         if (sampled) {
             sessionBuilder.i();
-            a0_2.z((a0_2) sessionBuilder.b);
+            PerfSession.addSessionVerbosity((PerfSession) sessionBuilder.b);
         }
 
-        return (a0_2) sessionBuilder.g();
+        return (PerfSession) sessionBuilder.g();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for In-App Messaging's click-logging action (obfuscated name androidx.fragment.app.f_2, kind 22): records the clicked action on the metrics recorder.
 package androidx.fragment.app;
 
-import callbacks.DefaultMetricsRecorder;
+import com.google.firebase.inappmessaging.internal.MetricsLoggerClient;
 
 public class f_2 implements Runnable {
     public final int kind;
@@ -16,6 +16,6 @@ public class f_2 implements Runnable {
 
     @Override
     public void run() {
-        ((DefaultMetricsRecorder) a).recordEvent(b);
+        ((MetricsLoggerClient) a).recordEvent(b);
     }
 }

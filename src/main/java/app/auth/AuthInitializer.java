@@ -4,13 +4,13 @@ import androidx.fragment.app.a0_2;
 
 import com.google.firebase.FirebaseApp;
 
-import authapi.AuthProvider;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 import authapi.RefreshScheduler;
 import authapi.TokenRefresher;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import deferred.DeferredValue;
+import com.google.firebase.inject.Provider;
 import deferred.ProviderHandler;
 
 import executors.BackgroundExecutor;
@@ -19,7 +19,7 @@ import java.util.concurrent.ExecutorService;
 
 import requests.Guard;
 
-import tokens.AuthListener;
+import com.google.firebase.auth.internal.IdTokenListener;
 
 /**
  * Runs the deferred auth value according to variant. Any variant other than 0 registers a listener
@@ -28,24 +28,24 @@ import tokens.AuthListener;
 public final class AuthInitializer implements ProviderHandler {
     public final int variant;
     public final ExecutorService executorService;
-    public final AuthListener callback;
+    public final IdTokenListener callback;
 
-    public AuthInitializer(BackgroundExecutor executorService, AuthListener callback, int i) {
+    public AuthInitializer(BackgroundExecutor executorService, IdTokenListener callback, int i) {
         this.variant = i;
         this.executorService = executorService;
         this.callback = callback;
     }
 
     @Override
-    public final void handle(DeferredValue value) {
+    public final void handle(Provider value) {
         switch (this.variant) {
             case 0:
                 Guard.check(value.get());
                 throw null;
             default:
                 ExecutorService executorService = this.executorService;
-                AuthListener listener = this.callback;
-                AuthProvider authenticator = (AuthProvider) value.get();
+                IdTokenListener listener = this.callback;
+                InternalAuthProvider authenticator = (InternalAuthProvider) value.get();
                 FirebaseAuth firebaseAuth = (FirebaseAuth) authenticator;
                 ExecutorHolder holder = new ExecutorHolder(executorService, listener);
                 // The holder is added before the size is read below, so the count includes this

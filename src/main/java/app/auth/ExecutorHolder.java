@@ -2,7 +2,7 @@ package app.auth;
 
 import java.util.concurrent.ExecutorService;
 
-import tokens.AuthListener;
+import com.google.firebase.auth.internal.IdTokenListener;
 
 /**
  * Pairs a listener with the executor it runs on. AuthInitializer adds these to the auth instance's
@@ -10,9 +10,9 @@ import tokens.AuthListener;
  */
 public final class ExecutorHolder {
     public final ExecutorService executor;
-    public final AuthListener callback;
+    public final IdTokenListener callback;
 
-    public ExecutorHolder(ExecutorService exec, AuthListener call) {
+    public ExecutorHolder(ExecutorService exec, IdTokenListener call) {
         this.executor = exec;
         this.callback = call;
     }

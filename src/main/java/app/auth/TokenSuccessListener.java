@@ -2,7 +2,7 @@ package app.auth;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import tokenresult.TokenResult;
+import com.google.firebase.auth.GetTokenResult;
 
 import tokens.TokenRequest;
 
@@ -18,6 +18,6 @@ public final class TokenSuccessListener implements OnSuccessListener {
 
     @Override
     public final void onSuccess(Object obj) {
-        this.request.complete(((TokenResult) obj).token);
+        this.request.complete(((GetTokenResult) obj).token);
     }
 }

@@ -22,7 +22,7 @@ import common.ItemCreator;
 import common.ModuleBuilder;
 import common.RecordBuilder;
 
-import components.RegistrarProcessor;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import config.ConfigContext;
 import config.Configurator;
@@ -63,7 +63,7 @@ import player.Owner;
 import primitives.IntArrayList;
 
 import report.JsonParser;
-import report.ReportJson;
+import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 import report.ReportJsonParser;
 
 import schedule.GroupSchedule;
@@ -85,7 +85,7 @@ import video.FrameSize;
  * parse, and any kind without a case falls to that switch's default. Methods without a switch
  * ignore kind.
  */
-public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreator, Hook, EventSink, Callback, Configurator, JsonParser, RegistrarProcessor, Event {
+public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreator, Hook, EventSink, Callback, Configurator, JsonParser, ComponentRegistrarProcessor, Event {
     public final int kind;
 
     public MultiTypeAdapter(int kind) {
@@ -361,9 +361,9 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
         // name keeps its last value.
         switch (kind) {
             case 23:
-                return ReportJson.readEntry(jsonReader);
+                return CrashlyticsReportJsonTransform.readEntry(jsonReader);
             case 24: {
-                EncoderConfig config = ReportJson.CONFIG;
+                EncoderConfig config = CrashlyticsReportJsonTransform.CONFIG;
                 jsonReader.beginObject();
                 String filename = null;
                 byte[] contents = null;
@@ -404,11 +404,11 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 return new FilePayload(filename, contents);
             }
             case 25:
-                return ReportJson.readItem(jsonReader);
+                return CrashlyticsReportJsonTransform.readItem(jsonReader);
             case 26:
-                return ReportJson.readItem(jsonReader);
+                return CrashlyticsReportJsonTransform.readItem(jsonReader);
             case 27: {
-                EncoderConfig config = ReportJson.CONFIG;
+                EncoderConfig config = CrashlyticsReportJsonTransform.CONFIG;
                 // Fields are not filled in name order: libraryName goes to second, arch to first
                 // and buildId to third.
                 RecordBuilder recordBuilder = new RecordBuilder(20);
@@ -449,7 +449,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 return recordBuilder.buildLibraryMapping();
             }
             case 28: {
-                EncoderConfig config = ReportJson.CONFIG;
+                EncoderConfig config = CrashlyticsReportJsonTransform.CONFIG;
                 // frames fills third, name fills first and importance fills second.
                 RecordBuilder recordBuilder = new RecordBuilder(21);
                 jsonReader.beginObject();
@@ -458,7 +458,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                     switch (name) {
                         case "frames":
                             // Each frame is read by a ReportJsonParser of kind 0.
-                            recordBuilder.third = ReportJson.readList(jsonReader, new ReportJsonParser(0));
+                            recordBuilder.third = CrashlyticsReportJsonTransform.readList(jsonReader, new ReportJsonParser(0));
                             continue;
                         case "name": {
                             String value = jsonReader.nextString();
@@ -480,7 +480,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 return recordBuilder.buildThread();
             }
             default: {
-                EncoderConfig config = ReportJson.CONFIG;
+                EncoderConfig config = CrashlyticsReportJsonTransform.CONFIG;
                 ModuleBuilder moduleBuilder = new ModuleBuilder(8);
                 jsonReader.beginObject();
                 while (jsonReader.hasNext()) {

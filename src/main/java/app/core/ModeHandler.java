@@ -91,10 +91,10 @@ import com.google.android.gms.ads.AdFormat;
 import com.google.android.gms.ads.AdRequest;
 import com.facebook.appevents.AccessTokenAppIdPair;
 import com.facebook.appevents.SessionEventsState;
-import app.auth.AuthLogger;
+import com.google.android.gms.common.logging.Logger;
 import app.auth.ConfigFetchException;
 import app.cast.PlayerHandle;
-import app.check.ResultCheck;
+import com.google.android.gms.common.internal.Preconditions;
 import app.common.PeekableInput;
 import com.facebook.appevents.AppEventsLogger;
 import app.dispatch.EventDispatcher;
@@ -523,10 +523,10 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
     @Override
     public final Object then(Task task) {
         if (this.mode == 27) {
-            AuthLogger authLogger = RecaptchaActivity.S;
+            Logger authLogger = RecaptchaActivity.S;
             Uri.Builder buildUpon = ((Uri) this.target).buildUpon();
             if (task.isSuccessful()) {
-                ResultCheck.require(task.getResult());
+                Preconditions.checkNotNull(task.getResult());
                 throw null;
             }
             // When the token request fails, the error is logged and the Uri is returned without

@@ -42,6 +42,10 @@ import results.ResponseHolder;
 import com.google.android.gms.common.ConnectionResult;
 import views.ViewState;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.measurement.internal.AppMetadata;
+import com.google.android.gms.measurement.internal.EventParams;
+import com.google.android.gms.measurement.internal.EventParcel;
+import com.google.android.gms.measurement.internal.UserAttributeParcel;
 
 // Each kind selects the parcelable type this creator reads and allocates.
 public final class TypeParcelCreator implements Parcelable.Creator {
@@ -51,7 +55,7 @@ public final class TypeParcelCreator implements Parcelable.Creator {
         this.kind = kind;
     }
 
-    public static void writeTaskEvent(ValueRecord value, Parcel dest, int flags) {
+    public static void writeTaskEvent(EventParcel value, Parcel dest, int flags) {
         int start = SafeParcelWriter.beginObjectHeader(20293, dest);
         SafeParcelWriter.writeString(dest, 2, value.a);
         SafeParcelWriter.writeParcelable(dest, 3, value.b, flags);
@@ -61,7 +65,7 @@ public final class TypeParcelCreator implements Parcelable.Creator {
         SafeParcelWriter.finishObjectHeader(start, dest);
     }
 
-    public static void writeSessionRecord(TimeRecord record, Parcel dest) {
+    public static void writeSessionRecord(UserAttributeParcel record, Parcel dest) {
         int start = SafeParcelWriter.beginObjectHeader(20293, dest);
         int id = record.a;
         SafeParcelWriter.writeFixedHeader(dest, 1, 4);
@@ -104,13 +108,13 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(limit, parcel);
-                return new BundleWrapper(bundle);
+                return new EventParams(bundle);
             }
             case 1: {
                 int limit = SafeParcelReader.validateObjectHeader(parcel);
                 long value5 = 0L;
                 String text2 = null;
-                BundleWrapper wrapper3 = null;
+                EventParams wrapper3 = null;
                 String text4 = null;
                 while (parcel.dataPosition() < limit) {
                     int header = parcel.readInt();
@@ -127,14 +131,14 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                                 text4 = SafeParcelReader.readString(header, parcel);
                             }
                         } else {
-                            wrapper3 = (BundleWrapper) SafeParcelReader.createParcelable(parcel, header, BundleWrapper.CREATOR);
+                            wrapper3 = (EventParams) SafeParcelReader.createParcelable(parcel, header, EventParams.CREATOR);
                         }
                     } else {
                         text2 = SafeParcelReader.readString(header, parcel);
                     }
                 }
                 SafeParcelReader.ensureAtEnd(limit, parcel);
-                return new ValueRecord(text2, wrapper3, text4, value5);
+                return new EventParcel(text2, wrapper3, text4, value5);
             }
             case 2: {
                 int limit = SafeParcelReader.validateObjectHeader(parcel);
@@ -191,7 +195,7 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(limit, parcel);
-                return new TimeRecord(number1, text2, value3, longValue4, float5, text6, text7, double8);
+                return new UserAttributeParcel(number1, text2, value3, longValue4, float5, text6, text7, double8);
             }
             case 3: {
                 int limit = SafeParcelReader.validateObjectHeader(parcel);
@@ -318,7 +322,7 @@ public final class TypeParcelCreator implements Parcelable.Creator {
                     }
                 }
                 SafeParcelReader.ensureAtEnd(limit, parcel);
-                return new AccountRecord(text2, text3, text4, text5, value6, value7, text8, flag9, flag10, value11, text12, value13, value14, number15, flag16, flag18, text19, flag21, value22, list23, text24, text25, text26, text27, flag28, value29);
+                return new AppMetadata(text2, text3, text4, text5, value6, value7, text8, flag9, flag10, value11, text12, value13, value14, number15, flag16, flag18, text19, flag21, value22, list23, text24, text25, text26, text27, flag28, value29);
             }
             case 4: {
                 int limit = SafeParcelReader.validateObjectHeader(parcel);
@@ -889,13 +893,13 @@ public final class TypeParcelCreator implements Parcelable.Creator {
     public final Object[] newArray(int size) {
         switch (kind) {
             case 0:
-                return new BundleWrapper[size];
+                return new EventParams[size];
             case 1:
-                return new ValueRecord[size];
+                return new EventParcel[size];
             case 2:
-                return new TimeRecord[size];
+                return new UserAttributeParcel[size];
             case 3:
-                return new AccountRecord[size];
+                return new AppMetadata[size];
             case 4:
                 return new IntentResult[size];
             case 5:

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import ab.f_2;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -45,7 +45,7 @@ import qh.o_2;
 
 import th.c_2;
 
-public final class ModeDispatcher implements f_2, d_2, b_2, u_2, q1_2, l0_2, m0_2, g5_2, vf.d_2, qh.b_2 {
+public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b_2, u_2, q1_2, l0_2, m0_2, g5_2, vf.d_2, qh.b_2 {
 
     public static ModeDispatcher sharedInstance;
 
@@ -139,15 +139,15 @@ public final class ModeDispatcher implements f_2, d_2, b_2, u_2, q1_2, l0_2, m0_
     }
 
     @Override
-    public final List d(ComponentRegistrar componentRegistrar) {
+    public final List processRegistrar(ComponentRegistrar componentRegistrar) {
         ArrayList arrayList = new ArrayList();
         // Named components are rebuilt with a zd.d_2 factory and their other fields copied.
         // Unnamed ones pass through, and order is kept.
-        for (ab.b_2 component : componentRegistrar.getComponents()) {
-            final String name = component.a;
+        for (com.google.firebase.components.Component component : componentRegistrar.getComponents()) {
+            final String name = component.name;
             if (name != null) {
                 zd.d_2 factory = new zd.d_2(name, component, 1);
-                component = new ab.b_2(name, component.b, component.c, component.d, component.e, factory, component.g);
+                component = new com.google.firebase.components.Component(name, component.providedInterfaces, component.dependencies, component.instantiation, component.type, factory, component.publishedEvents);
             }
             arrayList.add(component);
         }

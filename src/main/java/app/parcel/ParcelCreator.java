@@ -26,9 +26,9 @@ import com.google.android.gms.internal.ads.zzcbt;
 
 import java.util.ArrayList;
 
-import app.creators.MetadataParcel;
-import app.creators.TimeRecord;
-import app.creators.ValueRecord;
+import com.google.android.gms.measurement.internal.ConditionalUserPropertyParcel;
+import com.google.android.gms.measurement.internal.UserAttributeParcel;
+import com.google.android.gms.measurement.internal.EventParcel;
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
 import connection.FlagResult;
@@ -1277,11 +1277,11 @@ public final class ParcelCreator implements Parcelable.Creator {
                     long field11 = 0L;
                     String field2 = null;
                     String field3 = null;
-                    ValueRecord field4 = null;
+                    EventParcel field4 = null;
                     String field7 = null;
-                    TimeRecord field8 = null;
-                    TimeRecord field10 = null;
-                    TimeRecord field12 = null;
+                    UserAttributeParcel field8 = null;
+                    UserAttributeParcel field10 = null;
+                    UserAttributeParcel field12 = null;
                     boolean field6 = false;
                     while (parcel.dataPosition() < end) {
                         int header = parcel.readInt();
@@ -1293,7 +1293,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field3 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\u0004':
-                                field4 = (ValueRecord) SafeParcelReader.createParcelable(parcel, header, ValueRecord.CREATOR);
+                                field4 = (EventParcel) SafeParcelReader.createParcelable(parcel, header, EventParcel.CREATOR);
                                 continue;
                             case '\u0005':
                                 field5 = SafeParcelReader.readLong(header, parcel);
@@ -1305,19 +1305,19 @@ public final class ParcelCreator implements Parcelable.Creator {
                                 field7 = SafeParcelReader.readString(header, parcel);
                                 continue;
                             case '\b':
-                                field8 = (TimeRecord) SafeParcelReader.createParcelable(parcel, header, TimeRecord.CREATOR);
+                                field8 = (UserAttributeParcel) SafeParcelReader.createParcelable(parcel, header, UserAttributeParcel.CREATOR);
                                 continue;
                             case '\t':
                                 field9 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\n':
-                                field10 = (TimeRecord) SafeParcelReader.createParcelable(parcel, header, TimeRecord.CREATOR);
+                                field10 = (UserAttributeParcel) SafeParcelReader.createParcelable(parcel, header, UserAttributeParcel.CREATOR);
                                 continue;
                             case '\u000b':
                                 field11 = SafeParcelReader.readLong(header, parcel);
                                 continue;
                             case '\f':
-                                field12 = (TimeRecord) SafeParcelReader.createParcelable(parcel, header, TimeRecord.CREATOR);
+                                field12 = (UserAttributeParcel) SafeParcelReader.createParcelable(parcel, header, UserAttributeParcel.CREATOR);
                                 continue;
                             default:
                                 SafeParcelReader.skipUnknownField(header, parcel);
@@ -1325,7 +1325,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                         }
                     }
                     SafeParcelReader.ensureAtEnd(end, parcel);
-                    return new MetadataParcel(field2, field3, field4, field5, field6, field7, field8, field9, field10,
+                    return new ConditionalUserPropertyParcel(field2, field3, field4, field5, field6, field7, field8, field9, field10,
                             field11, field12);
                 }
         }
@@ -1393,7 +1393,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 28:
                 return new FlagResult[size];
             default:
-                return new MetadataParcel[size];
+                return new ConditionalUserPropertyParcel[size];
         }
     }
 }

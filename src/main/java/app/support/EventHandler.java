@@ -60,9 +60,9 @@ import androidx.core.content.ContextCompat;
 
 import com.google.firebase.database.core.Path;
 
-import crash.CrashController;
+import com.google.firebase.crashlytics.internal.common.CrashlyticsController;
 import crash.CrashHandlingTask;
-import crash.TaskUtils;
+import com.google.firebase.crashlytics.internal.common.Utils;
 
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
@@ -92,7 +92,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeoutException;
 
-import listeners.AnalyticsListener;
+import com.google.firebase.crashlytics.internal.analytics.AnalyticsEventLogger;
 
 import logging.DebugLog;
 
@@ -122,7 +122,7 @@ import com.google.android.gms.ads.rewarded.RewardItem;
 
 import rx.Emitter;
 
-import settings.SettingsProvider;
+import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
 import com.google.firebase.database.snapshot.ChildKey;
 import com.google.firebase.database.snapshot.Index;
@@ -146,7 +146,7 @@ import com.google.firebase.database.core.utilities.ImmutableTree;
  * mismatched kind and target therefore fails with a ClassCastException at the first callback, not
  * at construction.
  */
-public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisitor, NodeFilter, EventSource, AnalyticsListener,
+public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisitor, NodeFilter, EventSource, AnalyticsEventLogger,
         BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, ErrorListener, ValueEventListener, ResponseCallback,
         PopupMenu.OnMenuItemClickListener {
 
@@ -221,7 +221,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      * never rethrown.
      */
     public final void handleUncaughtException(SettingsProvider settingsProvider, Thread thread, Throwable th) {
-        CrashController controller = (CrashController) target;
+        CrashlyticsController controller = (CrashlyticsController) target;
         synchronized (controller) {
             String name = thread.getName();
             StringBuilder sb = new StringBuilder();
@@ -236,9 +236,9 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 Log.d("FirebaseCrashlytics", sb2, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            Task task = controller.worker.submit(new CrashHandlingTask(controller, currentTimeMillis, th, thread, settingsProvider));
+            Task task = controller.backgroundWorker.submit(new CrashHandlingTask(controller, currentTimeMillis, th, thread, settingsProvider));
             try {
-                TaskUtils.await(task);
+                Utils.awaitEvenIfOnMainThread(task);
             } catch (TimeoutException unused) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e) {

@@ -12,8 +12,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 import androidx.appcompat.widget.PopupMenu;
-import app.config.a0_2;
-import app.config.TraceRecord;
+import com.google.firebase.perf.v1.PerfSession;
+import com.google.firebase.perf.v1.TraceMetric;
 import app.config.TraceRecordBuilder;
 import app.album.AlbumAdapter;
 import app.media.MediaLinks;
@@ -69,7 +69,7 @@ import java.util.Set;
 
 import listeners.ContentResponseListener;
 
-import metrics.Counter;
+import com.google.firebase.perf.metrics.Counter;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -136,16 +136,16 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
      * Builds a TraceRecord from the wrapped Trace with name, start, duration, counters, subtraces,
      * attributes and sessions.
      */
-    public final TraceRecord toTraceRecord() {
-        TraceRecordBuilder builder = TraceRecord.newBuilder();
-        builder.setName(((Trace) this.value).A);
-        builder.setStartTime(((Trace) this.value).H.a);
+    public final TraceMetric toTraceRecord() {
+        TraceRecordBuilder builder = TraceMetric.newBuilder();
+        builder.setName(((Trace) this.value).name);
+        builder.setStartTime(((Trace) this.value).startTime.a);
         Trace trace = (Trace) this.value;
-        builder.setDuration(trace.H.b(trace.I));
-        for (Counter counter : (Collection<Counter>) ((Trace) this.value).B.values()) {
+        builder.setDuration(trace.startTime.getDurationMicros(trace.endTime));
+        for (Counter counter : (Collection<Counter>) ((Trace) this.value).counterNameToCounterMap.values()) {
             builder.putCounter(counter.name, counter.count.get());
         }
-        ArrayList subtraces = ((Trace) this.value).E;
+        ArrayList subtraces = ((Trace) this.value).subtraces;
         if (!subtraces.isEmpty()) {
             for (Trace subtrace : (ArrayList<Trace>) subtraces) {
                 // Each subtrace is wrapped in a new type-3 holder and converted the same way, so
@@ -157,28 +157,28 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
         // copyOnWrite must come before the builder's instance is mutated directly, so a record
         // that was already built stays unchanged.
         builder.copyOnWrite();
-        TraceRecord.mutableAttributes((TraceRecord) builder.instance).putAll(attributes);
+        TraceMetric.mutableAttributes((TraceMetric) builder.instance).putAll(attributes);
         Trace owner = (Trace) this.value;
         List sessions;
         // Sessions are copied under the list's own lock, skipping null entries, so concurrent
         // additions cannot disturb the iteration.
-        synchronized (owner.D) {
+        synchronized (owner.sessions) {
             ArrayList list = new ArrayList<>();
-            for (LanmeTro session : (List<LanmeTro>) owner.D) {
+            for (LanmeTro session : (List<LanmeTro>) owner.sessions) {
                 if (session != null) {
                     list.add(session);
                 }
             }
             sessions = Collections.unmodifiableList(list);
         }
-        a0_2[] records = LanmeTro.toProtoArray(sessions);
+        PerfSession[] records = LanmeTro.toProtoArray(sessions);
         // toProtoArray can return null, and in that case no sessions are attached.
         if (records != null) {
             List recordList = Arrays.asList(records);
             builder.copyOnWrite();
-            TraceRecord.addAllSessions((TraceRecord) builder.instance, (List) recordList);
+            TraceMetric.addAllSessions((TraceMetric) builder.instance, (List) recordList);
         }
-        return (TraceRecord) builder.build();
+        return (TraceMetric) builder.build();
     }
 
     @Override

@@ -2,13 +2,13 @@
 package com.google.firebase.auth;
 
 import com.google.firebase.FirebaseApp;
-import authapi.AuthProvider;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 import authapi.TokenRefresher;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class FirebaseAuth implements AuthProvider {
+public class FirebaseAuth implements InternalAuthProvider {
     public final FirebaseApp a;
     public final List<Object> c = new CopyOnWriteArrayList<>();
     public TokenRefresher q;

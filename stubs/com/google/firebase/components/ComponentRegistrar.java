@@ -4,5 +4,5 @@ package com.google.firebase.components;
 import java.util.List;
 
 public interface ComponentRegistrar {
-    List<ab.b_2> getComponents();
+    List<com.google.firebase.components.Component> getComponents();
 }

@@ -4,5 +4,5 @@ package com.google.firebase.auth.internal;
 import android.app.Activity;
 
 public class RecaptchaActivity extends Activity {
-    public static final app.auth.AuthLogger S = new app.auth.AuthLogger("RecaptchaActivity");
+    public static final com.google.android.gms.common.logging.Logger S = new com.google.android.gms.common.logging.Logger("RecaptchaActivity");
 }

@@ -1,5 +1,0 @@
-// Stand-in for Crashlytics SettingsProvider; only passed on.
-package settings;
-
-public interface SettingsProvider {
-}

@@ -1,5 +1,0 @@
-// Stand-in for Firebase Auth's IdTokenListener.
-package tokens;
-
-public interface AuthListener {
-}
