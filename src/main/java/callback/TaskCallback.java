@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.album.AlbumItem;
 import app.ui2.EbookFragment;
 
-public final class TaskCallback implements a3.p_2 {
+public final class TaskCallback implements com.android.volley.Response.Listener {
     public final int kind;
     public final EbookFragment fragment;
     public final String key;
@@ -24,7 +24,7 @@ public final class TaskCallback implements a3.p_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onResponse(Object response) {
         EbookFragment host = this.fragment;
         try {
             JSONArray jsonArray = new JSONObject((String) response).getJSONArray(key);

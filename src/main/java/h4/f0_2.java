@@ -17,7 +17,7 @@ import java.util.List;
 import app.album.ArticleInfo;
 import app.ui.list.MultiTypeAdapter;
 
-public final class f0_2 implements a3.p_2 {
+public final class f0_2 implements com.android.volley.Response.Listener {
     public final SakhiyanActivity activity;
     public final ProgressDialog dialog;
     public final String key;
@@ -31,7 +31,7 @@ public final class f0_2 implements a3.p_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onResponse(Object response) {
         dialog.dismiss();
         showArticles(activity, activity.nextItems, activity.nextRecycler, (String) response, key);
     }

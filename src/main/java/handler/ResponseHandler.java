@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import app.ui2.SatsangAdapter;
 import app.ui2.VideoItem;
 
-public final class ResponseHandler implements a3.p_2 {
+public final class ResponseHandler implements com.android.volley.Response.Listener {
     public final Youtube_Player player;
     public final ProgressDialog dialog;
     public final int kind;
@@ -26,7 +26,7 @@ public final class ResponseHandler implements a3.p_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onResponse(Object response) {
         dialog.dismiss();
         try {
             JSONArray array = new JSONObject((String) response).getJSONArray(player.uArray);

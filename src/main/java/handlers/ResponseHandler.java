@@ -17,9 +17,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import requests.ResponseListener;
+import com.android.volley.Response;
 
-public final class ResponseHandler implements ResponseListener {
+public final class ResponseHandler implements Response.Listener {
     public final int kind;
     public final Object target;
     public final String arrayKey;

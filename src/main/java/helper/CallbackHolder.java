@@ -27,7 +27,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class CallbackHolder implements requests.ResponseListener, StoriesProgressView.StoriesListener {
+public final class CallbackHolder implements com.android.volley.Response.Listener, StoriesProgressView.StoriesListener {
     public final Object owner;
     public final Object extra;
 

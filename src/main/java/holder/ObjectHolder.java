@@ -12,7 +12,7 @@ import app.ui.list.CenterAdapter;
 import app.ui2.AddressItem;
 import app.ui2.IndiaCenterFragment;
 
-public final class ObjectHolder implements a3.p_2 {
+public final class ObjectHolder implements com.android.volley.Response.Listener {
     public final Object value;
     public final int type;
 
@@ -22,7 +22,7 @@ public final class ObjectHolder implements a3.p_2 {
     }
 
     @Override
-    public void c(Object response) {
+    public void onResponse(Object response) {
         IndiaCenterFragment fragment = (IndiaCenterFragment) value;
         try {
             JSONArray array = new JSONObject((String) response).getJSONArray(fragment.dataArray);

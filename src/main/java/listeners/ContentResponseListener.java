@@ -11,7 +11,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ContentResponseListener implements requests.ResponseListener {
+public final class ContentResponseListener implements com.android.volley.Response.Listener {
     public final ArticleListFragment fragment;
     public final String arrayKey;
     public final int kind;

@@ -13,7 +13,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class c_2 implements a3.p_2, a3.o_2 {
+public final class c_2 implements com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener {
     public final int kind;
     public final Object owner;
     public final Object extra;
@@ -26,7 +26,7 @@ public final class c_2 implements a3.p_2, a3.o_2 {
 
     // Kind 6: the first entry {img_Url, link} fills the player's promotion image (a tap opens the link) and shows its close button.
     @Override
-    public final void c(Object response) {
+    public final void onResponse(Object response) {
         Youtube_Player player = (Youtube_Player) owner;
         try {
             JSONArray entries = new JSONObject((String) response).getJSONArray((String) extra);
@@ -40,7 +40,7 @@ public final class c_2 implements a3.p_2, a3.o_2 {
 
     // Kind 5: close the loading dialog and show the message.
     @Override
-    public final void f(a3.r_2 error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         ((ProgressDialog) extra).dismiss();
         Toast.makeText((Context) owner, error.getMessage(), Toast.LENGTH_LONG).show();
     }

@@ -5,7 +5,7 @@ package zb;
 
 import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;
 
-public final class g_2 implements a3.p_2 {
+public final class g_2 implements com.android.volley.Response.Listener {
     public final SakhiyanActivity activity;
     public final String key;
     public final int kind;
@@ -17,7 +17,7 @@ public final class g_2 implements a3.p_2 {
     }
 
     @Override
-    public final void c(Object response) {
+    public final void onResponse(Object response) {
         h4.f0_2.showArticles(activity, activity.previousItems, activity.previousRecycler, (String) response, key);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 
 public final class RequestQueueSingleton {
     private static RequestQueueSingleton instance;
-    public final a3.n_2 requestQueue;
+    public final com.android.volley.RequestQueue requestQueue;
 
     private RequestQueueSingleton(Context context) {
-        requestQueue = i4.j_2.e(context.getApplicationContext());
+        requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(context.getApplicationContext());
     }
 
     public static synchronized RequestQueueSingleton getInstance(Context context) {
@@ -18,7 +18,7 @@ public final class RequestQueueSingleton {
         return instance;
     }
 
-    public void addToRequestQueue(a3.m_2 request) {
-        requestQueue.a(request);
+    public void addToRequestQueue(com.android.volley.Request request) {
+        requestQueue.add(request);
     }
 }

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 import app.ui2.GlobalAddressFragment;
 import bf.GlobalAddressItem;
 
-public final class AddressListener implements a3.p_2 {
+public final class AddressListener implements com.android.volley.Response.Listener {
     public final GlobalAddressFragment fragment;
     public final String arrayKey;
     public final int kind;
@@ -22,7 +22,7 @@ public final class AddressListener implements a3.p_2 {
     }
 
     @Override
-    public void c(Object response) {
+    public void onResponse(Object response) {
         GlobalAddressFragment host = fragment;
         try {
             JSONArray array = new JSONObject((String) response).getJSONArray(arrayKey);

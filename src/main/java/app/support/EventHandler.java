@@ -102,9 +102,8 @@ import matrix.BitMatrix;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
-import network.ErrorListener;
-import network.ErrorResponse;
-import network.ResponseCallback;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import options.ImageOptions;
 
@@ -114,9 +113,9 @@ import org.json.JSONObject;
 
 import com.google.firebase.database.core.persistence.TrackedQuery;
 
-import queue.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
-import requests.JsonRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
@@ -147,7 +146,7 @@ import com.google.firebase.database.core.utilities.ImmutableTree;
  * at construction.
  */
 public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisitor, NodeFilter, EventSource, AnalyticsEventLogger,
-        BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, ErrorListener, ValueEventListener, ResponseCallback,
+        BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, Response.ErrorListener, ValueEventListener, Response.Listener,
         PopupMenu.OnMenuItemClickListener {
 
     public final int kind;
@@ -434,8 +433,8 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 if (ConnectivityReceiver.isConnected()) {
                     SpiritualFragment fragment = (SpiritualFragment) target;
                     if (fragment.getActivity() != null) {
-                        JsonRequest stringRequest2 = new JsonRequest(url, new CallbackHolder(fragment, array), new ObjectHolder(fragment, 10));
-                        RequestQueue.getInstance(fragment.getActivity()).add(stringRequest2);
+                        StringRequest stringRequest2 = new StringRequest(url, new CallbackHolder(fragment, array), new ObjectHolder(fragment, 10));
+                        Volley.newRequestQueue(fragment.getActivity()).add(stringRequest2);
                     }
                 } else {
                     Toast.makeText(((SpiritualFragment) target).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
@@ -502,8 +501,8 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 if (ConnectivityReceiver.isConnected()) {
                     EbookFragment ebookFragment = (EbookFragment) target;
                     if (ebookFragment.getActivity() != null) {
-                        JsonRequest stringRequest3 = new JsonRequest(url2, new TaskCallback(7, ebookFragment, array2), new ObjectHolder(ebookFragment, 18));
-                        RequestQueue.getInstance(ebookFragment.getActivity()).add(stringRequest3);
+                        StringRequest stringRequest3 = new StringRequest(url2, new TaskCallback(7, ebookFragment, array2), new ObjectHolder(ebookFragment, 18));
+                        Volley.newRequestQueue(ebookFragment.getActivity()).add(stringRequest3);
                     }
                 } else {
                     Toast.makeText(((EbookFragment) target).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
@@ -512,7 +511,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     }
 
     @Override
-    public final void parseStoryList(Object o) {
+    public final void onResponse(Object o) {
         String response = (String) o;
         try {
             JSONObject jsonObj = new JSONObject(response);
@@ -552,7 +551,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     }
 
     @Override
-    public final void showError(ErrorResponse errorResponse) {
+    public final void onErrorResponse(VolleyError errorResponse) {
         // Every branch shows the same long toast. Only the source of the context differs: kind 15
         // uses the activity itself, and the fragments use getActivity().
         switch (kind) {

@@ -79,13 +79,12 @@ import org.json.JSONObject;
 
 import lanmetro.LanmeTro;
 
-import queue.RequestQueueHolder;
+import com.android.volley.toolbox.Volley;
 
 import reporting.EventReporter;
 
-import requests.FailureListener;
-import requests.RequestError;
-import requests.ResponseListener;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
@@ -98,7 +97,7 @@ import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 
 import text.StringHelpers;
 
-import textrequests.TextRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import tracing.TaskTracer;
 
@@ -111,7 +110,7 @@ import validation.Checks;
  * so each method casts `value` to the class it expects and fails on a holder built for another
  * type.
  */
-public final class ObjectHolder implements EventReceiver, ValueEventListener, OnUserEarnedRewardListener, ResponseListener, NativeAd.OnNativeAdLoadedListener, PopupMenu.OnMenuItemClickListener, FailureListener, Mapper {
+public final class ObjectHolder implements EventReceiver, ValueEventListener, OnUserEarnedRewardListener, Response.Listener, NativeAd.OnNativeAdLoadedListener, PopupMenu.OnMenuItemClickListener, Response.ErrorListener, Mapper {
     public int type;
     public final Object value;
 
@@ -253,8 +252,8 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                     Ads_Fullscreen activity = (Ads_Fullscreen) this.value;
                     // Type 6 queues the request on the activity with no null check, unlike the
                     // fragment cases.
-                    TextRequest request = new TextRequest(url, new ResponseHandler(3, activity, urlArray), new EventHandler(activity, 15));
-                    RequestQueueHolder.getInstance(activity).add(request);
+                    StringRequest request = new StringRequest(url, new ResponseHandler(3, activity, urlArray), new EventHandler(activity, 15));
+                    Volley.newRequestQueue(activity).add(request);
                     return;
                 }
             case 8:
@@ -264,8 +263,8 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                     Fragment fragment = (GlobalCenterFragment) this.value;
                     // When getActivity() returns null, the snapshot is dropped and no request is queued.
                     if (fragment.getActivity() != null) {
-                        TextRequest request = new TextRequest(url, new ResponseHandler(4, fragment, urlArray), new EventHandler(fragment, 17));
-                        RequestQueueHolder.getInstance(fragment.getActivity()).add(request);
+                        StringRequest request = new StringRequest(url, new ResponseHandler(4, fragment, urlArray), new EventHandler(fragment, 17));
+                        Volley.newRequestQueue(fragment.getActivity()).add(request);
                     }
                     return;
                 }
@@ -275,8 +274,8 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                     String urlArray = (String) ConfigReader.readValue(snapshot, "rs5", "uarray", String.class);
                     Fragment fragment = (ArticleListFragment) this.value;
                     if (fragment.getActivity() != null) {
-                        TextRequest request = new TextRequest(url, new ContentResponseListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
-                        RequestQueueHolder.getInstance(fragment.getActivity()).add(request);
+                        StringRequest request = new StringRequest(url, new ContentResponseListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
+                        Volley.newRequestQueue(fragment.getActivity()).add(request);
                     }
                     return;
                 }
@@ -316,7 +315,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     }
 
     @Override
-    public final void onRequestFailed(RequestError error) {
+    public final void onErrorResponse(VolleyError error) {
         // Types 10, 11 and 18 choose the fragment class and any other type expects
         // GlobalAddressFragment. Duration 1 is Toast.LENGTH_LONG.
         switch (type) {

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 /**
  * The variant only changes error reporting. Native ads always go to the medhome template.
  */
-public final class BannerAdsListener implements com.google.firebase.database.ValueEventListener, a3.o_2, NativeAd.OnNativeAdLoadedListener {
+public final class BannerAdsListener implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, NativeAd.OnNativeAdLoadedListener {
 
     // selects which request error this instance reports
     public final int variant;
@@ -43,7 +43,7 @@ public final class BannerAdsListener implements com.google.firebase.database.Val
     }
 
     @Override // a3.o_2
-    public final void f(a3.r_2 error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         int i = this.variant;
         androidx.fragment.app.Fragment fragment = this.fragment;
         // A request that fails once the fragment has left its activity shows nothing.

@@ -18,7 +18,7 @@ import app.ui.list.MenuEntry;
  * Mode 0 shows a single banner from the first array element; other modes build the menu list. key
  * names the array inside the response.
  */
-public final class BannerJsonHandler implements a3.p_2 {
+public final class BannerJsonHandler implements com.android.volley.Response.Listener {
 
 	public final HomeFragment host;
 	public final String key;
@@ -135,7 +135,7 @@ public final class BannerJsonHandler implements a3.p_2 {
 	}
 
 	@Override
-	public final void c(Object responseObj) {
+	public final void onResponse(Object responseObj) {
 		// Both modes take the same path; mode matters only inside handleResponse.
 		switch (mode) {
 			case 0:

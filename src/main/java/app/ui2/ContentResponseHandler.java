@@ -15,7 +15,7 @@ import org.json.JSONObject;
  * Parses a JSON response for HomeFragment. Mode 0 fills the quote card. Any other mode fills the
  * video card and prepares playback.
  */
-public final class ContentResponseHandler implements a3.p_2 {
+public final class ContentResponseHandler implements com.android.volley.Response.Listener {
     public final int mode;
     public final HomeFragment owner;
     public final String jsonKey;
@@ -27,7 +27,7 @@ public final class ContentResponseHandler implements a3.p_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onResponse(Object obj) {
         // Both branches do the same work because handleResponse switches on mode itself. A
         // response that is not a String throws ClassCastException here.
         switch (this.mode) {

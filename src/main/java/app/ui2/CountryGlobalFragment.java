@@ -17,8 +17,8 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import app.support.EventHandler;
 import app.ui.list.MultiTypeAdapter;
 import callbacks.ResponseCallback;
-import network.JsonRequest;
-import queue.RequestQueue;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
 import androidx.recyclerview.widget.DefaultItemAnimator;
 
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public class CountryGlobalFragment extends Fragment {
 			// The uarray value is passed to the response callback with this fragment; request
 			// errors go to EventHandler mode 16.
 			ResponseCallback responseCallback = new ResponseCallback(this, userArrayTemp, 5);
-			RequestQueue.getInstance(getActivity()).add(new JsonRequest(url, responseCallback,
+			Volley.newRequestQueue(getActivity()).add(new StringRequest(url, responseCallback,
 					new EventHandler(this, 16)));
 		}
 		return rootView;

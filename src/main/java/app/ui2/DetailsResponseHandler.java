@@ -9,7 +9,7 @@ import org.json.JSONObject;
  * Mode 0 parses a quote record and any other mode parses a video record. Both read only the first
  * object of the array named by key.
  */
-public final class DetailsResponseHandler implements a3.p_2 {
+public final class DetailsResponseHandler implements com.android.volley.Response.Listener {
 
     public final int mode;
     public final HomeFragment host;
@@ -81,7 +81,7 @@ public final class DetailsResponseHandler implements a3.p_2 {
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onResponse(Object obj) {
         // Every mode takes the same path, so the response must be a String or the cast throws.
         switch(this.mode) {
             case 0:

@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * Handles the upcoming event response, its error and the native ad load for
  * UpcomingSatsangFragment.
  */
-public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener, a3.p_2, a3.o_2 {
+public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener, com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener {
     public final UpcomingSatsangFragment owner;
 
     public EventAdCallback(UpcomingSatsangFragment upcomingSatsangFragment) {
@@ -25,7 +25,7 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
     }
 
     @Override
-    public void c(Object response) {
+    public void onResponse(Object response) {
         String str = (String) response;
         UpcomingSatsangFragment satsangFragment = this.owner;
         try {
@@ -58,7 +58,7 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
     }
 
     @Override
-    public void f(a3.r_2 errorResponse) {
+    public void onErrorResponse(com.android.volley.VolleyError errorResponse) {
         UpcomingSatsangFragment upcomingSatsangFragment2 = this.owner;
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(upcomingSatsangFragment2.getActivity(), errorResponse.getMessage(), 1).show();

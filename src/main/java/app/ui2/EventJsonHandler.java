@@ -14,7 +14,7 @@ import com.solnedex.radha.soami.satsang.beas.Interface.StoryItem;
  * Mode 0 fills the single event card from the first array element; other modes build the stories
  * list.
  */
-public final class EventJsonHandler implements a3.p_2 {
+public final class EventJsonHandler implements com.android.volley.Response.Listener {
 
 	public final HomeFragment host;
 	public final String key;
@@ -111,7 +111,7 @@ public final class EventJsonHandler implements a3.p_2 {
 	}
 
 	@Override
-	public final void c(Object responseObj) {
+	public final void onResponse(Object responseObj) {
 		switch (mode) {
 			case 0:
 				handleResponse((String) responseObj);

@@ -19,7 +19,7 @@ import org.json.JSONObject;
  * This one class is the item click handler, the request success and error listener, and the links
  * data listener for a GalleryFragment.
  */
-public final class GalleryCallback implements ItemClickListener, a3.p_2, com.google.firebase.database.ValueEventListener, a3.o_2 {
+public final class GalleryCallback implements ItemClickListener, com.android.volley.Response.Listener, com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener {
     public final GalleryFragment fragment;
     public GalleryCallback(GalleryFragment tHFragment) {
         this.fragment = tHFragment;
@@ -56,7 +56,7 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, com.goo
     }
 
     @Override
-    public void c(Object obj) {
+    public void onResponse(Object obj) {
         JSONArray jSONArray = (JSONArray) obj;
         GalleryFragment tHFragment = this.fragment;
         Log.d(tHFragment.logTag, jSONArray.toString());
@@ -99,7 +99,7 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, com.goo
         if (ConnectivityReceiver.isConnected()) {
             int i = GalleryFragment.INITIAL_INDEX;
             // Fresh callbacks serve as both the success and the error listener of the request.
-            a3.m_2 request = new b3.h_2(str, new GalleryCallback(tHFragment), new GalleryCallback(tHFragment));
+            com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(str, new GalleryCallback(tHFragment), new GalleryCallback(tHFragment));
             AppController controller;
             // The shared controller is read under the class lock.
             synchronized (AppController.class) {
@@ -108,9 +108,9 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, com.goo
             request.C();
             // The request queue is created on first use
             if (controller.requestQueue == null) {
-                controller.requestQueue = i4.j_2.e(controller.getApplicationContext());
+                controller.requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(controller.getApplicationContext());
             }
-            controller.requestQueue.a(request);
+            controller.requestQueue.add(request);
             return;
         }
         Toast.makeText(tHFragment.getActivity(), "Sorry! No Internet Connection", 1).show();
@@ -121,7 +121,7 @@ public final class GalleryCallback implements ItemClickListener, a3.p_2, com.goo
     }
 
     @Override
-    public void f(a3.r_2 errorResponse) {
+    public void onErrorResponse(com.android.volley.VolleyError errorResponse) {
         Log.e(this.fragment.logTag, "Error: " + errorResponse.getMessage());
     }
 }

@@ -19,8 +19,8 @@ import app.ui.list.ItemClickListener;
  * One instance serves as item-click, response, value-event and error listener for the same
  * UserGalleryFragment.
  */
-public final class GalleryCallback2 implements ItemClickListener, a3.p_2, com.google.firebase.database.ValueEventListener,
-		a3.o_2 {
+public final class GalleryCallback2 implements ItemClickListener, com.android.volley.Response.Listener, com.google.firebase.database.ValueEventListener,
+		com.android.volley.Response.ErrorListener {
 
 	public final UserGalleryFragment fragment;
 
@@ -68,7 +68,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, com.go
 	}
 
 	@Override
-	public void c(Object responseJson) {
+	public void onResponse(Object responseJson) {
 		JSONArray jsonArray = (JSONArray) responseJson;
 		UserGalleryFragment fragment = this.fragment;
 		Log.d(fragment.tag, jsonArray.toString());
@@ -117,7 +117,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, com.go
 			int initialIndex = UserGalleryFragment.INITIAL_INDEX;
 
 			// Fresh callbacks act as the success and error listeners for the request.
-			a3.m_2 request = new b3.h_2(url,
+			com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(url,
 					new GalleryCallback2(fragment), new GalleryCallback2(fragment));
 
 			AppController instance;
@@ -128,9 +128,9 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, com.go
 			}
 			request.C();
 			if (instance.requestQueue == null) {
-				instance.requestQueue = i4.j_2.e(instance.getApplicationContext());
+				instance.requestQueue = com.android.volley.toolbox.Volley.newRequestQueue(instance.getApplicationContext());
 			}
-			instance.requestQueue.a(request);
+			instance.requestQueue.add(request);
 		} else {
 
 			Toast.makeText(fragment.getActivity(),
@@ -139,7 +139,7 @@ public final class GalleryCallback2 implements ItemClickListener, a3.p_2, com.go
 	}
 
 	@Override
-	public void f(a3.r_2 error) {
+	public void onErrorResponse(com.android.volley.VolleyError error) {
 		String message = "Error: " + error.getMessage();
 		Log.e(this.fragment.tag, message);
 	}

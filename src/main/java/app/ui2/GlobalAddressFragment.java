@@ -60,7 +60,7 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
         // The request is queued only when getActivity() is non-null. Until a response arrives, the list
         // stays empty.
         if (getActivity() != null) {
-            b3.j_2 request = new b3.j_2(endpoint, cl, el);
+            com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(endpoint, cl, el);
             RequestQueueSingleton.getInstance(getActivity()).addToRequestQueue(request);
         }
 

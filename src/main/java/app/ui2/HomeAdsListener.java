@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.support.ConfigReader;
 
-import a3.n_2;
+import com.android.volley.RequestQueue;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.ads.nativetemplates.TemplateViewSmall;
@@ -17,7 +17,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
  * The variant routes request errors (1 to 4) and picks the native ad slot: 5 uses the small home
  * template, any other value the toast view template.
  */
-public final class HomeAdsListener implements com.google.firebase.database.ValueEventListener, a3.o_2, NativeAd.OnNativeAdLoadedListener {
+public final class HomeAdsListener implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, NativeAd.OnNativeAdLoadedListener {
 
     // selects which request error or native ad slot this instance handles
     public final int variant;
@@ -56,33 +56,33 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
         homeFragment.qaEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
         // Requests are built whether or not they can be queued. If getActivity() returns null they are
         // dropped without being sent.
-        b3.j_2 eventJsonHandler = new b3.j_2(rs4Url, new EventJsonHandler(homeFragment, rs4Array, 0), new BannerAdsListener(homeFragment, 2));
-        b3.j_2 jsonRequest = new b3.j_2(rs23Url, new ContentResponseHandler(homeFragment, rs23Array, 1), new HomeAdsListener(homeFragment, 3));
-        b3.j_2 jsonRequest2 = new b3.j_2(rs24Url, new DetailsResponseHandler(homeFragment, rs24Array, 1), new BannerAdsListener(homeFragment, 3));
+        com.android.volley.toolbox.StringRequest eventJsonHandler = new com.android.volley.toolbox.StringRequest(rs4Url, new EventJsonHandler(homeFragment, rs4Array, 0), new BannerAdsListener(homeFragment, 2));
+        com.android.volley.toolbox.StringRequest jsonRequest = new com.android.volley.toolbox.StringRequest(rs23Url, new ContentResponseHandler(homeFragment, rs23Array, 1), new HomeAdsListener(homeFragment, 3));
+        com.android.volley.toolbox.StringRequest jsonRequest2 = new com.android.volley.toolbox.StringRequest(rs24Url, new DetailsResponseHandler(homeFragment, rs24Array, 1), new BannerAdsListener(homeFragment, 3));
         // getActivity() is checked again before each batch. A batch is skipped when getActivity() returns null at that
         // moment.
         if (homeFragment.getActivity() != null) {
-            n_2 queue = i4.j_2.e(homeFragment.getActivity());
-            queue.a(eventJsonHandler);
-            queue.a(jsonRequest);
-            queue.a(jsonRequest2);
+            RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(homeFragment.getActivity());
+            queue.add(eventJsonHandler);
+            queue.add(jsonRequest);
+            queue.add(jsonRequest2);
         }
-        b3.j_2 jsonRequest3 = new b3.j_2(rs13Url, new ContentResponseHandler(homeFragment, rs13Array, 0), new HomeAdsListener(homeFragment, 1));
-        b3.j_2 jsonRequest4 = new b3.j_2(rs15Url, new DetailsResponseHandler(homeFragment, rs15Array, 0), new BannerAdsListener(homeFragment, 1));
-        b3.j_2 jsonRequest5 = new b3.j_2(rs16Url, new BannerJsonHandler(homeFragment, rs16Array, 0), new HomeAdsListener(homeFragment, 2));
+        com.android.volley.toolbox.StringRequest jsonRequest3 = new com.android.volley.toolbox.StringRequest(rs13Url, new ContentResponseHandler(homeFragment, rs13Array, 0), new HomeAdsListener(homeFragment, 1));
+        com.android.volley.toolbox.StringRequest jsonRequest4 = new com.android.volley.toolbox.StringRequest(rs15Url, new DetailsResponseHandler(homeFragment, rs15Array, 0), new BannerAdsListener(homeFragment, 1));
+        com.android.volley.toolbox.StringRequest jsonRequest5 = new com.android.volley.toolbox.StringRequest(rs16Url, new BannerJsonHandler(homeFragment, rs16Array, 0), new HomeAdsListener(homeFragment, 2));
         if (homeFragment.getActivity() != null) {
-            n_2 queue2 = i4.j_2.e(homeFragment.getActivity());
-            queue2.a(jsonRequest3);
-            queue2.a(jsonRequest4);
-            queue2.a(jsonRequest5);
+            RequestQueue queue2 = com.android.volley.toolbox.Volley.newRequestQueue(homeFragment.getActivity());
+            queue2.add(jsonRequest3);
+            queue2.add(jsonRequest4);
+            queue2.add(jsonRequest5);
         }
         if (homeFragment.getActivity() != null) {
             // This batch is built only after the non-null check.
-            b3.j_2 jsonRequest6 = new b3.j_2(rs14Url, new BannerJsonHandler(homeFragment, rs14Array, 1), new HomeAdsListener(homeFragment, 4));
-            b3.j_2 jsonRequest7 = new b3.j_2(rs26Url, new EventJsonHandler(homeFragment, rs26Array, 1), new BannerAdsListener(homeFragment, 4));
-            n_2 queue3 = i4.j_2.e(homeFragment.getActivity());
-            queue3.a(jsonRequest6);
-            queue3.a(jsonRequest7);
+            com.android.volley.toolbox.StringRequest jsonRequest6 = new com.android.volley.toolbox.StringRequest(rs14Url, new BannerJsonHandler(homeFragment, rs14Array, 1), new HomeAdsListener(homeFragment, 4));
+            com.android.volley.toolbox.StringRequest jsonRequest7 = new com.android.volley.toolbox.StringRequest(rs26Url, new EventJsonHandler(homeFragment, rs26Array, 1), new BannerAdsListener(homeFragment, 4));
+            RequestQueue queue3 = com.android.volley.toolbox.Volley.newRequestQueue(homeFragment.getActivity());
+            queue3.add(jsonRequest6);
+            queue3.add(jsonRequest7);
         }
         // Restores the saved pager position without animation once all requests are queued.
         homeFragment.sliderPager.setCurrentItem(homeFragment.DEFAULT_INDEX, false);
@@ -93,7 +93,7 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
     }
 
     @Override // a3.o_2
-    public final void f(a3.r_2 error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         int i = this.variant;
         androidx.fragment.app.Fragment fragment = this.fragment;
         // A request that fails once the fragment has left its activity shows nothing.

@@ -11,8 +11,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import holder.ObjectHolder;
-import queue.QueueProvider;
-import requests.ArrayRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.StringRequest;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.solnedex.radha.soami.satsang.beas.R;
@@ -57,12 +57,12 @@ public class IndiaCenterFragment extends Fragment {
         RecyclerView.LayoutManager stateLayoutManager = new LinearLayoutManager(getActivity());
         stateList.setLayoutManager(stateLayoutManager);
         stateList.addItemDecoration(new SpacingItemDecoration2());
-        ArrayRequest arrayRequest =
-                new ArrayRequest(endpoint, new ObjectHolder(this, 20),
+        StringRequest arrayRequest =
+                new StringRequest(endpoint, new ObjectHolder(this, 20),
                         new RemoteConfigCallback(this, 1));
         // The request is always built, but it is queued only when getActivity() is non-null.
         if(getActivity() != null) {
-            QueueProvider.getInstance(getActivity()).add(arrayRequest);
+            Volley.newRequestQueue(getActivity()).add(arrayRequest);
         }
 
         stateList.removeView(rootView);

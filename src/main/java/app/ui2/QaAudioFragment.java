@@ -168,9 +168,9 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
                 e.printStackTrace();
             }
         }
-        b3.j_2 request = new b3.j_2(url, new com.google.protobuf.j_2(5, fragment, listUrl), new VideoConfigListener(fragment));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url, new com.google.protobuf.j_2(5, fragment, listUrl), new VideoConfigListener(fragment));
         // The request is built either way but is queued only while getActivity() is non-null.
-        if (fragment.getActivity() != null) i4.j_2.e(fragment.getActivity()).a(request);
+        if (fragment.getActivity() != null) com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity()).add(request);
     }
 
     /**

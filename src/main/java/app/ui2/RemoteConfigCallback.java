@@ -16,7 +16,7 @@ import java.util.List;
  * the mode. In e(), mode 0 expects a GlobalEntryFragment and any other mode expects a CountryPage.
  * In apply(), mode 6 builds a pair and any other mode expects a Comparator.
  */
-public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, a3.o_2, if_.h3_2, vf.c_2 {
+public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, if_.h3_2, vf.c_2 {
 
 	public int mode;
 
@@ -117,7 +117,7 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 	}
 
 	@Override
-	public final void f(a3.r_2 error) {
+	public final void onErrorResponse(com.android.volley.VolleyError error) {
 		// Requires an IndiaCenterFragment target; 1 is Toast.LENGTH_LONG.
 		Toast.makeText(((IndiaCenterFragment) this.target).getActivity(), error.getMessage(), 1).show();
 	}

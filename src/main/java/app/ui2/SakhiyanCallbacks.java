@@ -45,19 +45,19 @@ public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListene
         dialog.show();
 
         // The first two URLs depend on positionItem. The third uses the configured url as is.
-        b3.j_2 request = new b3.j_2(s.h_2.c(url1).append(activity.positionItem).toString(),
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(s.h_2.c(url1).append(activity.positionItem).toString(),
               new h4.f0_2(activity, dialog, uarray1, 28), new sc.c_2(5, activity, dialog));
-        i4.j_2.e(activity).a(request);
+        com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request);
 
-        b3.j_2 request1 =
-                new b3.j_2(s.h_2.c(url2).append(activity.positionItem).toString(),
+        com.android.volley.toolbox.StringRequest request1 =
+                new com.android.volley.toolbox.StringRequest(s.h_2.c(url2).append(activity.positionItem).toString(),
                         new zb.g_2(activity, uarray2, 7), new ShareResultCallback(activity, 0));
-        i4.j_2.e(activity).a(request1);
+        com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request1);
 
-        b3.j_2 request3 =
-                new b3.j_2(url3, new com.google.protobuf.j_2(3, activity, uarray3), new ShareResultCallback(activity, 3));
+        com.android.volley.toolbox.StringRequest request3 =
+                new com.android.volley.toolbox.StringRequest(url3, new com.google.protobuf.j_2(3, activity, uarray3), new ShareResultCallback(activity, 3));
         // The three requests are independent and may complete in any order.
-        i4.j_2.e(activity).a(request3);
+        com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request3);
     }
 
     @Override

@@ -28,9 +28,9 @@ import com.google.android.gms.ads.AdSize;
 import androidx.core.content.ContextCompat;
 import com.google.firebase.database.FirebaseDatabase;
 import model.ShabadItem;
-import network.JsonRequest;
+import com.android.volley.toolbox.StringRequest;
 import playlist.TrackAdapter;
-import queue.RequestQueue;
+import com.android.volley.toolbox.Volley;
 import androidx.recyclerview.widget.DividerItemDecoration;
 import util.TimeUtils;
 
@@ -134,9 +134,9 @@ public class ShabadFragment extends Fragment {
 		}
 		// The response holder (mode 2) wraps this fragment and extra; errors go to a new
 		// UrlDataListener, not linkListener.
-		JsonRequest jsonRequest = new JsonRequest(url, new com.google.protobuf.j_2(2, shabadFragment, extra), new UrlDataListener(shabadFragment));
+		StringRequest jsonRequest = new StringRequest(url, new com.google.protobuf.j_2(2, shabadFragment, extra), new UrlDataListener(shabadFragment));
 		if (shabadFragment.getActivity() != null) {
-			RequestQueue.getInstance(shabadFragment.getActivity()).add(jsonRequest);
+			Volley.newRequestQueue(shabadFragment.getActivity()).add(jsonRequest);
 		}
 	}
 

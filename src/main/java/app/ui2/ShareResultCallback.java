@@ -16,7 +16,7 @@ import com.facebook.FacebookException;
  * One object serves several callbacks: share cancel, error and success, an error whose toast
  * context depends on variant, and native ad loading.
  */
-public final class ShareResultCallback implements a3.o_2, NativeAd.OnNativeAdLoadedListener, FacebookCallback {
+public final class ShareResultCallback implements com.android.volley.Response.ErrorListener, NativeAd.OnNativeAdLoadedListener, FacebookCallback {
     public final SakhiyanActivity activity;
     public final int variant;
 
@@ -38,7 +38,7 @@ public final class ShareResultCallback implements a3.o_2, NativeAd.OnNativeAdLoa
     }
 
     @Override
-    public final void f(a3.r_2 errorResponse) {
+    public final void onErrorResponse(com.android.volley.VolleyError errorResponse) {
         int i = this.variant;
         Context context = this.activity;
         switch (i) {

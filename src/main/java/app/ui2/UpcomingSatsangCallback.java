@@ -11,14 +11,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UpcomingSatsangCallback implements com.google.firebase.database.ValueEventListener, a3.o_2, a3.p_2 {
+public final class UpcomingSatsangCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, com.android.volley.Response.Listener {
     public final UpcomingSatsangFragment fragment;
     public UpcomingSatsangCallback(UpcomingSatsangFragment thqFragment) {
         this.fragment = thqFragment;
     }
 
     @Override
-    public final void c(Object obj) {
+    public final void onResponse(Object obj) {
         // The response must be a String holding an object with an "rssb_event" array.
         String str = (String) obj;
         UpcomingSatsangFragment thqFragment = this.fragment;
@@ -65,19 +65,19 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
         thqFragment3.featuredLayout.setVisibility(0);
         // The listeners are crossed. The second URL's result goes to EventAdCallback and its error
         // comes here. The first URL's result comes here and its error goes to EventAdCallback.
-        b3.j_2 stringApiRequest = new b3.j_2(thqFragment3.secondUrl, new EventAdCallback(thqFragment3), new UpcomingSatsangCallback(thqFragment3));
-        b3.j_2 stringApiRequest2 = new b3.j_2(thqFragment3.firstUrl, new UpcomingSatsangCallback(thqFragment3), new EventAdCallback(thqFragment3));
+        com.android.volley.toolbox.StringRequest stringApiRequest = new com.android.volley.toolbox.StringRequest(thqFragment3.secondUrl, new EventAdCallback(thqFragment3), new UpcomingSatsangCallback(thqFragment3));
+        com.android.volley.toolbox.StringRequest stringApiRequest2 = new com.android.volley.toolbox.StringRequest(thqFragment3.firstUrl, new UpcomingSatsangCallback(thqFragment3), new EventAdCallback(thqFragment3));
         // Both requests are dropped when getActivity() returns null. Otherwise the first URL is queued
         // before the second.
         if (thqFragment3.getActivity() != null) {
-            a3.n_2 instance = i4.j_2.e(thqFragment3.getActivity());
-            instance.a(stringApiRequest2);
-            instance.a(stringApiRequest);
+            com.android.volley.RequestQueue instance = com.android.volley.toolbox.Volley.newRequestQueue(thqFragment3.getActivity());
+            instance.add(stringApiRequest2);
+            instance.add(stringApiRequest);
         }
     }
 
     @Override
-    public final void f(a3.r_2 errorResponse) {
+    public final void onErrorResponse(com.android.volley.VolleyError errorResponse) {
         Toast.makeText(this.fragment.getActivity(), errorResponse.getMessage(), 1).show();
     }
 

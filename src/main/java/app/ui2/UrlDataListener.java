@@ -5,11 +5,11 @@ import android.widget.Toast;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
-import errors.ErrorListener;
-import errors.ErrorResponse;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import app.support.ConfigReader;
 
-public final class UrlDataListener implements ValueEventListener, ErrorListener {
+public final class UrlDataListener implements ValueEventListener, Response.ErrorListener {
 
     public final ShabadFragment host;
 
@@ -37,7 +37,7 @@ public final class UrlDataListener implements ValueEventListener, ErrorListener 
     }
 
     @Override
-    public final void onError( ErrorResponse error) {
+    public final void onErrorResponse( VolleyError error) {
         Toast.makeText(host.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
     }
 

@@ -11,7 +11,7 @@ import app.support.ConfigReader;
  * Errors passed to p are ignored.
  */
 public final class VideoConfigListener implements com.google.firebase.database.ValueEventListener,
-		a3.o_2 {
+		com.android.volley.Response.ErrorListener {
 	public final QaAudioFragment owner;
 
 	public VideoConfigListener(QaAudioFragment owner) {
@@ -39,7 +39,7 @@ public final class VideoConfigListener implements com.google.firebase.database.V
 	}
 
 	@Override
-	public final void f(a3.r_2 error) {
+	public final void onErrorResponse(com.android.volley.VolleyError error) {
 		// Duration 1 is Toast.LENGTH_LONG.
 		Toast.makeText(owner.getActivity(), error.getMessage(), 1).show();
 	}

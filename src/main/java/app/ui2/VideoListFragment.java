@@ -77,9 +77,9 @@ public class VideoListFragment extends Fragment {
         // Fetch only when connected. Offline, a toast shows and the list stays empty. The request
         // is queued only while getActivity() is non-null.
         if (ConnectivityReceiver.isConnected()) {
-            b3.j_2 request = new b3.j_2(endpoint, new EventHandler(this, 22), new ObjectHolder(this, 11));
+            com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(endpoint, new EventHandler(this, 22), new ObjectHolder(this, 11));
                if (getActivity() != null) {
-                  i4.j_2.e(getActivity()).a(request);
+                  com.android.volley.toolbox.Volley.newRequestQueue(getActivity()).add(request);
                }
 
         } else {

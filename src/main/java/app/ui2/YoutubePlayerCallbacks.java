@@ -18,7 +18,7 @@ import com.facebook.FacebookException;
  * One object serves the player screen as share listener, native-ad listener, request-error
  * listener and config listener.
  */
-public final class YoutubePlayerCallbacks implements com.google.firebase.database.ValueEventListener, NativeAd.OnNativeAdLoadedListener, a3.o_2, FacebookCallback {
+public final class YoutubePlayerCallbacks implements com.google.firebase.database.ValueEventListener, NativeAd.OnNativeAdLoadedListener, com.android.volley.Response.ErrorListener, FacebookCallback {
 
     public final Youtube_Player player;
 
@@ -54,16 +54,16 @@ public final class YoutubePlayerCallbacks implements com.google.firebase.databas
         String key = (String) ConfigReader.readValue(snapshot, "google_key", "G_Key", String.class);
         // This same class is passed as the error listener, so request failures reach f() and show
         // as a toast.
-        b3.j_2 request = new b3.j_2(url,
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url,
                 new sc.c_2(6, player, uarray), new YoutubePlayerCallbacks(player));
         // A request is queued each time a snapshot is delivered, so repeated deliveries send
         // repeated requests.
-        i4.j_2.e(player).a(request);
+        com.android.volley.toolbox.Volley.newRequestQueue(player).add(request);
 
     }
 
     @Override
-    public void f(a3.r_2 response) {
+    public void onErrorResponse(com.android.volley.VolleyError response) {
         String str = response.getMessage();
         Toast.makeText(player, str, Toast.LENGTH_LONG).show();
 

@@ -40,7 +40,7 @@ import model.ShabadItem;
  * promotion answer for SakhiyanActivity (extra names the JSON array). Kind 4: request error of
  * Youtube_Player (extra is its progress dialog). c is the owner screen.
  */
-public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListener {
+public final class j_2 implements com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener, com.downloader.OnDownloadListener {
     public final int kind;
     public final Object c;
     public final Object extra;
@@ -53,7 +53,7 @@ public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListe
 
     // Volley response: the body of the request, as text.
     @Override
-    public final void c(Object response) {
+    public final void onResponse(Object response) {
         try {
             JSONArray entries = new JSONObject(String.valueOf(response)).getJSONArray((String) extra);
             switch (kind) {
@@ -147,7 +147,7 @@ public final class j_2 implements a3.p_2, a3.o_2, com.downloader.OnDownloadListe
 
     // Volley error (kind 4, Youtube_Player): close its progress dialog and show the message.
     @Override
-    public final void f(a3.r_2 error) {
+    public final void onErrorResponse(com.android.volley.VolleyError error) {
         ((ProgressDialog) extra).dismiss();
         Toast.makeText((Context) c, error.getMessage(), Toast.LENGTH_LONG).show();
     }

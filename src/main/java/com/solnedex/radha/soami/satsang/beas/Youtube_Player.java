@@ -36,7 +36,7 @@ import app.ui2.PlayerStateListener;
 import app.ui2.SpacingItemDecoration2;
 import app.ui2.YoutubePlayerCallbacks;
 
-import request.JsonRequest;
+import com.android.volley.toolbox.StringRequest;
 
 import com.github.clans.fab.FloatingActionButton;
 import com.github.clans.fab.FloatingActionMenu;
@@ -53,7 +53,7 @@ import datasource.HttpDataSourceFactory;
 
 import mediaitem.MediaItemBuilder;
 
-import network.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 import java.util.ArrayList;
 
@@ -269,10 +269,10 @@ public class Youtube_Player extends AppCompatActivity {
         progressDialog.show();
         // positionItem is appended with no separator, so endpoint must already end where the
         // position belongs.
-        JsonRequest request = new JsonRequest(endpoint + positionItem,
+        StringRequest request = new StringRequest(endpoint + positionItem,
                 new ResponseHandler(this,progressDialog,8),
                 new j_2(4,this,progressDialog));
-        RequestQueue.getInstance(this).add(request);
+        Volley.newRequestQueue(this).add(request);
 
          if (serverUrl != null) {
                    if (serverUrl.equals("Local")) {

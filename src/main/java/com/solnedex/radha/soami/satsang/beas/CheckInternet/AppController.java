@@ -7,7 +7,7 @@ public class AppController extends Application {
 
     public static AppController instance;
 
-    public a3.n_2 requestQueue;
+    public com.android.volley.RequestQueue requestQueue;
 
     @Override
     public void onCreate() {

@@ -1,12 +1,12 @@
-// Stand-in for Volley Request (obfuscated name m_2): a GET of url whose body the subclass turns into the answer.
-package a3;
+// Stand-in for Volley Request: a GET of url whose body the subclass turns into the answer.
+package com.android.volley;
 
-public abstract class m_2 {
+public abstract class Request {
     public final String url;
-    public final p_2 listener;
-    public final o_2 errorListener;
+    public final Response.Listener listener;
+    public final Response.ErrorListener errorListener;
 
-    public m_2(String url, p_2 listener, o_2 errorListener) {
+    public Request(String url, Response.Listener listener, Response.ErrorListener errorListener) {
         this.url = url;
         this.listener = listener;
         this.errorListener = errorListener;
