@@ -21,7 +21,7 @@ import java.util.List;
 
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -67,7 +67,7 @@ public final class CallbackHolder implements com.android.volley.Response.Listene
         }
     }
 
-    public void loadImage(String url, ImageOptions options) {
+    public void loadImage(String url, RequestOptions options) {
         ImageView imageView = (ImageView) owner;
         ProgressBar progressBar = (ProgressBar) extra;
         progressBar.setVisibility(View.VISIBLE);

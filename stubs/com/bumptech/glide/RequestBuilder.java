@@ -1,4 +1,4 @@
-// Stand-in for Glide RequestBuilder: G(view) is into(view); the image is fetched, decoded and set on the main looper.
+// Stand-in for Glide RequestBuilder: into(view) fetches and decodes the image and sets it on the main looper.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -20,11 +20,7 @@ public class RequestBuilder {
         return this;
     }
 
-    public void G(ImageView view) {
-        ImageFetch.load(context, url, view::setImageBitmap, e -> { });
-    }
-
     public void into(ImageView view) {
-        G(view);
+        ImageFetch.load(context, url, view::setImageBitmap, e -> { });
     }
 }

@@ -115,11 +115,13 @@ import app.tasks.PendingResult;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
 import app.util.ByteReader;
 import app.util.LogUtil;
+import com.bumptech.glide.manager.RequestManagerFragment;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * Multi-purpose callback whose behaviour depends on {@code mode}; {@code target} holds the state used by that mode.
  */
-public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueMapper, zzfsg, zzfow, zzgah, com.google.android.gms.common.internal.b_2, zzr, ResponseCallback, AccessibilityViewCommand, MenuBuilder.Callback, OnApplyWindowInsetsListener, Continuation {
+public final class ModeHandler implements RequestManagerTreeNode, DownloadStore, ValueMapper, zzfsg, zzfow, zzgah, com.google.android.gms.common.internal.b_2, zzr, ResponseCallback, AccessibilityViewCommand, MenuBuilder.Callback, OnApplyWindowInsetsListener, Continuation {
     public int mode;
     public Object target;
 
@@ -556,7 +558,7 @@ public final class ModeHandler implements RequestTreeNode, DownloadStore, ValueM
         switch (this.mode) {
             case 0:
                 // Only mode 0 adds its fragment to the text.
-                return super.toString() + "{fragment=" + ((ManagerFragment) this.target) + "}";
+                return super.toString() + "{fragment=" + ((RequestManagerFragment) this.target) + "}";
             default:
                 return super.toString();
         }

@@ -1,10 +1,12 @@
 package app.core;
 
 import android.content.Context;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 /**
  * Implementations build a manager from the given lifecycle, tree node and context.
  */
 public interface RequestManagerFactory {
-    com.bumptech.glide.m_2 buildRequestManager(com.bumptech.glide.b_2 glide, RequestLifecycle lifecycle, RequestTreeNode treeNode, Context context);
+    com.bumptech.glide.RequestManager build(com.bumptech.glide.Glide glide, Lifecycle lifecycle, RequestManagerTreeNode treeNode, Context context);
 }

@@ -19,14 +19,14 @@ import com.google.firebase.messaging.FirebaseMessaging;
 import androidx.activity.d_2;
 
 import com.facebook.FacebookSdk;
-import app.core.ConnectivityCallback;
-import app.core.ConnectivityMonitor;
+import com.bumptech.glide.manager.RequestTracker;
+import com.bumptech.glide.manager.DefaultConnectivityMonitor;
 import broadcast.ReceiverMap;
 import broadcast.ScreenStateTracker;
 import dispatcher.NetworkHandlerHolder;
 import events.EventLogger;
 import intents.IntentDispatcher;
-import listener.ListenerHolder;
+import com.bumptech.glide.RequestManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import messaging.MessagingContext;
 import network.NetworkTypeListener;
@@ -83,20 +83,20 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
     }
 
     private void handleConnectivityChange(Context context) {
-        ConnectivityMonitor connectivityMonitor = (ConnectivityMonitor) this.target;
-        boolean bl = connectivityMonitor.connected;
-        connectivityMonitor.connected = ConnectivityMonitor.isConnected(context);
+        DefaultConnectivityMonitor connectivityMonitor = (DefaultConnectivityMonitor) this.target;
+        boolean bl = connectivityMonitor.isConnected;
+        connectivityMonitor.isConnected = DefaultConnectivityMonitor.isConnected(context);
         // The old flag is read before the overwrite so only a real change is reported. Listeners
         // hear only about becoming connected; losing the connection updates the flag silently.
-        if (bl != ((ConnectivityMonitor) this.target).connected) {
+        if (bl != ((DefaultConnectivityMonitor) this.target).isConnected) {
             if (Log.isLoggable("ConnectivityMonitor", 3)) {
-                Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((ConnectivityMonitor) this.target).connected);
+                Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((DefaultConnectivityMonitor) this.target).isConnected);
             }
-            ConnectivityMonitor monitor = (ConnectivityMonitor) this.target;
-            ListenerHolder listeners = monitor.listeners;
-            if (monitor.connected) {
+            DefaultConnectivityMonitor monitor = (DefaultConnectivityMonitor) this.target;
+            RequestManager.RequestManagerConnectivityListener listeners = monitor.listener;
+            if (monitor.isConnected) {
                 synchronized (listeners.lock) {
-                    ((ConnectivityCallback) listeners.callback).onConnected();
+                    ((RequestTracker) listeners.requestTracker).restartRequests();
                 }
             }
         }

@@ -76,8 +76,8 @@ import com.google.firebase.database.core.view.filter.NodeFilter;
 
 import helper.CallbackHolder;
 
-import imaging.BundleWrapper;
-import imaging.FitTransformation;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.FitCenter;
 
 import inapp.MessageDisplay;
 
@@ -105,7 +105,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -459,7 +459,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 Stories_Rssb activity = ((Stories_Rssb) target).activityRef;
                 activity.storiesView.setStoriesCount(storiesList.size());
                 activity.storiesView.setStoryDuration(8000L);
-                activity.storyPager = (ImageOptions) ((ImageOptions) new ImageOptions().transform(BundleWrapper.STRATEGY, new FitTransformation(), true)).priority(Priority.HIGH);
+                activity.storyPager = (RequestOptions) ((RequestOptions) new RequestOptions().scaleOnlyTransform(DownsampleStrategy.FIT_CENTER, new FitCenter(), true)).priority(Priority.HIGH);
                 if (storiesList.isEmpty()) {
                     break;
                 }

@@ -2,11 +2,12 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.core.LifecycleListener;
+import com.bumptech.glide.manager.LifecycleListener;
 
-import app.request.Request;
+import com.bumptech.glide.request.Request;
 
-import app.transition.Transition;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 public interface DrawableTarget extends LifecycleListener {
 
@@ -26,7 +27,7 @@ public interface DrawableTarget extends LifecycleListener {
      * The size comes back through the callback instead of a return value; removeCallback withdraws
      * a callback passed here.
      */
-    void getSize(SizeCallback sizeCallback);
+    void getSize(SizeReadyCallback sizeCallback);
 
-    void removeCallback(SizeCallback sizeCallback);
+    void removeCallback(SizeReadyCallback sizeCallback);
 }

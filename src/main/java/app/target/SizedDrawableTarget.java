@@ -2,10 +2,11 @@ package app.target;
 
 import android.graphics.drawable.Drawable;
 
-import app.request.Request;
-import app.request.SizeAwareRequest;
+import com.bumptech.glide.request.Request;
+import com.bumptech.glide.request.SingleRequest;
 
-import app.util.SizeUtils;
+import com.bumptech.glide.util.Util;
+import com.bumptech.glide.request.target.SizeReadyCallback;
 
 /**
  * Target that always asks for the original size and ignores load failures and lifecycle events;
@@ -21,7 +22,7 @@ public abstract class SizedDrawableTarget implements DrawableTarget {
     public SizedDrawableTarget() {
         // The check runs on fixed constants, and the message spells out Integer.MIN_VALUE as
         // -2147483648, so the message must change with them.
-        if (!SizeUtils.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
+        if (!Util.isValidDimensions(Integer.MIN_VALUE, Integer.MIN_VALUE)) {
             throw new IllegalArgumentException("Width and height must both be > 0 or Target#SIZE_ORIGINAL, but given width: -2147483648 and height: -2147483648");
         }
         this.width = Integer.MIN_VALUE;
@@ -37,12 +38,12 @@ public abstract class SizedDrawableTarget implements DrawableTarget {
     }
 
     @Override // app.target.DrawableTarget
-    public final void getSize(SizeCallback sizeCallback) {
-        ((SizeAwareRequest) sizeCallback).onSizeReady(this.width, this.height);
+    public final void getSize(SizeReadyCallback sizeCallback) {
+        ((SingleRequest) sizeCallback).onSizeReady(this.width, this.height);
     }
 
     @Override // app.target.DrawableTarget
-    public final void removeCallback(SizeCallback sizeCallback) {
+    public final void removeCallback(SizeReadyCallback sizeCallback) {
     }
 
     @Override // app.target.DrawableTarget

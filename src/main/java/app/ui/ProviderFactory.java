@@ -23,7 +23,7 @@ public final class ProviderFactory implements InstanceSupplier {
                 obj = new ApplicationHolder((Application) this.source.get());
                 break;
             default:
-                obj = new RequestManagerHolder((com.bumptech.glide.m_2) this.source.get());
+                obj = new RequestManagerHolder((com.bumptech.glide.RequestManager) this.source.get());
                 break;
         }
         return obj;

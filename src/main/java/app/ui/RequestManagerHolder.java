@@ -8,9 +8,9 @@ public final class RequestManagerHolder {
      * construction.
      */
     public final HashMap cache = new HashMap<>();
-    public final com.bumptech.glide.m_2 requestManager;
+    public final com.bumptech.glide.RequestManager requestManager;
 
-    public RequestManagerHolder(com.bumptech.glide.m_2 manager) {
+    public RequestManagerHolder(com.bumptech.glide.RequestManager manager) {
         this.requestManager = manager;
     }
 }

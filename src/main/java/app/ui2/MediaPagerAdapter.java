@@ -97,9 +97,9 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
                 TextView slider_title = view2.findViewById(R.id.slider_title);
 
 
-                Glide.e((Context)context)
-                        .p(((SliderItem)((List)data).get(position)).Image)
-                        .G(slider_img);
+                Glide.with((Context)context)
+                        .load(((SliderItem)((List)data).get(position)).Image)
+                        .into(slider_img);
                 slider_title.setText(((SliderItem)((List)data).get(position)).Name);
 
                 slider_img.setOnClickListener(new com.google.android.material.datepicker.w_2(position,1,this));
@@ -127,7 +127,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
                     if (activity == null) {
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     }
-                    Glide.b(activity).y.c(activity).p(imageProtocol.large).N().G(image);
+                    Glide.get(activity).requestManagerRetriever.get(activity).load(imageProtocol.large).N().into(image);
                 }
 
                 container.addView(view2);

@@ -68,7 +68,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 0:
                 GalleryViewHolder galleryViewHolder = (GalleryViewHolder) holder;
                 ImageItem galleryItem = (ImageItem) items.get(position);
-                com.bumptech.glide.b_2.e(context).p(galleryItem.medium).N().G(galleryViewHolder.thumbnail);
+                com.bumptech.glide.Glide.with(context).load(galleryItem.medium).N().into(galleryViewHolder.thumbnail);
                 if (galleryItem.status.equals("Old")) {
                     galleryViewHolder.statusText.setVisibility(View.GONE);
                 } else {
@@ -160,7 +160,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 HomeItem continent = (HomeItem) items.get(position);
                 String name4 = continent.title;
                 searchPage.titleText.setText(name4);
-                com.bumptech.glide.b_2.e(context).p(continent.imageUrl).G(searchPage.imageView);
+                com.bumptech.glide.Glide.with(context).load(continent.imageUrl).into(searchPage.imageView);
                 ClickDispatcher clickHandler4 = new ClickDispatcher(12, this, searchPage);
                 searchPage.containerView.setOnClickListener(clickHandler4);
                 break;
@@ -175,7 +175,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 globalAddressViewHolder.line1Text.setText(line1);
                 String line2 = globalAddressItem.line2;
                 globalAddressViewHolder.line2Text.setText(line2);
-                com.bumptech.glide.b_2.e(context).p(globalAddressItem.imageUrl).G(globalAddressViewHolder.imageView);
+                com.bumptech.glide.Glide.with(context).load(globalAddressItem.imageUrl).into(globalAddressViewHolder.imageView);
                 String colorDot = globalAddressItem.color;
                 int color = Color.parseColor(colorDot);
                 globalAddressViewHolder.colorView.setBackgroundColor(color);
@@ -187,7 +187,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 ContinentItem continent2 = (ContinentItem) items.get(position);
                 String name3 = continent2.name;
                 countryPage.titleText.setText(name3);
-                com.bumptech.glide.b_2.e(context).p(continent2.imageUrl).G(countryPage.imageView);
+                com.bumptech.glide.Glide.with(context).load(continent2.imageUrl).into(countryPage.imageView);
                 ClickDispatcher clickHandler5 = new ClickDispatcher(13, this, countryPage);
                 countryPage.containerView.setOnClickListener(clickHandler5);
                 break;

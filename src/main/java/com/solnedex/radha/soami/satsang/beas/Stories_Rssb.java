@@ -30,7 +30,7 @@ import com.google.firebase.database.Query;
 import com.google.firebase.database.core.view.QueryParams;
 import com.google.firebase.database.core.view.QuerySpec;
 
-import options.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import wrappers.ListenerWrapper;
 
@@ -46,7 +46,7 @@ public class Stories_Rssb extends AppCompatActivity {
 
     public Stories_Rssb activityRef;
     public Stories_Rssb currentActivity;
-    public ImageOptions storyPager;
+    public RequestOptions storyPager;
 
     public int currentIndex = 0;
     /**

@@ -1,15 +1,15 @@
-// Stand-in for Glide DefaultConnectivityMonitor (app.core name): the last connected state, its listeners and the system check.
-package app.core;
+// Stand-in for Glide DefaultConnectivityMonitor: the last connected state, its listener and the system check.
+package com.bumptech.glide.manager;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
-import listener.ListenerHolder;
+import com.bumptech.glide.RequestManager;
 
-public class ConnectivityMonitor {
-    public boolean connected;
-    public final ListenerHolder listeners = new ListenerHolder();
+public class DefaultConnectivityMonitor {
+    public boolean isConnected;
+    public final RequestManager.RequestManagerConnectivityListener listener = new RequestManager.RequestManagerConnectivityListener();
 
     public static boolean isConnected(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);

@@ -1,6 +1,0 @@
-// Stand-in for Glide SizeReadyCallback under the name app.target.SizeCallback.
-package app.target;
-
-public interface SizeCallback {
-    void onSizeReady(int width, int height);
-}

@@ -1,0 +1,6 @@
+// Stand-in for Glide RequestTracker: restartRequests when the connection comes back.
+package com.bumptech.glide.manager;
+
+public interface RequestTracker {
+    void restartRequests();
+}

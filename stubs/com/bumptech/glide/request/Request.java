@@ -1,0 +1,5 @@
+// Stand-in for Glide Request.
+package com.bumptech.glide.request;
+
+public interface Request {
+}
