@@ -11,7 +11,7 @@ import bf.ContinentItem;
 
 import com.solnedex.radha.soami.satsang.beas.Ads_Fullscreen;
 
-import imaging.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -62,7 +62,7 @@ public final class ResponseHandler implements Response.Listener {
             activity.adLinkUrl = ad.optString("link");
             activity.adImageUrl = ad.getString("img_Url");
             activity.loadingBar.setVisibility(View.GONE);
-            ImageLoader.get().load(activity.adImageUrl).into(activity.adImageView);
+            Picasso.get().load(activity.adImageUrl).into(activity.adImageView);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -19,7 +19,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 import androidx.appcompat.app.AlertDialog;
 
-import ff.ResourceCallback;
+import com.squareup.picasso.Target;
 
 import java.io.IOException;
 
@@ -34,7 +34,7 @@ import com.google.android.material.snackbar.Snackbar;
  * MyFirebaseMessagingService and any other kind a WallpaperClickListener. A mismatched target
  * fails at the cast with ClassCastException.
  */
-public final class ImageLoadCallback implements ResourceCallback {
+public final class ImageLoadCallback implements Target {
     public final int kind;
     public final Object target;
 
@@ -44,16 +44,16 @@ public final class ImageLoadCallback implements ResourceCallback {
     }
 
     @Override
-    public final void onLoadCleared() {
+    public final void onBitmapFailed() {
     }
 
     @Override
-    public final void onLoadStarted() {
+    public final void onPrepareLoad() {
     }
 
     // kind 0 posts the bitmap as a notification, any other kind sets it as the wallpaper
     @Override
-    public final void onResourceReady(Bitmap bitmap) {
+    public final void onBitmapLoaded(Bitmap bitmap) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

@@ -23,7 +23,7 @@ import com.bumptech.glide.manager.RequestTracker;
 import com.bumptech.glide.manager.DefaultConnectivityMonitor;
 import broadcast.ReceiverMap;
 import broadcast.ScreenStateTracker;
-import dispatcher.NetworkHandlerHolder;
+import com.squareup.picasso.Dispatcher;
 import events.EventLogger;
 import intents.IntentDispatcher;
 import com.bumptech.glide.RequestManager;
@@ -141,14 +141,14 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                         // Without the "state" extra nothing is sent; when present, arg1 carries 1
                         // for on and 0 for off.
                         if (intent.hasExtra("state")) {
-                            NetworkHandlerHolder holder = (NetworkHandlerHolder) this.target;
+                            Dispatcher holder = (Dispatcher) this.target;
                             int airplaneModeOn = intent.getBooleanExtra("state", false) ? 1 : 0;
                             Handler handler = holder.handler;
                             handler.sendMessage(handler.obtainMessage(10, airplaneModeOn, 0));
                         }
                     } else if ("android.net.conn.CONNECTIVITY_CHANGE".equals(action)) {
                         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
-                        NetworkHandlerHolder holder = (NetworkHandlerHolder) this.target;
+                        Dispatcher holder = (Dispatcher) this.target;
                         // The active NetworkInfo may be null and is passed on as is.
                         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
                         Handler handler = holder.handler;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import ff.v_2;
+import com.squareup.picasso.Picasso;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -71,7 +71,7 @@ public final class DetailsResponseHandler implements com.android.volley.Response
                     host.rtitleView.setText(host.rtitle);
                     host.categoryView.setText(host.rcategory);
                     host.statusView.setText(host.rstatus);
-                    v_2.d().e(host.rimage).b(host.imageView);
+                    Picasso.get().load(host.rimage).into(host.imageView);
                     host.imageView.setOnClickListener(new ModeClickListener(this, 0));
                     host.moreButton.setOnClickListener(new ModeClickListener(this, 1));
                 }

@@ -25,7 +25,7 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 	public RemoteConfigCallback(int n) {
 		// Mode 4 with a target built from n.
 		this.mode = 4;
-		target = new ff.l_2(n);
+		target = new com.squareup.picasso.LruCache(n);
 	}
 
 	/**
@@ -38,7 +38,7 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 				? ((ActivityManager) context.getSystemService("activity")).getLargeMemoryClass()
 				: ((ActivityManager) context.getSystemService("activity")).getMemoryClass())
 				* 1048576L / 7L));
-		StringBuilder keyBuilder = ff.h0_2.a;
+		StringBuilder keyBuilder = com.squareup.picasso.Utils.MAIN_THREAD_KEY_BUILDER;
 	}
 
 	@Override

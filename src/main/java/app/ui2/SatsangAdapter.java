@@ -57,7 +57,7 @@ public final class SatsangAdapter extends RecyclerView.Adapter {
             itemViewHolder.categoryView.setVisibility(View.VISIBLE);
         }
         itemViewHolder.categoryView.setText(videoItem.category);
-        ff.v_2.d().e(videoItem.imageUrl).b(itemViewHolder.imageView);
+        com.squareup.picasso.Picasso.get().load(videoItem.imageUrl).into(itemViewHolder.imageView);
         // New listeners on each bind capture the current item. Index 0 is for the button and 1 for
         // the whole row.
         itemViewHolder.favoriteFab.setOnClickListener(new VideoItemClickListener(this, videoItem, 0));

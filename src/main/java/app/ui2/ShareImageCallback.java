@@ -8,13 +8,13 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 import app.dialog.ActionClickListener;
 import androidx.appcompat.app.AlertDialog;
-import ff.f0_2;
+import com.squareup.picasso.Target;
 
 /**
  * Shares the loaded bitmap. Action 0 targets WhatsApp and then shows a hint dialog. Any other
  * action lets the user pick any app that accepts images.
  */
-public final class ShareImageCallback implements f0_2 {
+public final class ShareImageCallback implements Target {
  public final ImageSliderFragment fragment;
   public final int action;
 
@@ -29,15 +29,15 @@ public final class ShareImageCallback implements f0_2 {
      * a() and b() do nothing, so only c() produces a result.
      */
     @Override
-    public final void a() {
+    public final void onBitmapFailed() {
     }
 
     @Override
-    public final void b() {
+    public final void onPrepareLoad() {
     }
 
     @Override
-    public final void c(Bitmap bitmap) {
+    public final void onBitmapLoaded(Bitmap bitmap) {
         switch (action) {
             case 0:
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -4,7 +4,7 @@ import android.app.ProgressDialog;
 import android.view.View;
 
 import app.notify.ImageLoadCallback;
-import ff.v_2;
+import com.squareup.picasso.Picasso;
 
 /**
  * Action 0 sets the current image as wallpaper behind a progress dialog. Any other action loads
@@ -28,14 +28,14 @@ public final class WallpaperClickListener implements View.OnClickListener {
                     // The progress dialog is indeterminate and cancelable. It is kept on the
                     // fragment, which ImageLoadCallback can reach through this listener.
                     fragment.progressDialog = ProgressDialog.show(fragment.getActivity(), "Please wait...", "Set as your wallpaper...", false, true);
-                    v_2.d().e(fragment.currentImageUrl).c(new ImageLoadCallback(this, 1));
+                    Picasso.get().load(fragment.currentImageUrl).into(new ImageLoadCallback(this, 1));
                 }
                 break;
             default:
                 String downloadUrl = fragment.currentImageUrl;
 
                 // Unlike action 0, this path does not check getActivity() and shows no progress dialog.
-                v_2.d().e(downloadUrl).c(new ShareImageCallback(fragment, 1));
+                Picasso.get().load(downloadUrl).into(new ShareImageCallback(fragment, 1));
                 break;
         }
     }

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import ff.v_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -122,7 +122,7 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                         holder1.tel2Text.setText(item.tel2);
                         holder1.tel2Text.setOnClickListener(new DialClickListener(holder1, item, 1));
                     }
-                    v_2.d().e(item.imageUrl).b( holder1.locationIcon);
+                    Picasso.get().load(item.imageUrl).into( holder1.locationIcon);
 
 
                 } else {

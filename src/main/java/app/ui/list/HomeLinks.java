@@ -161,13 +161,13 @@ public final class HomeLinks extends RecyclerView.Adapter {
         if (stories) {
             StoryItem story = (StoryItem) item;
             row.titleText.setText(story.getStories_Title());
-            ff.v_2.d().e(story.getStories_Image()).b(row.thumbnail);
+            com.squareup.picasso.Picasso.get().load(story.getStories_Image()).into(row.thumbnail);
             row.statusText.setVisibility(View.GONE);
             row.itemView.setOnClickListener(new ClickDispatcher(5, this, story));
         } else {
             MenuEntry entry = (MenuEntry) item;
             row.titleText.setText(entry.label);
-            ff.v_2.d().e(entry.cover).b(row.thumbnail);
+            com.squareup.picasso.Picasso.get().load(entry.cover).into(row.thumbnail);
             if ("New".equals(entry.status)) {
                 row.statusText.setVisibility(View.VISIBLE);
                 row.statusText.setText(entry.status);

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import ff.v_2;
+import com.squareup.picasso.Picasso;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     articleViewHolder.titleImageView.setVisibility(View.VISIBLE);
                     articleViewHolder.secondRelativeLayout.setVisibility(View.VISIBLE);
                     articleViewHolder.firstRelativeLayout.setVisibility(View.GONE);
-                    v_2.d().e(articleInfo.link).b(articleViewHolder.articleImageView);
+                    Picasso.get().load(articleInfo.link).into(articleViewHolder.articleImageView);
                 } else {
                     articleViewHolder.firstRelativeLayout.setVisibility(View.VISIBLE);
                     articleViewHolder.secondRelativeLayout.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 if (articleInfo2.category.equals("Yes")) {
                     nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.GONE);
                     nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.VISIBLE);
-                    v_2.d().e(articleInfo2.link).b(nextArticleViewHolder.nextImageView);
+                    Picasso.get().load(articleInfo2.link).into(nextArticleViewHolder.nextImageView);
                 } else {
                     nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.VISIBLE);
                     nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.GONE);

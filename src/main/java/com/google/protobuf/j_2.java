@@ -31,7 +31,7 @@ import app.ui2.RemoteConfigCallback;
 import app.ui2.ShabadFragment;
 import audio.AudioListAdapter;
 import audio.PlaylistEntry;
-import imaging.ImageLoader;
+import com.squareup.picasso.Picasso;
 import model.ShabadItem;
 
 /**
@@ -140,7 +140,7 @@ public final class j_2 implements com.android.volley.Response.Listener, com.andr
         JSONObject entry = entries.getJSONObject(0);
         String link = entry.getString("link");
         image.setVisibility(View.VISIBLE);
-        ImageLoader.get().load(entry.getString("img_Url")).into(image);
+        Picasso.get().load(entry.getString("img_Url")).into(image);
         image.setOnClickListener(view -> activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link))));
         return true;
     }

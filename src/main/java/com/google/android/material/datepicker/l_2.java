@@ -33,7 +33,7 @@ public final class l_2 implements View.OnClickListener {
         } else {
             ImageSliderFragment slider = (ImageSliderFragment) fragment;
             // ShareImageCallback action 0 sends the loaded image to WhatsApp.
-            ff.v_2.d().e(slider.currentImageUrl).c(new ShareImageCallback(slider, 0));
+            com.squareup.picasso.Picasso.get().load(slider.currentImageUrl).into(new ShareImageCallback(slider, 0));
         }
     }
 }

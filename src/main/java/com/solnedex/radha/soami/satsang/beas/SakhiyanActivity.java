@@ -52,7 +52,7 @@ import com.google.android.gms.internal.ads.zzcbn;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import imaging.ImageLoader;
+import com.squareup.picasso.Picasso;
 
 import java.util.ArrayList;
 
@@ -254,7 +254,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         if (imgStatus.equals("Yes")) {
             rel1Layout.setVisibility(View.GONE);
             rel2Layout.setVisibility(View.VISIBLE);
-            ImageLoader.get().load(imgUrl).into(mainImage);
+            Picasso.get().load(imgUrl).into(mainImage);
 
         }
         else {

@@ -16,6 +16,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         // The notification code reads the title from e_2.j and the text from e_2.i.
         com.bumptech.glide.e_2.j = data.get("title");
         com.bumptech.glide.e_2.i = data.get("message");
-        ff.v_2.d().e(data.get("image")).c(new ImageLoadCallback(this, 0));
+        com.squareup.picasso.Picasso.get().load(data.get("image")).into(new ImageLoadCallback(this, 0));
     }
 }
