@@ -98,8 +98,8 @@ import com.google.android.gms.common.internal.Preconditions;
 import app.common.PeekableInput;
 import com.facebook.appevents.AppEventsLogger;
 import app.dispatch.EventDispatcher;
-import app.download.DownloadModel;
-import app.download.DownloadStore;
+import com.downloader.database.DownloadModel;
+import com.downloader.database.DbHelper;
 import app.bundle.FiveIntCheck;
 import app.id3.Id3Decoder;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
@@ -121,7 +121,7 @@ import com.bumptech.glide.manager.RequestManagerTreeNode;
 /**
  * Multi-purpose callback whose behaviour depends on {@code mode}; {@code target} holds the state used by that mode.
  */
-public final class ModeHandler implements RequestManagerTreeNode, DownloadStore, ValueMapper, zzfsg, zzfow, zzgah, com.google.android.gms.common.internal.b_2, zzr, ResponseCallback, AccessibilityViewCommand, MenuBuilder.Callback, OnApplyWindowInsetsListener, Continuation {
+public final class ModeHandler implements RequestManagerTreeNode, DbHelper, ValueMapper, zzfsg, zzfow, zzgah, com.google.android.gms.common.internal.b_2, zzr, ResponseCallback, AccessibilityViewCommand, MenuBuilder.Callback, OnApplyWindowInsetsListener, Continuation {
     public int mode;
     public Object target;
 

@@ -16,7 +16,7 @@ import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c4.a_2;
+import com.downloader.core.Core;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
@@ -28,7 +28,7 @@ import com.google.protobuf.j_2;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import g4.b_2;
+import com.downloader.request.DownloadRequest;
 
 import java.io.File;
 import java.io.UnsupportedEncodingException;
@@ -51,7 +51,7 @@ import app.ui2.NativeAdLoadedListener;
 import app.ui2.DownloadClickListener2;
 import app.ui2.RewardAdLoadCallback;
 
-import v1.w0_2;
+import com.downloader.request.DownloadRequestBuilder;
 import com.google.android.gms.ads.internal.client.zzao;
 
 public class DownloadFile extends AppCompatActivity {
@@ -79,18 +79,18 @@ public class DownloadFile extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        w0_2 newFoldurl = new w0_2(downloadFile.url,fold.getPath(),filename);
+        DownloadRequestBuilder newFoldurl = new DownloadRequestBuilder(downloadFile.url,fold.getPath(),filename);
 
-        b_2 esw = new b_2(newFoldurl);
-        esw.o = new NativeAdLoadedListener(downloadFile);
-        esw.p = new NativeAdBinder(downloadFile);
-        esw.m = new ProgressCallback(downloadFile,progressDialog,0);
-        esw.n = new j_2(1,downloadFile,progressDialog);
+        DownloadRequest esw = new DownloadRequest(newFoldurl);
+        esw.onStartOrResumeListener = new NativeAdLoadedListener(downloadFile);
+        esw.onPauseListener = new NativeAdBinder(downloadFile);
+        esw.onProgressListener = new ProgressCallback(downloadFile,progressDialog,0);
+        esw.onDownloadListener = new j_2(1,downloadFile,progressDialog);
 
         // Request id: hash code of the MD5 hex digest of url, directory and file name
-        StringBuilder idBuilder = s.h_2.c(esw.c);
+        StringBuilder idBuilder = s.h_2.c(esw.url);
         String separator = File.separator;
-        String idSource = idBuilder.append(separator).append(esw.d).append(separator).append(esw.e).toString();
+        String idSource = idBuilder.append(separator).append(esw.dirPath).append(separator).append(esw.fileName).toString();
         byte[] digest;
         try {
             digest = MessageDigest.getInstance("MD5").digest(idSource.getBytes("UTF-8"));
@@ -111,13 +111,13 @@ public class DownloadFile extends AppCompatActivity {
         }
         // The same url, directory and file name always give the same id. A second request for the
         // same target replaces the earlier entry in the map below.
-        esw.q = hex.toString().hashCode();
-        f4.b_2 queue = f4.b_2.g();
-        ((Map<Integer, b_2>)queue.b).put(esw.q, esw);
-        esw.s = 1;
+        esw.downloadId = hex.toString().hashCode();
+        com.downloader.internal.DownloadRequestQueue queue = com.downloader.internal.DownloadRequestQueue.getInstance();
+        ((Map<Integer, DownloadRequest>)queue.currentRequestMap).put(esw.downloadId, esw);
+        esw.status = 1;
         // Each enqueued request gets the next counter value, so later requests get larger numbers.
-        esw.f = ((AtomicInteger)queue.c).incrementAndGet();
-        esw.g = a_2.a().a.a.submit(new f4.c_2(esw));
+        esw.sequenceNumber = ((AtomicInteger)queue.sequenceGenerator).incrementAndGet();
+        esw.future = Core.getInstance().executorSupplier.mNetworkExecutor.submit(new com.downloader.internal.DownloadRunnable(esw));
 
 
     }
@@ -130,14 +130,14 @@ public class DownloadFile extends AppCompatActivity {
         adRequest =new AdRequest(try1);
         MobileAds.initialize(this, new ObjectHolder(this , 1));
         getApplicationContext();
-        e4.a_2 httpClient = new e4.a_2();
-        f4.a_2 config = f4.a_2.f;
-        config.a = 20000;
-        config.b = 20000;
-        config.c = "PRDownloader";
-        config.d = httpClient;
-        config.e = new s3.d_2(3);
-        f4.b_2.g();
+        com.downloader.httpclient.DefaultHttpClient httpClient = new com.downloader.httpclient.DefaultHttpClient();
+        com.downloader.internal.ComponentHolder config = com.downloader.internal.ComponentHolder.INSTANCE;
+        config.readTimeout = 20000;
+        config.connectTimeout = 20000;
+        config.userAgent = "PRDownloader";
+        config.httpClient = httpClient;
+        config.dbHelper = new s3.d_2(3);
+        com.downloader.internal.DownloadRequestQueue.getInstance();
 
         String nativeId1 = getString(R.string.native_3);
         zzaw clientApi1 = zzay.zza.zzc;

@@ -112,7 +112,7 @@ public class ArticlesTest {
 
     /** Waits for the download worker and runs what it posts. */
     private static void awaitDownload() throws Exception {
-        for (int i = 0; i < 30 && !f4.b_2.g().b.isEmpty(); i++) {
+        for (int i = 0; i < 30 && !com.downloader.internal.DownloadRequestQueue.getInstance().currentRequestMap.isEmpty(); i++) {
             AppRun.settle();
         }
         AppRun.settle();
@@ -335,7 +335,7 @@ public class ArticlesTest {
         screen.down.performClick();
         AppRun.settle();
         assertEquals("Earn More points to Download File", ShadowToast.getTextOfLatestToast());
-        assertTrue(f4.b_2.g().b.isEmpty());
+        assertTrue(com.downloader.internal.DownloadRequestQueue.getInstance().currentRequestMap.isEmpty());
         assertFalse(downloaded("sar_bachan.pdf").exists());
     }
 
@@ -362,7 +362,7 @@ public class ArticlesTest {
             screen.down.performClick();
             idle();
             assertEquals("Please allow all permission", ShadowToast.getTextOfLatestToast());
-            assertTrue(f4.b_2.g().b.isEmpty());
+            assertTrue(com.downloader.internal.DownloadRequestQueue.getInstance().currentRequestMap.isEmpty());
             // asked again once denied: the rationale is passed over and the request still answered
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                     .setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);

@@ -1,7 +1,7 @@
-// Stand-in for PRDownloader's DbHelper: the downloads table operations.
-package app.download;
+// Stand-in for PRDownloader DbHelper: the downloads table operations.
+package com.downloader.database;
 
-public interface DownloadStore {
+public interface DbHelper {
     void updateProgress(int id, long downloadedBytes, long lastModifiedAt);
 
     void insert(DownloadModel model);

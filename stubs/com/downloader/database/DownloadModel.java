@@ -1,5 +1,5 @@
-// Stand-in for PRDownloader's DownloadModel: one row of the downloads table.
-package app.download;
+// Stand-in for PRDownloader DownloadModel: one row of the downloads table.
+package com.downloader.database;
 
 public class DownloadModel {
     public int id;
