@@ -1,12 +1,14 @@
 // Stand-in for ExoPlayer TrackGroupArray under the name group.ItemGroupArray (it holds group.ItemGroup): a list of track groups.
 package group;
 
-public class ItemGroupArray implements media.Bundleable {
-    public static final ItemGroupArray EMPTY = new ItemGroupArray(new ItemGroup[0]);
+import com.google.android.exoplayer2.source.TrackGroup;
 
-    public final ItemGroup[] groups;
+public class ItemGroupArray implements com.google.android.exoplayer2.Bundleable {
+    public static final ItemGroupArray EMPTY = new ItemGroupArray(new TrackGroup[0]);
 
-    public ItemGroupArray(ItemGroup[] groups) {
+    public final TrackGroup[] groups;
+
+    public ItemGroupArray(TrackGroup[] groups) {
         this.groups = groups;
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import java.util.List;
 
 import collections.ArrayFixedList;
-import media.BundleCreator;
+import com.google.android.exoplayer2.Bundleable;
 
 public final class ParcelHelper {
     private ParcelHelper() {
@@ -32,7 +32,7 @@ public final class ParcelHelper {
         return reference;
     }
 
-    public static ArrayFixedList fromBundleList(BundleCreator creator, List<Bundle> bundles) {
+    public static ArrayFixedList fromBundleList(Bundleable.Creator creator, List<Bundle> bundles) {
         Object[] items = new Object[bundles.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = creator.fromBundle(bundles.get(i));

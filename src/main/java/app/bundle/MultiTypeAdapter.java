@@ -18,7 +18,7 @@ import collections.FixedMapBuilder;
 
 import com.google.firebase.components.ComponentRegistrar;
 
-import common.ItemCreator;
+import com.google.android.exoplayer2.Bundleable;
 import common.ModuleBuilder;
 import common.RecordBuilder;
 
@@ -37,7 +37,7 @@ import functions.Event;
 import functions.Handle;
 import functions.Mapper;
 
-import group.ItemGroup;
+import com.google.android.exoplayer2.source.TrackGroup;
 import group.ItemGroupArray;
 import group.SourceHolder;
 
@@ -48,9 +48,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import media.BundleCreator;
-import media.Bundleable;
-import media.FragmentHost;
+import com.google.android.exoplayer2.Format;
 
 import model.FilePayload;
 import model.ReportConstants;
@@ -66,26 +64,24 @@ import report.JsonParser;
 import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
 import report.ReportJsonParser;
 
-import schedule.GroupSchedule;
-import schedule.ScheduledGroup;
+import com.google.android.exoplayer2.source.ads.AdPlaybackState;
 
-import selection.GroupOverride;
+import com.google.android.exoplayer2.trackselection.TrackSelectionOverrides;
 import selection.GroupSelection;
-import selection.OverrideSet;
 
-import text.Caption;
+import com.google.android.exoplayer2.text.Cue;
 
 import util.ParcelHelper;
 
-import video.ColorDetails;
-import video.FrameSize;
+import com.google.android.exoplayer2.video.ColorInfo;
+import com.google.android.exoplayer2.video.VideoSize;
 
 /**
  * One adapter serves many interfaces. kind picks the branch in apply, fromBundle, invoke and
  * parse, and any kind without a case falls to that switch's default. Methods without a switch
  * ignore kind.
  */
-public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreator, Hook, EventSink, Callback, Configurator, JsonParser, ComponentRegistrarProcessor, Event {
+public final class MultiTypeAdapter implements FiveIntCheck, Mapper, Bundleable.Creator, Hook, EventSink, Callback, Configurator, JsonParser, ComponentRegistrarProcessor, Event {
     public final int kind;
 
     public MultiTypeAdapter(int kind) {
@@ -141,42 +137,42 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
         // Any kind without a case builds a FrameSize. Absent keys fall back to defaults instead of
         // failing, except in kinds 10 and 12. For example, field 10 is stored under key "a" and
         // field 16 under key "g".
-        MultiTypeAdapter groupCreator = ItemGroup.CREATOR;
+        MultiTypeAdapter groupCreator = TrackGroup.CREATOR;
         // Shared loop counter. Only kinds 4 and 11 loop, each once, starting from 0.
         int index = 0;
         switch (kind) {
             case 2: {
-                ItemCreator itemCreator = FragmentHost.CREATOR;
+                Bundleable.Creator itemCreator = Format.CREATOR;
                 // An absent list gives a group with no items.
                 ArrayList list = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 FixedIterator emptyIterator = FixedCollections.EMPTY_ITERATOR;
                 FixedList emptyList = ArrayFixedList.EMPTY;
                 FixedList items = list != null ? ParcelHelper.fromBundleList(itemCreator, list) : emptyList;
                 String id = bundle.getString(Integer.toString(1, 36), "");
-                FragmentHost[] itemArray = (FragmentHost[]) items.toArray(new FragmentHost[0]);
-                return new ItemGroup(id, itemArray);
+                Format[] itemArray = (Format[]) items.toArray(new Format[0]);
+                return new TrackGroup(id, itemArray);
             }
             case 3: {
                 ItemGroupArray emptyGroups = ItemGroupArray.EMPTY;
                 ArrayList list = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 FixedIterator emptyIterator = FixedCollections.EMPTY_ITERATOR;
                 FixedList emptyList = ArrayFixedList.EMPTY;
-                ItemGroup[] groups = (ItemGroup[]) (list != null ? ParcelHelper.fromBundleList(groupCreator, list) : emptyList)
-                        .toArray(new ItemGroup[0]);
+                TrackGroup[] groups = (TrackGroup[]) (list != null ? ParcelHelper.fromBundleList(groupCreator, list) : emptyList)
+                        .toArray(new TrackGroup[0]);
                 return new ItemGroupArray(groups);
             }
             case 4: {
-                GroupSchedule noSchedule = GroupSchedule.NONE;
+                AdPlaybackState noSchedule = AdPlaybackState.NONE;
                 ArrayList list = bundle.getParcelableArrayList(Integer.toString(1, 36));
-                ScheduledGroup[] groups;
+                AdPlaybackState.AdGroup[] groups;
                 // An absent list gives zero groups. Otherwise every element must be a Bundle, or
                 // the cast throws.
                 if (list == null) {
-                    groups = new ScheduledGroup[0];
+                    groups = new AdPlaybackState.AdGroup[0];
                 } else {
-                    groups = new ScheduledGroup[list.size()];
+                    groups = new AdPlaybackState.AdGroup[list.size()];
                     for (; index < list.size(); index++) {
-                        groups[index] = (ScheduledGroup) ScheduledGroup.CREATOR.fromBundle((Bundle) list.get(index));
+                        groups[index] = (AdPlaybackState.AdGroup) AdPlaybackState.AdGroup.CREATOR.fromBundle((Bundle) list.get(index));
                     }
                 }
                 long startTime = bundle.getLong(Integer.toString(2, 36), 0L);
@@ -184,7 +180,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 // count of 0.
                 long duration = bundle.getLong(Integer.toString(3, 36), -9223372036854775807L);
                 int removedCount = bundle.getInt(Integer.toString(4, 36));
-                return new GroupSchedule(groups, startTime, duration, removedCount);
+                return new AdPlaybackState(groups, startTime, duration, removedCount);
             }
             case 5: {
                 long time = bundle.getLong(Integer.toString(0, 36));
@@ -199,10 +195,10 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 int[] states = intArray == null ? new int[0] : intArray;
                 Uri[] uris = uriList == null ? new Uri[0] : (Uri[]) uriList.toArray(new Uri[0]);
                 long[] durations = longArray == null ? new long[0] : longArray;
-                return new ScheduledGroup(time, count, states, uris, durations, offset, flag);
+                return new AdPlaybackState.AdGroup(time, count, states, uris, durations, offset, flag);
             }
             case 8: {
-                Caption emptyCaption = Caption.EMPTY;
+                Cue emptyCaption = Cue.EMPTY;
                 CharSequence text = bundle.getCharSequence(Integer.toString(0, 36));
                 Layout.Alignment alignment = (Layout.Alignment) bundle.getSerializable(Integer.toString(1, 36));
                 Layout.Alignment secondAlignment = (Layout.Alignment) bundle.getSerializable(Integer.toString(2, 36));
@@ -255,7 +251,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                         : Integer.MIN_VALUE;
                 float shear = bundle.containsKey(Integer.toString(16, 36)) ? bundle.getFloat(Integer.toString(16, 36))
                         : 0.0F;
-                return new Caption(text, alignment, secondAlignment, bitmap, line, lineKind, lineAnchor, position,
+                return new Cue(text, alignment, secondAlignment, bitmap, line, lineKind, lineAnchor, position,
                         positionAnchor, textSizeKind, textSize, width, height, windowColorSet, windowColor, verticalKind,
                         shear);
             }
@@ -271,8 +267,8 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 return new GroupSelection(groupIndex, type, iArray);
             }
             case 11: {
-                OverrideSet emptyOverrides = OverrideSet.EMPTY;
-                MultiTypeAdapter overrideCreator = GroupOverride.CREATOR;
+                TrackSelectionOverrides emptyOverrides = TrackSelectionOverrides.EMPTY;
+                MultiTypeAdapter overrideCreator = TrackSelectionOverrides.TrackSelectionOverride.CREATOR;
                 ArrayList list = bundle.getParcelableArrayList(Integer.toString(0, 36));
                 FixedIterator emptyIterator = FixedCollections.EMPTY_ITERATOR;
                 ArrayFixedList overrides = ArrayFixedList.EMPTY;
@@ -282,23 +278,23 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 // Overrides are keyed by their group. An absent list gives an empty map.
                 FixedMapBuilder mapBuilder = new FixedMapBuilder(4);
                 for (; index < overrides.size; index++) {
-                    GroupOverride override = (GroupOverride) overrides.get(index);
+                    TrackSelectionOverrides.TrackSelectionOverride override = (TrackSelectionOverrides.TrackSelectionOverride) overrides.get(index);
                     mapBuilder.put(override.group, override);
                 }
                 FixedMap map = mapBuilder.build();
-                return new OverrideSet(map);
+                return new TrackSelectionOverrides(map);
             }
             case 12: {
                 Bundle groupBundle = bundle.getBundle(Integer.toString(0, 36));
                 // The group bundle is required; its absence throws NullPointerException here.
                 groupBundle.getClass();
-                ItemGroup group = (ItemGroup) groupCreator.fromBundle(groupBundle);
+                TrackGroup group = (TrackGroup) groupCreator.fromBundle(groupBundle);
                 int[] iArray = bundle.getIntArray(Integer.toString(1, 36));
-                GroupOverride override;
+                TrackSelectionOverrides.TrackSelectionOverride override;
                 // Absent and empty index arrays differ: absent uses the one-argument constructor,
                 // while empty passes an empty list.
                 if (iArray == null) {
-                    override = new GroupOverride(group);
+                    override = new TrackSelectionOverrides.TrackSelectionOverride(group);
                 } else {
                     List indices;
                     if (iArray.length == 0) {
@@ -307,7 +303,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                         int length = iArray.length;
                         indices = new IntArrayList(0, length, iArray);
                     }
-                    override = new GroupOverride(group, indices);
+                    override = new TrackSelectionOverrides.TrackSelectionOverride(group, indices);
                 }
                 return override;
             }
@@ -318,7 +314,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 byte[] byteArray = bundle.getByteArray(Integer.toString(3, 36));
                 // Missing ints default to -1, and the byte array may be null. The byte array is
                 // passed second, ahead of the other two ints.
-                return new ColorDetails(first, byteArray, second, third);
+                return new ColorInfo(first, byteArray, second, third);
             }
             default: {
                 // Size and rotation default to 0, and ratio to 1.0.
@@ -326,7 +322,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, BundleCreat
                 int height = bundle.getInt(Integer.toString(1, 36), 0);
                 int rotation = bundle.getInt(Integer.toString(2, 36), 0);
                 float ratio = bundle.getFloat(Integer.toString(3, 36), 1.0f);
-                return new FrameSize(width, height, rotation, ratio);
+                return new VideoSize(width, height, rotation, ratio);
             }
         }
     }

@@ -38,11 +38,11 @@ import com.solnedex.radha.soami.satsang.beas.MainActivity;
 import com.solnedex.radha.soami.satsang.beas.R;
 import com.solnedex.radha.soami.satsang.beas.Rssb_Browser;
 
-import app.playback.CacheReadException;
-import app.playback.DataReadException;
-import app.playback.HttpReadException;
-import app.playback.ListenerEntry;
-import app.playback.SourceReadException;
+import com.google.android.exoplayer2.upstream.cache.CacheException;
+import com.google.android.exoplayer2.upstream.DataSourceException;
+import com.google.android.exoplayer2.upstream.HttpDataSource;
+import com.google.android.exoplayer2.util.ListenerSet;
+import com.google.android.exoplayer2.ParserException;
 import app.playback.StreamReadException;
 
 import java.io.EOFException;
@@ -70,7 +70,7 @@ import app.support.ValueMapper;
 import com.google.android.gms.ads.internal.client.zzba;
 
 import app.audio.AudioErrorTask;
-import app.audio.AudioRenderer;
+import com.google.android.exoplayer2.audio.MediaCodecAudioRenderer;
 
 import app.creators.MeasurementCore;
 import app.creators.LogChannel;
@@ -95,17 +95,17 @@ import com.google.android.gms.common.logging.Logger;
 import app.auth.ConfigFetchException;
 import app.cast.PlayerHandle;
 import com.google.android.gms.common.internal.Preconditions;
-import app.common.PeekableInput;
+import com.google.android.exoplayer2.extractor.ExtractorInput;
 import com.facebook.appevents.AppEventsLogger;
-import app.dispatch.EventDispatcher;
+import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.downloader.database.DownloadModel;
 import com.downloader.database.DbHelper;
 import app.bundle.FiveIntCheck;
-import app.id3.Id3Decoder;
+import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import app.listen.PlaybackListener;
 import androidx.appcompat.view.menu.MenuBuilder;
-import app.metadata.TagMetadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 import app.overlay.OverlayReporter;
 import com.google.android.gms.ads.query.QueryInfoGenerationCallback;
 import com.facebook.FacebookSdk;
@@ -113,8 +113,7 @@ import app.signals.SignalSource;
 import app.status.StatusQuery;
 import app.tasks.PendingResult;
 import com.google.android.ads.nativetemplates.NativeTemplateStyle;
-import app.util.ByteReader;
-import app.util.LogUtil;
+import com.google.android.exoplayer2.util.ParsableByteArray;
 import com.bumptech.glide.manager.RequestManagerFragment;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
@@ -143,7 +142,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
                 this.target = null;
                 return;
             case 10:
-                this.target = new ByteReader(10);
+                this.target = new ParsableByteArray(10);
                 return;
             case 11:
                 this.target = new CopyOnWriteArrayList();
@@ -336,8 +335,8 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
      * handler, and runs on that handler's thread.
      */
     public final void onAudioSinkError(Exception exc) {
-        LogUtil.error("MediaCodecAudioRenderer", "Audio sink error", exc);
-        EventDispatcher eventDispatcher = ((AudioRenderer) this.target).eventDispatcher;
+        com.google.android.exoplayer2.util.Log.e("MediaCodecAudioRenderer", "Audio sink error", exc);
+        AudioRendererEventListener.EventDispatcher eventDispatcher = ((MediaCodecAudioRenderer) this.target).eventDispatcher;
         Handler handler = (Handler) eventDispatcher.handler;
         if (handler != null) {
             handler.post(new AudioErrorTask(eventDispatcher, exc, 0));
@@ -356,26 +355,26 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
      * one; later tags are skipped over. Returns null when the input does not start with a tag.
      * Needs the mode 10 target, whose 10-byte buffer holds exactly one tag header.
      */
-    public final TagMetadata parseId3Tag(PeekableInput input, FiveIntCheck frameCheck) throws StreamReadException, SourceReadException, HttpReadException, CacheReadException, DataReadException, EOFException, InterruptedIOException {
-        TagMetadata metadata = null;
+    public final Metadata parseId3Tag(ExtractorInput input, FiveIntCheck frameCheck) throws StreamReadException, ParserException, HttpDataSource.HttpDataSourceException, CacheException, DataSourceException, EOFException, InterruptedIOException {
+        Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {
             try {
                 // A clean end of input while reading the 10-byte header ends the loop, so a file
                 // shorter than one header just yields no tags.
-                input.peekFully(0, ((ByteReader) this.target).data, 10);
+                input.peekFully(0, ((ParsableByteArray) this.target).data, 10);
             } catch (EOFException e) {
                 break;
             }
-            ((ByteReader) this.target).setPosition(0);
+            ((ParsableByteArray) this.target).setPosition(0);
             // 4801587 is the "ID3" tag header
-            if (((ByteReader) this.target).readUnsignedInt24() != 4801587) {
+            if (((ParsableByteArray) this.target).readUnsignedInt24() != 4801587) {
                 break;
             }
-            ((ByteReader) this.target).skipBytes(3);
+            ((ParsableByteArray) this.target).skipBytes(3);
             // The ID3 size is synchsafe, with 7 bits per byte: bytes 00 00 02 01 give 2*128+1 =
             // 257.
-            int tagSize = ((ByteReader) this.target).readSynchSafeInt();
+            int tagSize = ((ParsableByteArray) this.target).readSynchSafeInt();
             // The stored size does not include the 10-byte header, so a tag with size 257 takes
             // 267 bytes in total.
             int totalSize = tagSize + 10;
@@ -383,7 +382,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
                 byte[] tagData = new byte[totalSize];
                 // The decoder gets the full tag, header included, so the header already in the
                 // buffer is copied in ahead of the body.
-                System.arraycopy(((ByteReader) this.target).data, 0, tagData, 0, 10);
+                System.arraycopy(((ParsableByteArray) this.target).data, 0, tagData, 0, 10);
                 input.peekFully(10, tagData, tagSize);
                 metadata = new Id3Decoder(frameCheck).decode(totalSize, tagData);
             } else {
@@ -403,7 +402,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
         // Iterating a CopyOnWriteArrayList walks a snapshot, so removing entries during the loop
         // is allowed and throws no ConcurrentModificationException. Every entry holding this exact
         // listener instance is removed.
-        for (ListenerEntry entry : (CopyOnWriteArrayList<ListenerEntry>) this.target) {
+        for (ListenerSet.ListenerHolder entry : (CopyOnWriteArrayList<ListenerSet.ListenerHolder>) this.target) {
             if (entry.listener == listener) {
                 // The entry is flagged before removal, so code that still holds it from an earlier
                 // snapshot can tell it is no longer live.
@@ -679,7 +678,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
     /**
      * Mode 8 is the mode onAudioSinkError expects.
      */
-    public ModeHandler(AudioRenderer audioRenderer) {
+    public ModeHandler(MediaCodecAudioRenderer audioRenderer) {
         this(audioRenderer, 8);
     }
 

@@ -10,7 +10,7 @@ import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.player.PlaybackSpeed;
+import com.google.android.exoplayer2.PlaybackParameters;
 
 import app.services.ServiceRegistry;
 
@@ -136,7 +136,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     ClickDispatcher dispatcher = (ClickDispatcher) target;
                     ((TextView) dispatcher.target).setVisibility(View.VISIBLE);
                     ((TextView) dispatcher.target).setText("0.25X");
-                    final PlaybackSpeed parameters = new PlaybackSpeed(.25f);
+                    final PlaybackParameters parameters = new PlaybackParameters(.25f);
                     ((Youtube_Player) dispatcher.payload)
                             .player.setPlaybackSpeed(parameters);
                 }
@@ -144,14 +144,14 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     ClickDispatcher dispatcher = (ClickDispatcher) target;
                     ((TextView) dispatcher.target).setVisibility(View.VISIBLE);
                     ((TextView) dispatcher.target).setText("0.5X");
-                    final PlaybackSpeed parameters = new PlaybackSpeed(.5f);
+                    final PlaybackParameters parameters = new PlaybackParameters(.5f);
                     ((Youtube_Player) dispatcher.payload)
                             .player.setPlaybackSpeed(parameters);
                 }
                 if (which == 2) {
                     ClickDispatcher dispatcher = (ClickDispatcher) target;
                     ((TextView) dispatcher.target).setVisibility(View.GONE);
-                    final PlaybackSpeed parameters = new PlaybackSpeed(1.f);
+                    final PlaybackParameters parameters = new PlaybackParameters(1.f);
                     ((Youtube_Player) dispatcher.payload)
                             .player.setPlaybackSpeed(parameters);
                 }
@@ -159,7 +159,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     ClickDispatcher dispatcher = (ClickDispatcher) target;
                     ((TextView) dispatcher.target).setVisibility(View.VISIBLE);
                     ((TextView) dispatcher.target).setText("1.5X");
-                    final PlaybackSpeed parameters = new PlaybackSpeed(1.5f);
+                    final PlaybackParameters parameters = new PlaybackParameters(1.5f);
                     ((Youtube_Player) dispatcher.payload)
                             .player.setPlaybackSpeed(parameters);
                 }
@@ -167,7 +167,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                     ClickDispatcher dispatcher = (ClickDispatcher) target;
                     ((TextView) dispatcher.target).setVisibility(View.VISIBLE);
                     ((TextView) dispatcher.target).setText("2X");
-                    final PlaybackSpeed parameters = new PlaybackSpeed(2.f);
+                    final PlaybackParameters parameters = new PlaybackParameters(2.f);
                     ((Youtube_Player) dispatcher.payload)
                             .player.setPlaybackSpeed(parameters);
                 }

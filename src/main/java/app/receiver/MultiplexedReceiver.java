@@ -29,9 +29,8 @@ import intents.IntentDispatcher;
 import com.bumptech.glide.RequestManager;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import messaging.MessagingContext;
-import network.NetworkTypeListener;
-import network.NetworkTypeMonitor;
-import network.SdkVersion;
+import com.google.android.exoplayer2.util.NetworkTypeObserver;
+import com.google.android.exoplayer2.util.Util;
 import posting.PostingHost;
 
 import java.util.ArrayList;
@@ -69,7 +68,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
         this.target = target;
     }
 
-    public MultiplexedReceiver(NetworkTypeMonitor networkTypeMonitor) {
+    public MultiplexedReceiver(NetworkTypeObserver networkTypeMonitor) {
         this(networkTypeMonitor, 7);
     }
 
@@ -261,7 +260,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                                 case 20: {
                                     // Below 29 this subtype gets 0, the same code as an
                                     // unavailable manager.
-                                    networkType = SdkVersion.sdkInt >= 29 ? 9 : 0;
+                                    networkType = Util.SDK_INT >= 29 ? 9 : 0;
                                     break;
                                 }
                                 default: {
@@ -285,12 +284,12 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                         }
                     }
                 }
-                int sdkInt = SdkVersion.sdkInt;
+                int sdkInt = Util.SDK_INT;
                 // On API 29+ a telephony listener reports the type for this case instead
                 if (sdkInt >= 29 && networkType == 5) {
                     try {
                         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
-                        NetworkTypeListener listener = new NetworkTypeListener((NetworkTypeMonitor) this.target);
+                        NetworkTypeObserver.TelephonyManagerListener listener = new NetworkTypeObserver.TelephonyManagerListener((NetworkTypeObserver) this.target);
                         if (sdkInt < 31) {
                             telephonyManager.listen(listener, 1);
                         } else {
@@ -303,7 +302,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                     } catch (RuntimeException runtimeException) {
                     }
                 }
-                NetworkTypeMonitor.updateType((NetworkTypeMonitor) this.target, networkType);
+                NetworkTypeObserver.updateNetworkType((NetworkTypeObserver) this.target, networkType);
                 return;
             }
             case 6: {

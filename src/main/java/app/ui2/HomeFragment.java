@@ -111,7 +111,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     
     public ConstraintLayout bannerArea, playOverlay;
 
-    public r5.d2_2 player;
+    public com.google.android.exoplayer2.SimpleExoPlayer player;
 
     public PlayerView playerView;
 
@@ -125,7 +125,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
     public ProgressBar progressBar;
 
-    public d7.m_2 cacheFactory;
+    public com.google.android.exoplayer2.trackselection.DefaultTrackSelector cacheFactory;
 
     public InterstitialAd interstitialAd, backupInterstitialAd;
 
@@ -438,14 +438,14 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
             addStoriesButton.setOnClickListener(new EndpointClickListener(this,1));
 
-            cacheFactory = new d7.m_2(getActivity());
-            r5.t_2 videoBuilder = new r5.t_2(getActivity());
+            cacheFactory = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector(getActivity());
+            com.google.android.exoplayer2.ExoPlayer.Builder videoBuilder = new com.google.android.exoplayer2.ExoPlayer.Builder(getActivity());
             // set the media source factory on the builder, then mark it as built
-            t5.p0_2.r(!videoBuilder.s);
-            videoBuilder.e = new r5.q_2(cacheFactory, 0);
-            t5.p0_2.r(!videoBuilder.s);
-            videoBuilder.s = true;
-            player = new r5.d2_2(videoBuilder);
+            com.google.android.exoplayer2.util.Assertions.checkState(!videoBuilder.buildCalled);
+            videoBuilder.trackSelectorSupplier = new r5.q_2(cacheFactory, 0);
+            com.google.android.exoplayer2.util.Assertions.checkState(!videoBuilder.buildCalled);
+            videoBuilder.buildCalled = true;
+            player = new com.google.android.exoplayer2.SimpleExoPlayer(videoBuilder);
             playerView = (PlayerView) rootView.findViewById(R.id.playerView);
             
             playerView.setPlayer(player);
@@ -456,7 +456,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
             progressBar = (ProgressBar)rootView.findViewById(R.id.progressBar);
             ImageView trackSelectionView = (ImageView)playerView.findViewById(R.id.exo_track_selection_view);
             
-            player.k(new PlayerStateListener(this, 0));
+            player.addListener(new PlayerStateListener(this, 0));
 
         }
         // If getActivity() returned null, every guarded block above was skipped. No ads, view fields, click
@@ -488,7 +488,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     @Override
     public final void onPause() {
         shimmerLayout.stopShimmer();
-        player.e(false);
+        player.setPlayWhenReady(false);
         mCalled = true;
     }
 
@@ -497,8 +497,8 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
     public final void onResume() {
         shimmerLayout.startShimmer();
         mCalled = true;
-        player.j(player.x(), player.getCurrentPosition());
-        player.e(true);
+        player.seekTo(player.getCurrentWindowIndex(), player.getCurrentPosition());
+        player.setPlayWhenReady(true);
     }
 
     /**

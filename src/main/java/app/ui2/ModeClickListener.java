@@ -5,10 +5,10 @@ import android.view.View;
 
 import common.ValueList;
 import lists.ValueLists;
-import mediaitem.MediaItemBuilder;
-import source.MediaSource;
-import source.MediaSourceFactory;
-import upstream.DataSourceFactory;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
+import com.google.android.exoplayer2.upstream.DefaultDataSource;
 
 /**
  * Click handler whose mode selects a branch; every branch shown starts the stream at the host
@@ -35,10 +35,10 @@ public final class ModeClickListener implements View.OnClickListener {
 				fragment.playerView.setVisibility(View.VISIBLE);
 				// A new media source is built from streamUrl on every click, so a changed URL
 				// takes effect on the next tap.
-				MediaSourceFactory factory = new MediaSourceFactory(new DataSourceFactory());
+				ProgressiveMediaSource.Factory factory = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory());
 				Uri parse = Uri.parse(fragment.streamUrl);
 				ValueList defaultList = ValueLists.DEFAULT;
-				MediaItemBuilder itemBuilder = new MediaItemBuilder(1);
+				MediaItem.Builder itemBuilder = new MediaItem.Builder(1);
 				itemBuilder.uri = parse;
 				MediaSource mediaSource = factory.createMediaSource(itemBuilder.build());
 				fragment.player.setMediaSource(mediaSource);
@@ -51,10 +51,10 @@ public final class ModeClickListener implements View.OnClickListener {
 				HomeFragment fragment2 = owner.host;
 				fragment2.playOverlay.setVisibility(View.GONE);
 				fragment2.playerView.setVisibility(View.VISIBLE);
-				MediaSourceFactory factory2 = new MediaSourceFactory(new DataSourceFactory());
+				ProgressiveMediaSource.Factory factory2 = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory());
 				Uri parse2 = Uri.parse(fragment2.streamUrl);
 				ValueList defaultList2 = ValueLists.DEFAULT;
-				MediaItemBuilder itemBuilder2 = new MediaItemBuilder(1);
+				MediaItem.Builder itemBuilder2 = new MediaItem.Builder(1);
 				itemBuilder2.uri = parse2;
 				MediaSource mediaSource2 = factory2.createMediaSource(itemBuilder2.build());
 				fragment2.player.setMediaSource(mediaSource2);

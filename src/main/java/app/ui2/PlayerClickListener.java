@@ -14,12 +14,10 @@ import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
 import java.util.Collections;
 import java.util.Map;
 
-import d7.f_2;
-import d7.h_2;
-import d7.m_2;
-import d7.r_2;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.trackselection.MappingTrackSelector;
 import androidx.appcompat.app.AlertDialog;
-import r6.s0_2;
+import com.google.android.exoplayer2.source.TrackGroupArray;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 /**
@@ -80,23 +78,23 @@ public final class PlayerClickListener implements View.OnClickListener {
                 // shows, and PlayerDismissListener clears it when the dialog closes.
                 if (!player.loaded) {
                     // Open the dialog only when some renderer has audio, video or text tracks
-                    r_2 currentTrackInfo = player.eventListener.c;
+                    MappingTrackSelector.MappedTrackInfo currentTrackInfo = player.eventListener.currentMappedTrackInfo;
                     if (currentTrackInfo != null) {
                         // The first renderer that qualifies builds the whole dialog and returns,
                         // so later renderers are never checked by this loop.
-                        for (int i = 0; i < currentTrackInfo.a; i++) {
-                            if (currentTrackInfo.c[i].a != 0) {
-                                int type = currentTrackInfo.b[i];
+                        for (int i = 0; i < currentTrackInfo.rendererCount; i++) {
+                            if (currentTrackInfo.rendererTrackGroups[i].length != 0) {
+                                int type = currentTrackInfo.rendererTrackTypes[i];
                                 if (type == 1 || type == 2 || type == 3) {
                                     player.loaded = true;
-                                    m_2 trackSelector = player.eventListener;
+                                    DefaultTrackSelector trackSelector = player.eventListener;
                                     PlayerDismissListener onDismissListener = new PlayerDismissListener(this);
-                                    r_2 mappedTrackInfo = trackSelector.c;
+                                    MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.currentMappedTrackInfo;
                                     // getClass() has no use here except to throw
                                     // NullPointerException when the track info is null.
                                     mappedTrackInfo.getClass();
                                     TrackSelectionDialogFragment dialogFragment = new TrackSelectionDialogFragment();
-                                    f_2 mappedTrackInfo2 = (f_2) trackSelector.e.get();
+                                    DefaultTrackSelector.Parameters mappedTrackInfo2 = (DefaultTrackSelector.Parameters) trackSelector.parametersReference.get();
                                     TrackSelectionConfirmListener trackSelectionConfirmListener = new TrackSelectionConfirmListener(mappedTrackInfo2, mappedTrackInfo, dialogFragment, trackSelector);
 
                                     dialogFragment.titleResId = R.string.track_selection_title;
@@ -107,18 +105,18 @@ public final class PlayerClickListener implements View.OnClickListener {
                                     // index. Its track type is appended to trackList in the same
                                     // order, and TrackPagerAdapter reads that list for the tab
                                     // titles.
-                                    for (int i2 = 0; i2 < mappedTrackInfo.a; i2++) {
-                                        s0_2 trackGroups = mappedTrackInfo.c[i2];
-                                        if (trackGroups.a != 0) {
-                                            int trackType = mappedTrackInfo.b[i2];
+                                    for (int i2 = 0; i2 < mappedTrackInfo.rendererCount; i2++) {
+                                        TrackGroupArray trackGroups = mappedTrackInfo.rendererTrackGroups[i2];
+                                        if (trackGroups.length != 0) {
+                                            int trackType = mappedTrackInfo.rendererTrackTypes[i2];
                                             if (trackType == 1 || trackType == 2 || trackType == 3) {
                                                 TrackSelectionDialogFragment.TrackSelectionTabFragment tabFragment = new TrackSelectionDialogFragment.TrackSelectionTabFragment();
                                                 // Per-renderer settings are looked up by renderer
                                                 // index. A missing override map means this tab
                                                 // starts with no override.
-                                                boolean allowAdaptiveSelections = mappedTrackInfo2.g0.get(i2);
-                                                Map trackSelectionOverrides = (Map) mappedTrackInfo2.f0.get(i2);
-                                                h_2 override = trackSelectionOverrides != null ? (h_2) trackSelectionOverrides.get(trackGroups) : null;
+                                                boolean allowAdaptiveSelections = mappedTrackInfo2.rendererDisabledFlags.get(i2);
+                                                Map trackSelectionOverrides = (Map) mappedTrackInfo2.selectionOverrides.get(i2);
+                                                DefaultTrackSelector.SelectionOverride override = trackSelectionOverrides != null ? (DefaultTrackSelector.SelectionOverride) trackSelectionOverrides.get(trackGroups) : null;
 
                                                 tabFragment.trackGroups = mappedTrackInfo;
                                                 tabFragment.rendererIndex = i2;

@@ -6,7 +6,7 @@ import com.solnedex.radha.soami.satsang.beas.Youtube_Player;
 
 import java.util.List;
 
-public final class PlayerStateListener implements r5.u1_2 {
+public final class PlayerStateListener implements com.google.android.exoplayer2.Player.Listener {
 
     public final int kind;
     public final Object target;
@@ -35,20 +35,20 @@ public final class PlayerStateListener implements r5.u1_2 {
      * player.e(true). Nothing in this listener clears keep-screen-on.
      */
     @Override
-    public final void A(int state) {
+    public final void onPlaybackStateChanged(int state) {
         // 3 = ready, 2 = buffering
         switch (kind) {
 
             case 0:
                 if (state == 3) {
                     ((HomeFragment) target).progressBar.setVisibility(View.GONE);
-                    ((HomeFragment) target).player.e(true);
+                    ((HomeFragment) target).player.setPlayWhenReady(true);
                     return;
                 }
                 // Any state other than ready or buffering takes the same path as ready.
                 if (state != 2) {
                     ((HomeFragment) target).progressBar.setVisibility(View.GONE);
-                    ((HomeFragment) target).player.e(true);
+                    ((HomeFragment) target).player.setPlayWhenReady(true);
                     return;
                 }
                 ((HomeFragment) target).progressBar.setVisibility(View.VISIBLE);
@@ -58,12 +58,12 @@ public final class PlayerStateListener implements r5.u1_2 {
             default:
                 if (state == 3) {
                     ((Youtube_Player) target).progressBar.setVisibility(View.GONE);
-                    ((Youtube_Player) target).player.e(true);
+                    ((Youtube_Player) target).player.setPlayWhenReady(true);
                     return;
                 }
                 if (state != 2) {
                     ((Youtube_Player) target).progressBar.setVisibility(View.GONE);
-                    ((Youtube_Player) target).player.e(true);
+                    ((Youtube_Player) target).player.setPlayWhenReady(true);
                     return;
                 }
                 ((Youtube_Player) target).progressBar.setVisibility(View.VISIBLE);
@@ -72,17 +72,17 @@ public final class PlayerStateListener implements r5.u1_2 {
     }
 
     @Override
-    public final void B(r5.b1_2 item, int value) {
+    public final void onMediaItemTransition(com.google.android.exoplayer2.MediaItem item, int value) {
 
     }
 
     @Override
-    public final void D(r6.s0_2 groups, d7.t_2 selections) {
+    public final void onTracksChanged(com.google.android.exoplayer2.source.TrackGroupArray groups, com.google.android.exoplayer2.trackselection.TrackSelectionArray selections) {
 
     }
 
     @Override
-    public final void E(r5.q1_2 event) {
+    public final void onPlaybackParametersChanged(com.google.android.exoplayer2.PlaybackParameters event) {
 
     }
 
@@ -97,17 +97,17 @@ public final class PlayerStateListener implements r5.u1_2 {
     }
 
     @Override
-    public final void f(r5.s1_2 event) {
+    public final void onAvailableCommandsChanged(com.google.android.exoplayer2.Player.Commands event) {
 
     }
 
     @Override
-    public final void g(r5.d1_2 event) {
+    public final void g(com.google.android.exoplayer2.MediaMetadata event) {
 
     }
 
     @Override
-    public final void h(r5.p_2 event) {
+    public final void h(com.google.android.exoplayer2.PlaybackException event) {
 
     }
 
@@ -117,12 +117,12 @@ public final class PlayerStateListener implements r5.u1_2 {
     }
 
     @Override
-    public final void H(int first, int second) {
+    public final void onSurfaceSizeChanged(int first, int second) {
 
     }
 
     @Override
-    public final void J(r5.o2_2 event) {
+    public final void onTracksChanged(com.google.android.exoplayer2.Tracks event) {
 
     }
 
@@ -137,7 +137,7 @@ public final class PlayerStateListener implements r5.u1_2 {
     }
 
     @Override
-    public final void K(int value, r5.v1_2 oldPosition, r5.v1_2 newPosition) {
+    public final void onPositionDiscontinuity(int value, com.google.android.exoplayer2.Player.PositionInfo oldPosition, com.google.android.exoplayer2.Player.PositionInfo newPosition) {
 
     }
 
@@ -152,7 +152,7 @@ public final class PlayerStateListener implements r5.u1_2 {
     }
 
     @Override
-    public final void L(r5.p_2 event) {
+    public final void L(com.google.android.exoplayer2.PlaybackException event) {
 
     }
 
@@ -182,17 +182,17 @@ public final class PlayerStateListener implements r5.u1_2 {
     }
 
     @Override
-    public final void o(r5.o_2 event) {
+    public final void onDeviceInfoChanged(com.google.android.exoplayer2.DeviceInfo event) {
 
     }
 
     @Override
-    public final void s(List list) {
+    public final void onCues(List list) {
 
     }
 
     @Override
-    public final void t(h7.z_2 event) {
+    public final void onVideoSizeChanged(com.google.android.exoplayer2.video.VideoSize event) {
 
     }
 
@@ -202,7 +202,7 @@ public final class PlayerStateListener implements r5.u1_2 {
     }
 
     @Override
-    public final void b(i6.b_2 event) {
+    public final void onMetadata(com.google.android.exoplayer2.metadata.Metadata event) {
 
     }
 }

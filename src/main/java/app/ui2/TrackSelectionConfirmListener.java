@@ -12,12 +12,12 @@ import java.util.Map;
  * Builds new track selection parameters from every tab when the dialog is confirmed.
  */
 public final class TrackSelectionConfirmListener implements DialogInterface.OnClickListener {
-    public final d7.f_2 params;
-    public final d7.r_2 trackGroups;
+    public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters params;
+    public final com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo trackGroups;
     public final TrackSelectionDialogFragment dialog;
-    public final d7.m_2 selector;
+    public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector selector;
 
-    public TrackSelectionConfirmListener(d7.f_2 currentParams, d7.r_2 groups, TrackSelectionDialogFragment trackSelectionDialogFragment, d7.m_2 trackSelector) {
+    public TrackSelectionConfirmListener(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters currentParams, com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo groups, TrackSelectionDialogFragment trackSelectionDialogFragment, com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector) {
         this.params = currentParams;
         this.trackGroups = groups;
         this.dialog = trackSelectionDialogFragment;
@@ -27,11 +27,11 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = TrackSelectionDialogFragment.DEFAULT_RESULT_CODE;
-        d7.f_2 currentParams = this.params;
-        d7.g_2 builder = new d7.g_2(currentParams);
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters currentParams = this.params;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder builder = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder(currentParams);
         // Groups are indexed 0 to a-1. A missing tab counts as enabled with no overrides.
-        for (int i4 = 0; i4 < this.trackGroups.a; i4++) {
-            SparseArray sparseArray = builder.M;
+        for (int i4 = 0; i4 < this.trackGroups.rendererCount; i4++) {
+            SparseArray sparseArray = builder.selectionOverrides;
             Map map = (Map) sparseArray.get(i4);
             // Clears earlier overrides for this index so that only this dialog's choice is kept.
             if (map != null && !map.isEmpty()) {
@@ -40,7 +40,7 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
             TrackSelectionDialogFragment trackSelectionDialogFragment = this.dialog;
             TrackSelectionDialogFragment.TrackSelectionTabFragment trackSelectionTabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) trackSelectionDialogFragment.trackInfos.get(i4);
             boolean z = trackSelectionTabFragment != null && trackSelectionTabFragment.disabled;
-            SparseBooleanArray sparseBooleanArray = builder.N;
+            SparseBooleanArray sparseBooleanArray = builder.rendererDisabledFlags;
             // Writes only on change. A disabled state is stored as true, and an enabled one is
             // removed rather than stored as false.
             if (sparseBooleanArray.get(i4) != z) {
@@ -54,17 +54,17 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
             List overrides = tabFragment == null ? Collections.emptyList() : tabFragment.selectedOverrides;
             // Only the first override in the tab is applied, even if it holds more.
             if (!overrides.isEmpty()) {
-                builder.d(i4, this.trackGroups.c[i4], (d7.h_2) overrides.get(0));
+                builder.setSelectionOverride(i4, this.trackGroups.rendererTrackGroups[i4], (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) overrides.get(0));
             }
         }
-        d7.m_2 trackSelector = this.selector;
-        d7.f_2 newParams = new d7.f_2(builder);
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector = this.selector;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters newParams = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(builder);
         // getAndSet swaps in the new parameters atomically. The listener is notified only when
         // they differ from the old ones.
-        boolean equals = ((d7.f_2) trackSelector.e.getAndSet(newParams)).equals(newParams);
-        r5.k0_2 listener = trackSelector.a;
+        boolean equals = ((com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters) trackSelector.parametersReference.getAndSet(newParams)).equals(newParams);
+        com.google.android.exoplayer2.ExoPlayerImplInternal listener = trackSelector.listener;
         if (!equals && listener != null) {
-            listener.A.c(10);
+            listener.handler.sendEmptyMessage(10);
         }
     }
 }

@@ -73,11 +73,11 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
      * One tab per renderer. Its fields must all be set before the view is created, and
      * selectedOverrides must not be null.
      */
-    public static final class TrackSelectionTabFragment extends androidx.fragment.app.Fragment implements e7.x_2 {
+    public static final class TrackSelectionTabFragment extends androidx.fragment.app.Fragment implements com.google.android.exoplayer2.ui.TrackSelectionView.TrackSelectionListener {
         public boolean allowAdaptive;
         public boolean allowMultipleOverrides;
         public boolean disabled;
-        public d7.r_2 trackGroups;
+        public com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo trackGroups;
         public int rendererIndex;
         public List selectedOverrides;
 
@@ -94,32 +94,32 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
             trackSelectionView.setShowDisableOption(true);
             trackSelectionView.setAllowMultipleOverrides(this.allowMultipleOverrides);
             trackSelectionView.setAllowAdaptiveSelections(this.allowAdaptive);
-            d7.r_2 groups = this.trackGroups;
+            com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo groups = this.trackGroups;
             int i = this.rendererIndex;
             boolean z = this.disabled;
             List list = this.selectedOverrides;
-            trackSelectionView.D = groups;
-            trackSelectionView.E = i;
-            trackSelectionView.G = z;
-            trackSelectionView.H = null;
-            trackSelectionView.I = this;
+            trackSelectionView.mappedTrackInfo = groups;
+            trackSelectionView.rendererIndex = i;
+            trackSelectionView.isDisabled = z;
+            trackSelectionView.trackInfoComparator = null;
+            trackSelectionView.listener = this;
             // When the view's A flag is false, at most one override is restored. For example, 3
             // stored overrides give 1 entry.
-            int size = trackSelectionView.A ? list.size() : Math.min(list.size(), 1);
+            int size = trackSelectionView.allowMultipleOverrides ? list.size() : Math.min(list.size(), 1);
             for (int i2 = 0; i2 < size; i2++) {
-                d7.h_2 override = (d7.h_2) list.get(i2);
+                com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride override = (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) list.get(i2);
                 // Overrides are keyed by their a value, so a later override with the same key
                 // replaces an earlier one.
-                trackSelectionView.y.put(override.a, override);
+                trackSelectionView.overrides.put(override.groupIndex, override);
             }
             // Runs once, after all state is copied, so the view is built from the complete
             // selection.
-            trackSelectionView.c();
+            trackSelectionView.updateViews();
             return inflate;
         }
 
         @Override // e7.x_2
-        public final void a(boolean isDisabled, List overrides) {
+        public final void onTrackSelectionChanged(boolean isDisabled, List overrides) {
             this.disabled = isDisabled;
             this.selectedOverrides = overrides;
         }

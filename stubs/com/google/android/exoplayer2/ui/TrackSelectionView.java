@@ -7,19 +7,18 @@ import android.widget.CheckedTextView;
 import android.widget.LinearLayout;
 
 import java.util.HashMap;
+import java.util.List;
 
 public class TrackSelectionView extends LinearLayout {
-    // allow multiple overrides
-    public boolean A;
+    public boolean allowMultipleOverrides;
     public boolean showDisableOption;
-    // the track groups, renderer index, disabled flag, comparator and listener
-    public d7.r_2 D;
-    public int E;
-    public boolean G;
-    public Object H;
-    public e7.x_2 I;
+    public com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo mappedTrackInfo;
+    public int rendererIndex;
+    public boolean isDisabled;
+    public Object trackInfoComparator;
+    public com.google.android.exoplayer2.ui.TrackSelectionView.TrackSelectionListener listener;
     // the overrides by track group
-    public final HashMap y = new HashMap();
+    public final HashMap overrides = new HashMap();
 
     public TrackSelectionView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -28,32 +27,31 @@ public class TrackSelectionView extends LinearLayout {
 
     public void setShowDisableOption(boolean show) {
         showDisableOption = show;
-        c();
+        updateViews();
     }
 
     public void setAllowMultipleOverrides(boolean allow) {
-        A = allow;
+        allowMultipleOverrides = allow;
     }
 
     public void setAllowAdaptiveSelections(boolean allow) {
     }
 
-    // updateViews
-    public final void c() {
+    public final void updateViews() {
         removeAllViews();
         if (showDisableOption) {
             CheckedTextView none = new CheckedTextView(getContext());
             none.setText("None");
-            none.setChecked(G);
+            none.setChecked(isDisabled);
             none.setOnClickListener(v -> select(-1));
             addView(none);
         }
-        int groups = D == null ? 0 : D.c[E].a;
+        int groups = mappedTrackInfo == null ? 0 : mappedTrackInfo.rendererTrackGroups[rendererIndex].length;
         for (int i = 0; i < groups; i++) {
             final int group = i;
             CheckedTextView row = new CheckedTextView(getContext());
             row.setText("Track " + (i + 1));
-            row.setChecked(!G && y.containsKey(i));
+            row.setChecked(!isDisabled && overrides.containsKey(i));
             row.setOnClickListener(v -> select(group));
             addView(row);
         }
@@ -61,14 +59,18 @@ public class TrackSelectionView extends LinearLayout {
 
     // a tap: group -1 disables the renderer, else overrides it with that group's first track
     void select(int group) {
-        G = group < 0;
-        y.clear();
+        isDisabled = group < 0;
+        overrides.clear();
         if (group >= 0) {
-            y.put(group, new d7.h_2(group, 0));
+            overrides.put(group, new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride(group, 0));
         }
-        c();
-        if (I != null) {
-            I.a(G, new java.util.ArrayList(y.values()));
+        updateViews();
+        if (listener != null) {
+            listener.onTrackSelectionChanged(isDisabled, new java.util.ArrayList(overrides.values()));
         }
+    }
+
+    public interface TrackSelectionListener {
+        void onTrackSelectionChanged(boolean isDisabled, List overrides);
     }
 }

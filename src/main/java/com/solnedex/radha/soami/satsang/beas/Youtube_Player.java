@@ -47,11 +47,11 @@ import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
 import com.google.protobuf.j_2;
 
-import d7.m_2;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
-import datasource.HttpDataSourceFactory;
+import com.google.android.exoplayer2.upstream.DefaultHttpDataSource;
 
-import mediaitem.MediaItemBuilder;
+import com.google.android.exoplayer2.MediaItem;
 
 import com.android.volley.toolbox.Volley;
 
@@ -66,11 +66,11 @@ import androidx.appcompat.app.ActionBar;
 import com.google.firebase.database.FirebaseDatabase;
 
 import playback.PlayerFactory;
-import playback.SimpleExoPlayer;
-import playback.SimpleExoPlayerBuilder;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
 
-import source.MediaSource;
-import source.ProgressiveMediaSourceFactory;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import com.facebook.internal.CallbackManagerImpl;
 
@@ -104,7 +104,7 @@ public class Youtube_Player extends AppCompatActivity {
     // self Ads
     public ImageView selfAdsImage,closeButton;
 
-    public m_2 eventListener;
+    public DefaultTrackSelector eventListener;
 
     public View toastView;// for show text
     public TextView toastText;
@@ -216,22 +216,22 @@ public class Youtube_Player extends AppCompatActivity {
         adView.setAdSize(adSize);
         adView.loadAd(adRequest2);
 
-        eventListener=new m_2(this);
-        SimpleExoPlayerBuilder playerBuilder = new SimpleExoPlayerBuilder(this);
+        eventListener=new DefaultTrackSelector(this);
+        ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
         // Each change to the builder is guarded by this check, and built is set before the player
         // is made, so the builder can be used only once.
-        ParcelHelper.checkState(!playerBuilder.built);
-        playerBuilder.playerFactory = new PlayerFactory(eventListener,0);
-        ParcelHelper.checkState(!playerBuilder.built);
-        playerBuilder.built = true;
+        ParcelHelper.checkState(!playerBuilder.buildCalled);
+        playerBuilder.trackSelectorSupplier = new PlayerFactory(eventListener,0);
+        ParcelHelper.checkState(!playerBuilder.buildCalled);
+        playerBuilder.buildCalled = true;
         player = new SimpleExoPlayer(playerBuilder);
         playerView = findViewById(R.id.playerView_youtube);
         playerView.setPlayer(player);
 
-        HttpDataSourceFactory httpDataSourceFactory = new HttpDataSourceFactory();
-        ProgressiveMediaSourceFactory progressiveMediaSourceFactory = new ProgressiveMediaSourceFactory(httpDataSourceFactory);
+        DefaultHttpDataSource.Factory httpDataSourceFactory = new DefaultHttpDataSource.Factory();
+        ProgressiveMediaSource.Factory progressiveMediaSourceFactory = new ProgressiveMediaSource.Factory(httpDataSourceFactory);
         Uri localLinkUri = Uri.parse(localLink);
-        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder(1);
+        MediaItem.Builder mediaItemBuilder = new MediaItem.Builder(1);
         mediaItemBuilder.uri = localLinkUri;
         // Single-file source over HTTP built from localLink. It replaces whatever the player held.
         MediaSource mediaSourceProcess= progressiveMediaSourceFactory.createMediaSource(mediaItemBuilder.build());

@@ -382,8 +382,8 @@ public class AudioVideoTest {
         ViewGroup view = dialog.findViewById(R.id.exo_track_selection_view);
         view.getChildAt(0).performClick();
         dialog.findViewById(R.id.track_selection_dialog_ok_button).performClick();
-        assertTrue(player.eventListener.e.get().g0.get(1));
-        assertFalse(player.eventListener.e.get().g0.get(0));
+        assertTrue(player.eventListener.parametersReference.get().rendererDisabledFlags.get(1));
+        assertFalse(player.eventListener.parametersReference.get().rendererDisabledFlags.get(0));
         assertFalse(dialog.isShowing());
         assertFalse(player.loaded);
 

@@ -279,7 +279,7 @@ public class HomeTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.playerView).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.constarintLayout_Home_Video).getVisibility());
         // left and resumed, the video plays on from where it was
-        home.player.j(0, 60000);
+        home.player.seekTo(0, 60000);
         AppRun.launched.pause().resume();
         assertEquals(60000, home.player.getCurrentPosition());
         assertTrue(home.player.playWhenReady);

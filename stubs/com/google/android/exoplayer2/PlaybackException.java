@@ -1,0 +1,8 @@
+// Stand-in for ExoPlayer PlaybackException.
+package com.google.android.exoplayer2;
+
+public class PlaybackException extends Exception {
+    public PlaybackException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for ExoPlayer TrackSelectionOverrides (the overrides keyed by track group) and its TrackSelectionOverride.
+package com.google.android.exoplayer2.trackselection;
+
+import java.util.Collections;
+
+import collections.FixedMap;
+import java.util.List;
+import app.bundle.MultiTypeAdapter;
+import com.google.android.exoplayer2.source.TrackGroup;
+
+public class TrackSelectionOverrides implements com.google.android.exoplayer2.Bundleable {
+    public static final TrackSelectionOverrides EMPTY = new TrackSelectionOverrides(new FixedMap(Collections.emptyMap()));
+
+    public final FixedMap overrides;
+
+    public TrackSelectionOverrides(FixedMap overrides) {
+        this.overrides = overrides;
+    }
+
+    public static class TrackSelectionOverride implements com.google.android.exoplayer2.Bundleable {
+        /** MultiTypeAdapter kind 12 builds a TrackSelectionOverride from a Bundle. */
+        public static final MultiTypeAdapter CREATOR = new MultiTypeAdapter(12);
+
+        public final TrackGroup group;
+        public final List trackIndices;
+
+        public TrackSelectionOverride(TrackGroup group) {
+            this(group, Collections.emptyList());
+        }
+
+        public TrackSelectionOverride(TrackGroup group, List trackIndices) {
+            this.group = group;
+            this.trackIndices = trackIndices;
+        }
+    }
+}
