@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer TrackGroupArray under the name group.ItemGroupArray (it holds group.ItemGroup): a list of track groups.
+// Stand-in for ExoPlayer TrackGroupArray under the name group.ItemGroupArray (it holds TrackGroup): a list of track groups.
 package group;
 
 import com.google.android.exoplayer2.source.TrackGroup;

@@ -134,7 +134,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, Bundleable.
     // Bundle keys are field indices written in base 36.
     @Override
     public Bundleable fromBundle(Bundle bundle) {
-        // Any kind without a case builds a FrameSize. Absent keys fall back to defaults instead of
+        // Any kind without a case builds a VideoSize. Absent keys fall back to defaults instead of
         // failing, except in kinds 10 and 12. For example, field 10 is stored under key "a" and
         // field 16 under key "g".
         MultiTypeAdapter groupCreator = TrackGroup.CREATOR;
@@ -190,7 +190,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Mapper, Bundleable.
                 long[] longArray = bundle.getLongArray(Integer.toString(4, 36));
                 long offset = bundle.getLong(Integer.toString(5, 36));
                 boolean flag = bundle.getBoolean(Integer.toString(6, 36));
-                // Absent arrays become empty ones, so ScheduledGroup never gets a null array.
+                // Absent arrays become empty ones, so AdGroup never gets a null array.
                 // count defaults to -1, and time and offset default to 0.
                 int[] states = intArray == null ? new int[0] : intArray;
                 Uri[] uris = uriList == null ? new Uri[0] : (Uri[]) uriList.toArray(new Uri[0]);

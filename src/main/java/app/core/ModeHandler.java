@@ -126,7 +126,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
 
     /**
      * Modes 5, 6, 7, 10 and 11 get their own target here. Every other mode gets a HashMap, which
-     * the synchronized session methods below depend on. Mode 10 sizes its ByteReader for one ID3
+     * the synchronized session methods below depend on. Mode 10 sizes its ParsableByteArray for one ID3
      * header, and mode 11 holds the listener list.
      */
     public ModeHandler(int mode) {

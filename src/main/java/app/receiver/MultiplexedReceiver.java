@@ -132,7 +132,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         switch (this.mode) {
-            // Any mode outside 0 to 10 lands here and needs a NetworkHandlerHolder target.
+            // Any mode outside 0 to 10 lands here and needs a Dispatcher target.
             default: {
                 if (intent != null) {
                     String action = intent.getAction();

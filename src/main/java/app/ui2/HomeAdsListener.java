@@ -92,7 +92,7 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
     public final void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
     }
 
-    @Override // a3.o_2
+    @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
         int i = this.variant;
         androidx.fragment.app.Fragment fragment = this.fragment;

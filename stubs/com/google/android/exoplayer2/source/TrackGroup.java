@@ -5,7 +5,7 @@ import app.bundle.MultiTypeAdapter;
 import com.google.android.exoplayer2.Format;
 
 public class TrackGroup implements com.google.android.exoplayer2.Bundleable {
-    /** MultiTypeAdapter kind 2 builds an ItemGroup from a Bundle. */
+    /** MultiTypeAdapter kind 2 builds a TrackGroup from a Bundle. */
     public static final MultiTypeAdapter CREATOR = new MultiTypeAdapter(2);
 
     public final String id;
