@@ -1,7 +1,7 @@
 // Stand-in for an RxJava operator (SingleDoOnError/DoOnSuccess) holding its consumer.
 package operators;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public class ConsumerHolder {
     public final Consumer consumer;

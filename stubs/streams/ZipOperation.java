@@ -1,12 +1,12 @@
 // Stand-in for an RxJava zip operator: holds the zipper function that combines the values.
 package streams;
 
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 public class ZipOperation {
-    public final Mapper zipper;
+    public final Function zipper;
 
-    public ZipOperation(Mapper zipper) {
+    public ZipOperation(Function zipper) {
         this.zipper = zipper;
     }
 }

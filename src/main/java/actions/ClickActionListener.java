@@ -14,7 +14,7 @@ import com.google.protobuf.j_2;
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import async.Completion;
+import io.reactivex.Completable;
 
 import androidx.browser.customtabs.CustomTabsIntent;
 
@@ -42,7 +42,7 @@ import messaging.MessageLog;
 import metrics.MetricEvent;
 import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks;
 
-import operators.ActionCompletion;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
 
 import audio.PlaylistEntry;
 import playlist.PlaylistHolder;
@@ -94,7 +94,7 @@ public final class ClickActionListener implements View.OnClickListener {
                         } else {
                             Logger.log("Attempting to record: message click to metrics logger");
                             androidx.fragment.app.f_2 clickAction = new androidx.fragment.app.f_2(22, metricsRecorder, action);
-                            Completion completion = new ActionCompletion(clickAction, 1);
+                            Completable completion = new CompletableFromAction(clickAction, 1);
                             // The recorder is prepared on first use, before anything is
                             // subscribed.
                             if (!metricsRecorder.prepared) {

@@ -35,7 +35,7 @@ import events.EventSink;
 
 import functions.Event;
 import functions.Handle;
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import com.google.android.exoplayer2.source.TrackGroup;
 import group.ItemGroupArray;
@@ -81,7 +81,7 @@ import com.google.android.exoplayer2.video.VideoSize;
  * parse, and any kind without a case falls to that switch's default. Methods without a switch
  * ignore kind.
  */
-public final class MultiTypeAdapter implements FiveIntCheck, Mapper, Bundleable.Creator, Hook, EventSink, Callback, Configurator, JsonParser, ComponentRegistrarProcessor, Event {
+public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleable.Creator, Hook, EventSink, Callback, Configurator, JsonParser, ComponentRegistrarProcessor, Event {
     public final int kind;
 
     public MultiTypeAdapter(int kind) {

@@ -44,8 +44,9 @@ import pe.h_2;
 import qh.o_2;
 
 import th.c_2;
+import io.reactivex.functions.Predicate;
 
-public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b_2, u_2, q1_2, l0_2, m0_2, g5_2, vf.d_2, qh.b_2 {
+public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b_2, u_2, q1_2, l0_2, m0_2, g5_2, Predicate, qh.b_2 {
 
     public static ModeDispatcher sharedInstance;
 
@@ -211,7 +212,7 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
     }
 
     @Override
-    public boolean f(Object obj) {
+    public boolean test(Object obj) {
         return false;
     }
 

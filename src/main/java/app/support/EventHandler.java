@@ -119,7 +119,7 @@ import com.android.volley.toolbox.StringRequest;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import rx.Emitter;
+import io.reactivex.FlowableEmitter;
 
 import com.google.firebase.crashlytics.internal.settings.SettingsProvider;
 
@@ -401,7 +401,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     }
 
     @Override
-    public final void subscribeAnalytics(Emitter emitter) {
+    public final void subscribeAnalytics(FlowableEmitter emitter) {
         MessageLog.info("Subscribing to analytics events.");
         AnalyticsSubscription analytics = (AnalyticsSubscription) target;
         // The returned handle is stored so that it stays with the subscription object.

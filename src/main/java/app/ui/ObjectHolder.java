@@ -52,7 +52,7 @@ import encoding.ByteEncoding;
 
 import events.EventReceiver;
 
-import functions.Mapper;
+import io.reactivex.functions.Function;
 
 import handlers.ResponseHandler;
 
@@ -103,14 +103,14 @@ import tracing.TaskTracer;
 
 import transport.HeaderSet;
 
-import validation.Checks;
+import io.reactivex.internal.functions.ObjectHelper;
 
 /**
  * One class serves many callback roles. `type` selects the behaviour and `value` holds its target,
  * so each method casts `value` to the class it expects and fails on a holder built for another
  * type.
  */
-public final class ObjectHolder implements EventReceiver, ValueEventListener, OnUserEarnedRewardListener, Response.Listener, NativeAd.OnNativeAdLoadedListener, PopupMenu.OnMenuItemClickListener, Response.ErrorListener, Mapper {
+public final class ObjectHolder implements EventReceiver, ValueEventListener, OnUserEarnedRewardListener, Response.Listener, NativeAd.OnNativeAdLoadedListener, PopupMenu.OnMenuItemClickListener, Response.ErrorListener, Function {
     public int type;
     public final Object value;
 
@@ -184,8 +184,8 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     public final Object apply(Object o) {
         // The single input goes to the zipper as a one-element array. A null result throws instead
         // of being passed on.
-        Object result = ((Mapper) ((ZipOperation) value).zipper).apply(new Object[]{o});
-        Checks.requireNonNull(result, "The zipper returned a null value");
+        Object result = ((Function) ((ZipOperation) value).zipper).apply(new Object[]{o});
+        ObjectHelper.requireNonNull(result, "The zipper returned a null value");
         return result;
     }
 

@@ -10,13 +10,14 @@ import app.support.ConfigReader;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import io.reactivex.functions.Function;
 
 /**
  * Behaviour is picked by mode, and each branch casts target to its own type, so target must match
  * the mode. In e(), mode 0 expects a GlobalEntryFragment and any other mode expects a CountryPage.
  * In apply(), mode 6 builds a pair and any other mode expects a Comparator.
  */
-public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, if_.h3_2, vf.c_2 {
+public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, if_.h3_2, Function {
 
 	public int mode;
 

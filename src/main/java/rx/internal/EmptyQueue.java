@@ -1,8 +1,8 @@
 package rx.internal;
 
-import yf.FusedQueue;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
-public enum EmptyQueue implements FusedQueue {
+public enum EmptyQueue implements QueueDisposable {
     INSTANCE,
     NEVER;
 

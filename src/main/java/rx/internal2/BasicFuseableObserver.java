@@ -1,10 +1,10 @@
 package rx.internal2;
 
-import disposables.Disposable;
-import fuseable.QueueDisposable;
-import internal.DisposableHelper;
-import plugins.RxJavaPlugins;
-import reactive.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.Observer;
 
 /**
  * Base for observers that sit between an upstream and actual, and may fuse with the upstream
@@ -21,7 +21,7 @@ public abstract class BasicFuseableObserver implements Observer, QueueDisposable
         this.actual = observer;
     }
 
-    @Override // reactive.Observer
+    @Override // io.reactivex.Observer
     public final void onComplete() {
         // The done flag lets only the first terminal event reach actual.
         if (this.done) {
@@ -31,7 +31,7 @@ public abstract class BasicFuseableObserver implements Observer, QueueDisposable
         this.actual.onComplete();
     }
 
-    @Override // reactive.Observer
+    @Override // io.reactivex.Observer
     public final void onError(Throwable th) {
         // A late error goes to RxJavaPlugins instead of being dropped silently.
         if (this.done) {
@@ -42,7 +42,7 @@ public abstract class BasicFuseableObserver implements Observer, QueueDisposable
         this.actual.onError(th);
     }
 
-    @Override // reactive.Observer
+    @Override // io.reactivex.Observer
     public final void onSubscribe(Disposable disposable) {
         // validate rejects a second subscription, so upstream is set only once.
         if (DisposableHelper.validate(this.upstream, disposable)) {
@@ -72,7 +72,7 @@ public abstract class BasicFuseableObserver implements Observer, QueueDisposable
         return this.queue.isEmpty();
     }
 
-    @Override // fuseable.QueueDisposable
+    @Override // io.reactivex.internal.fuseable.QueueDisposable
     public final boolean offer(Object obj) {
         throw new UnsupportedOperationException("Should not be called!");
     }

@@ -2,13 +2,13 @@ package rx.internal2;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.Disposable;
-import errors.CompositeThrowable;
-import functions.Consumer;
-import internal.DisposableHelper;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.CompositeException;
+import io.reactivex.functions.Consumer;
+import io.reactivex.internal.disposables.DisposableHelper;
 import operators.ConsumerHolder;
-import reactive.SingleObserver;
-import util.Exceptions;
+import io.reactivex.SingleObserver;
+import io.reactivex.exceptions.Exceptions;
 
 /**
  * kind chooses the behaviour. Kind 0 stores the upstream Disposable, kind 1 runs a consumer on
@@ -25,7 +25,7 @@ public final class CallbackSingleObserver implements SingleObserver {
         this.downstream = actual;
     }
 
-    @Override // reactive.SingleObserver
+    @Override // io.reactivex.SingleObserver
     public final void onError(Throwable ex) {
         int kind = this.kind;
         SingleObserver actual = this.downstream;
@@ -43,7 +43,7 @@ public final class CallbackSingleObserver implements SingleObserver {
                 catch(Throwable failure) {
                     // Fatal errors are rethrown rather than combined.
                     Exceptions.throwIfFatal(failure);
-                    ex = new CompositeThrowable(ex, failure);
+                    ex = new CompositeException(ex, failure);
                 }
                 actual.onError(ex);
                 return;
@@ -55,7 +55,7 @@ public final class CallbackSingleObserver implements SingleObserver {
         }
     }
 
-    @Override // reactive.SingleObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable d) {
         int kind = this.kind;
         SingleObserver actual = this.downstream;
@@ -77,7 +77,7 @@ public final class CallbackSingleObserver implements SingleObserver {
         }
     }
 
-    @Override // reactive.SingleObserver
+    @Override // io.reactivex.SingleObserver
     public final void onSuccess(Object t) {
         int kind = this.kind;
         SingleObserver actual = this.downstream;

@@ -2,13 +2,13 @@ package rx.internal2;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import fuseable.QueueDisposable;
+import io.reactivex.internal.fuseable.QueueDisposable;
 
 /**
  * Extends AtomicInteger so subclasses get an atomic counter. offer always throws.
  */
 public abstract class QueueDrainPad extends AtomicInteger implements QueueDisposable {
-    @Override // fuseable.QueueDisposable
+    @Override // io.reactivex.internal.fuseable.QueueDisposable
     public final boolean offer(Object obj) {
         throw new UnsupportedOperationException("Should not be called");
     }

@@ -3,13 +3,13 @@ package app.util.io;
 import java.io.PrintStream;
 import java.io.PrintWriter;
 
-import printing.PrinterBase;
+import io.reactivex.exceptions.CompositeException;
 
 /**
- * Kind 0 requires a PrintStream target; any other kind requires a PrintWriter, otherwise writeLine
+ * Kind 0 requires a PrintStream target; any other kind requires a PrintWriter, otherwise println
  * throws ClassCastException.
  */
-public final class LineWriter extends PrinterBase {
+public final class LineWriter extends CompositeException.PrintStreamOrWriter {
     public final Object target;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class LineWriter extends PrinterBase {
         this.target = target;
     }
 
-    public final void writeLine(String line) {
+    public final void println(String line) {
         switch (kind) {
             case 0:
                 PrintStream printStream = (PrintStream) target;

@@ -1,7 +1,7 @@
 // Stand-in for RxJava CompletableObserver.
-package reactive;
+package io.reactivex;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface CompletableObserver {
     void onSubscribe(Disposable d);

@@ -1,5 +1,5 @@
 // Stand-in for RxJava Disposable: something that can be disposed.
-package disposables;
+package io.reactivex.disposables;
 
 public interface Disposable {
     void dispose();

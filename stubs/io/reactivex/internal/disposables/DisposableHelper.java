@@ -1,10 +1,10 @@
 // Stand-in for RxJava DisposableHelper: atomic set/replace/dispose of a Disposable held in an AtomicReference.
-package internal;
+package io.reactivex.internal.disposables;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import disposables.Disposable;
-import plugins.RxJavaPlugins;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
 
 public enum DisposableHelper implements Disposable {
     DISPOSED;

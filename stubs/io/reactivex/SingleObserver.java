@@ -1,7 +1,7 @@
 // Stand-in for RxJava SingleObserver.
-package reactive;
+package io.reactivex;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface SingleObserver {
     void onSubscribe(Disposable d);

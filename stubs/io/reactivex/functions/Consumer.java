@@ -1,5 +1,5 @@
 // Stand-in for RxJava Consumer.
-package functions;
+package io.reactivex.functions;
 
 public interface Consumer {
     void accept(Object value) throws Exception;

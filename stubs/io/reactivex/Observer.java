@@ -1,7 +1,7 @@
 // Stand-in for RxJava Observer: only the members the app calls.
-package reactive;
+package io.reactivex;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface Observer {
     void onSubscribe(Disposable d);

@@ -1,8 +1,8 @@
-// Stand-in for RxJava ObjectHelper.requireNonNull.
-package validation;
+// Stand-in for RxJava ObjectHelper: requireNonNull.
+package io.reactivex.internal.functions;
 
-public final class Checks {
-    private Checks() {
+public final class ObjectHelper {
+    private ObjectHelper() {
     }
 
     public static Object requireNonNull(Object object, String message) {

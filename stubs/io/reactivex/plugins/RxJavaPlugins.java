@@ -1,5 +1,5 @@
 // Stand-in for RxJava RxJavaPlugins: undeliverable errors go to the current thread's uncaught-exception handler.
-package plugins;
+package io.reactivex.plugins;
 
 public final class RxJavaPlugins {
     private RxJavaPlugins() {

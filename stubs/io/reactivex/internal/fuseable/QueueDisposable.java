@@ -1,7 +1,7 @@
 // Stand-in for RxJava QueueDisposable (fuseable queue that can also be disposed).
-package fuseable;
+package io.reactivex.internal.fuseable;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
 public interface QueueDisposable extends Disposable {
     int requestFusion(int mode);

@@ -1,5 +1,5 @@
 // Stand-in for RxJava Exceptions: rethrows fatal JVM errors.
-package util;
+package io.reactivex.exceptions;
 
 public final class Exceptions {
     private Exceptions() {

@@ -1,0 +1,5 @@
+// Stand-in for RxJava FlowableEmitter; the app only passes it on.
+package io.reactivex;
+
+public interface FlowableEmitter {
+}

@@ -1,5 +1,0 @@
-// Stand-in for RxJava Emitter; the app only passes it on.
-package rx;
-
-public interface Emitter {
-}
