@@ -1,10 +1,11 @@
-// Stand-in for the platform's API level holder that the suppression backend factory reads (null when unknown).
+// Stand-in for Kotlin's JDK8PlatformImplementations.ReflectSdkVersion (private there): the platform's API level, null
+// when unknown.
 package rx.platform;
 
 import android.os.Build;
 
 public final class SdkVersion {
-    public static final Integer level = Build.VERSION.SDK_INT;
+    public static final Integer sdkVersion = Build.VERSION.SDK_INT;
 
     private SdkVersion() {
     }

@@ -11,6 +11,8 @@ import java.util.Random;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.LimitedDispatcher;
 
 /**
  * One Runnable whose kind picks the job. Target and payload must be of the types that kind casts
@@ -215,25 +217,25 @@ public final class BackgroundTask implements Runnable {
                 ((gg.r_2) this.target).getClass();
                 throw null;
             default:
-                mh.i_2 dispatcher;
-                // Runs up to 16 tasks back to back, then continues only while dispatcher.c.m0() is
-                // false. A throwing task is passed to ib.d1_2.i and does not stop the loop.
+                LimitedDispatcher dispatcher;
+                // Runs up to 16 tasks back to back, then continues only while the underlying
+                // dispatcher's isDispatchNeeded() is false. A throwing task is passed to ib.d1_2.i and does not stop the loop.
                 do {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        ib.d1_2.i(rg.m_2.a, th);
+                        ib.d1_2.i(EmptyCoroutineContext.INSTANCE, th);
                     }
-                    dispatcher = (mh.i_2) this.target;
-                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = mh.i_2.A;
-                    Runnable next = dispatcher.n0();
+                    dispatcher = (LimitedDispatcher) this.target;
+                    AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = LimitedDispatcher.runningWorkers$FU;
+                    Runnable next = dispatcher.obtainTaskOrDeallocateWorker();
                     if (next == null) {
                         return;
                     }
                     this.payload = next;
-                } while (++i < 16 || !dispatcher.c.m0());
+                } while (++i < 16 || !dispatcher.dispatcher.isDispatchNeeded());
                 // after a batch of tasks, hand this worker back to the underlying dispatcher
-                dispatcher.c.l0(dispatcher, this);
+                dispatcher.dispatcher.dispatch(dispatcher, this);
                 return;
         }
     }

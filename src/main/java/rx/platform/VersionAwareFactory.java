@@ -1,18 +1,18 @@
 package rx.platform;
 
-import ah.DefaultSuppressionSink;
-import ah.SuppressionSink;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
-import bh.ModernSuppressionSink;
+import kotlin.random.jdk8.PlatformThreadLocalRandom;
 
-import vg.BackendFactory;
+import kotlin.internal.PlatformImplementations;
 
-public class VersionAwareFactory extends BackendFactory {
+public class VersionAwareFactory extends PlatformImplementations {
     @Override
-    public final SuppressionSink createBackend() {
-        Integer sdkVersion = SdkVersion.level;
-        // An unknown level counts as modern. Null or 34 and up gets ModernSuppressionSink, and 33
-        // gets the default sink.
-        return (sdkVersion == null || sdkVersion.intValue() >= 34) ? new ModernSuppressionSink() : new DefaultSuppressionSink();
+    public final Random defaultPlatformRandom() {
+        Integer sdkVersion = SdkVersion.sdkVersion;
+        // An unknown level counts as modern. Null or 34 and up gets PlatformThreadLocalRandom, and
+        // 33 gets FallbackThreadLocalRandom.
+        return (sdkVersion == null || sdkVersion.intValue() >= 34) ? new PlatformThreadLocalRandom() : new FallbackThreadLocalRandom();
     }
 }

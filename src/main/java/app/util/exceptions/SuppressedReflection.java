@@ -1,6 +1,6 @@
 package app.util.exceptions;
 
-import bb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
@@ -13,18 +13,18 @@ public abstract class SuppressedReflection {
 
     static {
         Method[] methods = Throwable.class.getMethods();
-        i_2.f(methods, "throwableMethods");
+        Intrinsics.checkNotNullExpressionValue(methods, "throwableMethods");
         Method found = null;
         int length = methods.length;
         int i = 0;
         while (true) {
             if (i < length) {
                 Method it = methods[i];
-                if (i_2.b(it.getName(), "addSuppressed")) {
+                if (Intrinsics.areEqual(it.getName(), "addSuppressed")) {
                     Object[] parameterTypes = it.getParameterTypes();
-                    i_2.f(parameterTypes, "it.parameterTypes");
+                    Intrinsics.checkNotNullExpressionValue(parameterTypes, "it.parameterTypes");
                     // Only the overload taking exactly one Throwable parameter is accepted.
-                    if (((Class[]) parameterTypes).length == 1 && i_2.b(((Class[]) parameterTypes)[0], Throwable.class)) {
+                    if (((Class[]) parameterTypes).length == 1 && Intrinsics.areEqual(((Class[]) parameterTypes)[0], Throwable.class)) {
                         found = it;
                         break;
                     }
@@ -39,7 +39,7 @@ public abstract class SuppressedReflection {
         int j = 0;
         while (true) {
             if (j < length2) {
-                if (i_2.b(methods[j].getName(), "getSuppressed")) {
+                if (Intrinsics.areEqual(methods[j].getName(), "getSuppressed")) {
                     break;
                 } else {
                     j++;

@@ -1,17 +1,17 @@
 package app.util.exceptions;
 
-import suppression.DefaultSuppressionSink;
-import suppression.SuppressionSink;
+import kotlin.random.FallbackThreadLocalRandom;
+import kotlin.random.Random;
 
-import bb.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 
 public class ThrowableSuppressor {
     public void addSuppressed(Throwable cause, Throwable exception) {
         try {
-            i_2.g(cause, "cause");
-            i_2.g(exception, "exception");
+            Intrinsics.checkNotNullParameter(cause, "cause");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             Method method = SuppressedReflection.addSuppressedMethod;
             // If the method was not found, the exception is silently dropped and cause is left
             // unchanged.
@@ -25,8 +25,8 @@ public class ThrowableSuppressor {
         }
     }
 
-    public SuppressionSink createException() {
-        return new DefaultSuppressionSink();
+    public Random defaultPlatformRandom() {
+        return new FallbackThreadLocalRandom();
     }
 
     // Rethrows any throwable unchanged without declaring or wrapping it.

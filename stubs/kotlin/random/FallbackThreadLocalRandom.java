@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's FallbackThreadLocalRandom, the default platform Random.
+package kotlin.random;
+
+public class FallbackThreadLocalRandom extends Random {
+}
