@@ -1,5 +1,5 @@
 // Stand-in for library helpers merged under one obfuscated name (ib.d1_2): a, the executor Firebase Storage runs
-// its tasks on; i, the coroutine exception handler; m, n, p and k, the Data Matrix encoder's character tests,
+// its tasks on; handleCoroutineException, the coroutine exception handler; isDigit, isExtendedASCII, lookAheadTest and illegalCharacter, the Data Matrix encoder's character tests,
 // its look-ahead that picks the cheapest encodation for the rest of a message, and its illegal-character error.
 package ib;
 
@@ -16,32 +16,29 @@ public final class d1_2 {
     private d1_2() {
     }
 
-    // handleCoroutineException: hands the throwable to the current thread's uncaught-exception handler
-    public static void i(Object context, Throwable throwable) {
+    // Hands the throwable to the current thread's uncaught-exception handler
+    public static void handleCoroutineException(Object context, Throwable throwable) {
         Thread thread = Thread.currentThread();
         thread.getUncaughtExceptionHandler().uncaughtException(thread, throwable);
     }
 
-    // isDigit
-    public static boolean m(char c) {
+    public static boolean isDigit(char c) {
         return c >= '0' && c <= '9';
     }
 
-    // isExtendedASCII
-    public static boolean n(char c) {
+    public static boolean isExtendedASCII(char c) {
         return c >= 128 && c <= 255;
     }
 
-    // illegalCharacter
-    public static void k(char c) {
+    public static void illegalCharacter(char c) {
         String hex = Integer.toHexString(c);
         throw new IllegalArgumentException("Illegal character: " + c + " (0x" + "0000".substring(hex.length()) + hex + ')');
     }
 
-    // lookAheadTest: the encodation (0 ASCII, 1 C40, 2 Text, 3 X12, 4 EDIFACT, 5 Base 256) that needs the fewest
+    // The encodation (0 ASCII, 1 C40, 2 Text, 3 X12, 4 EDIFACT, 5 Base 256) that needs the fewest
     // codewords for the message from start on, counting a switch away from the current one; ties keep ASCII,
     // then the current encodation.
-    public static int p(CharSequence message, int start, int current) {
+    public static int lookAheadTest(CharSequence message, int start, int current) {
         if (start >= message.length()) {
             return current;
         }
@@ -52,11 +49,11 @@ public final class d1_2 {
         }
         for (int i = start; i < message.length(); i++) {
             char c = message.charAt(i);
-            boolean extended = n(c);
-            cost[0] += m(c) ? 0.5f : extended ? 2 : 1;
-            cost[1] += (c == ' ' || m(c) || (c >= 'A' && c <= 'Z')) ? 2f / 3 : extended ? 8f / 3 : 4f / 3;
-            cost[2] += (c == ' ' || m(c) || (c >= 'a' && c <= 'z')) ? 2f / 3 : extended ? 8f / 3 : 4f / 3;
-            cost[3] += (c == '\r' || c == '*' || c == '>' || c == ' ' || m(c) || (c >= 'A' && c <= 'Z'))
+            boolean extended = isExtendedASCII(c);
+            cost[0] += isDigit(c) ? 0.5f : extended ? 2 : 1;
+            cost[1] += (c == ' ' || isDigit(c) || (c >= 'A' && c <= 'Z')) ? 2f / 3 : extended ? 8f / 3 : 4f / 3;
+            cost[2] += (c == ' ' || isDigit(c) || (c >= 'a' && c <= 'z')) ? 2f / 3 : extended ? 8f / 3 : 4f / 3;
+            cost[3] += (c == '\r' || c == '*' || c == '>' || c == ' ' || isDigit(c) || (c >= 'A' && c <= 'Z'))
                     ? 2f / 3 : extended ? 13f / 3 : 10f / 3;
             cost[4] += (c >= ' ' && c <= '^') ? 3f / 4 : extended ? 17f / 4 : 13f / 4;
             cost[5] += 1;

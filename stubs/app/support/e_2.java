@@ -2,8 +2,10 @@
 package app.support;
 
 import java.util.Map;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 
-public class e_2 implements ke.d_2 {
+public class e_2 implements Writer {
     public final int kind;
 
     public e_2(int kind) {
@@ -11,7 +13,7 @@ public class e_2 implements ke.d_2 {
     }
 
     @Override
-    public me.b_2 j(String contents, int format, int width, int height, Map hints) {
+    public BitMatrix encode(String contents, int format, int width, int height, Map hints) {
         throw new IllegalArgumentException("No encoder available for format " + format);
     }
 }

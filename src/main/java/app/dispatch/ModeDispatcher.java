@@ -34,19 +34,24 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import ke.d_2;
+import com.google.zxing.Writer;
 
-import oe.b_2;
+import com.google.zxing.datamatrix.encoder.Encoder;
 
-import pe.g_2;
-import pe.h_2;
+import com.google.zxing.oned.UPCEANWriter;
+import com.google.zxing.oned.ITFWriter;
 
 import qh.o_2;
 
 import th.c_2;
 import io.reactivex.functions.Predicate;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.datamatrix.DataMatrixWriter;
+import com.google.zxing.datamatrix.encoder.EncoderContext;
+import com.google.zxing.oned.CodaBarWriter;
+import com.google.zxing.oned.OneDimensionalCodeWriter;
 
-public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b_2, u_2, q1_2, l0_2, m0_2, g5_2, Predicate, qh.b_2 {
+public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer, Encoder, u_2, q1_2, l0_2, m0_2, g5_2, Predicate, qh.b_2 {
 
     public static ModeDispatcher sharedInstance;
 
@@ -231,18 +236,18 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
     }
 
     @Override
-    public void h(oe.c_2 context) {
-        String message = context.a;
+    public void encode(EncoderContext context) {
+        String message = context.msg;
         switch (this.mode) {
             case 8:
-                // Inside this case the current mode is 8, so the lookahead below compares against
-                // 0.
-                int index = context.d;
+                // Inside this case the current mode is 8, so the lookAheadTest below compares
+                // against 0.
+                int index = context.pos;
                 int length = message.length();
                 if (index < length) {
                     char next = message.charAt(index);
                     int digitCount = 0;
-                    while (d1_2.m(next) && index < length) {
+                    while (d1_2.isDigit(next) && index < length) {
                         digitCount++;
                         index++;
                         if (index < length) {
@@ -250,86 +255,86 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
                         }
                     }
                     if (digitCount >= 2) {
-                        char firstDigit = message.charAt(context.d);
-                        char secondDigit = message.charAt(context.d + 1);
-                        if (d1_2.m(firstDigit) && d1_2.m(secondDigit)) {
+                        char firstDigit = message.charAt(context.pos);
+                        char secondDigit = message.charAt(context.pos + 1);
+                        if (d1_2.isDigit(firstDigit) && d1_2.isDigit(secondDigit)) {
                             // Two consecutive digits share a single codeword
-                            context.d((char) ((((firstDigit - '0') * 10) + (secondDigit - '0')) + 130));
-                            context.d += 2;
+                            context.writeCodeword((char) ((((firstDigit - '0') * 10) + (secondDigit - '0')) + 130));
+                            context.pos += 2;
                             return;
                         }
                         throw new IllegalArgumentException("not digits: " + firstDigit + secondDigit);
                     }
                 }
-                int current = context.a();
-                int newMode = d1_2.p(message, context.d, this.mode == 8 ? 0 : 4);
+                int current = context.getCurrentChar();
+                int newMode = d1_2.lookAheadTest(message, context.pos, this.mode == 8 ? 0 : 4);
                 int currentMode = this.mode == 8 ? 0 : 4;
                 if (newMode == currentMode) {
-                    // When d1_2.n accepts the char, 235 is written first and the value is lowered
+                    // When isExtendedASCII accepts the char, 235 is written first and the value is lowered
                     // by 127. Otherwise it is raised by 1, so 65 becomes 66.
-                    if (d1_2.n((char) current)) {
-                        context.d((char) 235);
+                    if (d1_2.isExtendedASCII((char) current)) {
+                        context.writeCodeword((char) 235);
                         current -= 127;
                     } else {
                         current++;
                     }
-                    context.d((char) current);
-                    context.d++;
+                    context.writeCodeword((char) current);
+                    context.pos++;
                     return;
                 } else if (newMode == 1) {
-                    context.d((char) 230);
-                    context.e = 1;
+                    context.writeCodeword((char) 230);
+                    context.newEncoding = 1;
                     return;
                 } else if (newMode == 2) {
-                    context.d((char) 239);
-                    context.e = 2;
+                    context.writeCodeword((char) 239);
+                    context.newEncoding = 2;
                     return;
                 } else {
                     if (newMode == 3) {
-                        context.d((char) 238);
-                        context.e = 3;
+                        context.writeCodeword((char) 238);
+                        context.newEncoding = 3;
                         return;
                     }
                     if (newMode != 4) {
                         if (newMode != 5) {
                             throw new IllegalStateException("Illegal mode: ".concat(String.valueOf(newMode)));
                         }
-                        context.d((char) 231);
-                        context.e = 5;
+                        context.writeCodeword((char) 231);
+                        context.newEncoding = 5;
                         return;
                     }
-                    context.d('ð');
-                    context.e = 4;
+                    context.writeCodeword('ð');
+                    context.newEncoding = 4;
                     return;
                 }
             default:
                 StringBuilder buffer = new StringBuilder();
                 StringBuilder codewords;
                 while (true) {
-                    boolean hasMore = context.b();
-                    codewords = context.c;
+                    boolean hasMore = context.hasMoreCharacters();
+                    codewords = context.codewords;
                     if (!hasMore) {
                         break;
                     }
-                    int value = context.a();
+                    int value = context.getCurrentChar();
                     // Values 32..63 are kept as they are and 64..94 lose 64, so 94 becomes 30. Any
-                    // other value goes to d1_2.k and then throws.
+                    // other value goes to illegalCharacter and then throws.
                     if (value < 32 || value > 63) {
                         if (value < 64 || value > 94) {
-                            d1_2.k((char) value);
+                            d1_2.illegalCharacter((char) value);
                             throw null;
                         }
                         value -= 64;
                     }
                     buffer.append((char) value);
-                    context.d++;
+                    context.pos++;
                     // Every four values become three bytes. The lookahead only runs at these
                     // boundaries, so a switch back to mode 0 never splits a group.
                     if (buffer.length() >= 4) {
                         codewords.append(packFourChars(buffer));
                         buffer.delete(0, 4);
-                        if (d1_2.p(message, context.d, this.mode == 8 ? 0 : 4) != (this.mode == 8 ? 0 : 4)) {
-                            context.e = 0;
+                        if (d1_2.lookAheadTest(message, context.pos, this.mode == 8 ? 0 : 4) != (this.mode == 8 ? 0 : 4)) {
+                            context.newEncoding = 0;
                             break;
                         }
                     }
@@ -344,12 +349,12 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
                     // Only the terminator is left. If the rest of the input fits in at most two
                     // free codewords, nothing more is written.
                     if (count == 1) {
-                        context.c(codewords.length());
-                        int available = context.f.b - codewords.length();
-                        int remaining = (message.length() - context.g) - context.d;
+                        context.updateSymbolInfo(codewords.length());
+                        int available = context.symbolInfo.dataCapacity - codewords.length();
+                        int remaining = (message.length() - context.skipAtEnd) - context.pos;
                         if (remaining > available) {
-                            context.c(codewords.length() + 1);
-                            available = context.f.b - codewords.length();
+                            context.updateSymbolInfo(codewords.length() + 1);
+                            available = context.symbolInfo.dataCapacity - codewords.length();
                         }
                         if (remaining <= available && available <= 2) {
                             return;
@@ -364,13 +369,13 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
                     String encoded = packFourChars(buffer);
                     // The leftovers can be written as single bytes only when the input is
                     // exhausted and at most two values remain.
-                    boolean restInSingleBytes = !context.b() && restChars <= 2;
+                    boolean restInSingleBytes = !context.hasMoreCharacters() && restChars <= 2;
                     if (restChars <= 2) {
-                        context.c(codewords.length() + restChars);
+                        context.updateSymbolInfo(codewords.length() + restChars);
                         // With at least three codewords free, the packed leftovers are appended.
                         // Two leftovers plus the terminator give three bytes.
-                        if (context.f.b - codewords.length() >= 3) {
-                            context.c(codewords.length() + encoded.length());
+                        if (context.symbolInfo.dataCapacity - codewords.length() >= 3) {
+                            context.updateSymbolInfo(codewords.length() + encoded.length());
                             codewords.append(encoded);
                             return;
                         }
@@ -378,23 +383,23 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
                     // This rewinds context.d so the leftover chars are encoded again by the next
                     // mode.
                     if (restInSingleBytes) {
-                        context.f = null;
-                        context.d -= restChars;
+                        context.symbolInfo = null;
+                        context.pos -= restChars;
                     } else {
                         codewords.append(encoded);
                     }
                 } finally {
                     // This runs even when an exception is thrown, so the encoder always returns to
                     // mode 0.
-                    context.e = 0;
+                    context.newEncoding = 0;
                 }
                 return;
         }
     }
 
     @Override
-    public me.b_2 j(String contents, int format, int width, int height, Map map) {
-        d_2 writer;
+    public BitMatrix encode(String contents, int format, int width, int height, Map map) {
+        Writer writer;
         if (format == 0) {
             throw null;
         }
@@ -404,28 +409,28 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
                 writer = new xd.a_2(7, 0);
                 break;
             case 1:
-                writer = new pe.b_2();
+                writer = new CodaBarWriter();
                 break;
             case 2:
-                writer = new pe.d_2(1);
+                writer = new OneDimensionalCodeWriter(1);
                 break;
             case 3:
-                writer = new pe.d_2(2);
+                writer = new OneDimensionalCodeWriter(2);
                 break;
             case 4:
-                writer = new pe.d_2(0);
+                writer = new OneDimensionalCodeWriter(0);
                 break;
             case 5:
-                writer = new fd.a_2(8);
+                writer = new DataMatrixWriter(8);
                 break;
             case 6:
-                writer = new g_2(1);
+                writer = new UPCEANWriter(1);
                 break;
             case 7:
-                writer = new g_2(0);
+                writer = new UPCEANWriter(0);
                 break;
             case 8:
-                writer = new h_2();
+                writer = new ITFWriter();
                 break;
             case 9:
             case 12:
@@ -435,15 +440,15 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, d_2, b
                 writer = new xd.a_2(9, 0);
                 break;
             case 11:
-                writer = new fd.a_2(10);
+                writer = new DataMatrixWriter(10);
                 break;
             case 14:
                 writer = new e_2(12);
                 break;
             case 15:
-                writer = new g_2(2);
+                writer = new UPCEANWriter(2);
                 break;
         }
-        return writer.j(contents, format, width, height, map);
+        return writer.encode(contents, format, width, height, map);
     }
 }

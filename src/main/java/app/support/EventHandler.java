@@ -34,7 +34,7 @@ import app.ui2.UploadFragment;
 import app.ui2.VideoItem;
 import app.ui2.VideoListFragment;
 
-import barcode.Ean13Writer;
+import com.google.zxing.oned.UPCEANWriter;
 
 import callback.TaskCallback;
 
@@ -68,7 +68,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.ValueEventListener;
 import com.google.firebase.database.DataSnapshot;
 
-import encoding.BarcodeWriter;
+import com.google.zxing.Writer;
 
 import events.EventLogger;
 
@@ -98,7 +98,7 @@ import logging.DebugLog;
 
 import logs.MessageLog;
 
-import matrix.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import com.google.android.gms.ads.nativead.NativeAd;
 
@@ -146,7 +146,7 @@ import com.google.firebase.database.core.utilities.ImmutableTree;
  * at construction.
  */
 public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisitor, NodeFilter, EventSource, AnalyticsEventLogger,
-        BarcodeWriter, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, Response.ErrorListener, ValueEventListener, Response.Listener,
+        Writer, NativeAd.OnNativeAdLoadedListener, OnUserEarnedRewardListener, Response.ErrorListener, ValueEventListener, Response.Listener,
         PopupMenu.OnMenuItemClickListener {
 
     public final int kind;
@@ -182,7 +182,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     }
 
     /**
-     * Kind 9 leaves target null, kind 12 wraps an Ean13Writer, and every other kind uses the
+     * Kind 9 leaves target null, kind 12 wraps an EAN-13 UPCEANWriter, and every other kind uses the
      * shared PriorityIndex instance.
      */
     public EventHandler(int i) {
@@ -191,7 +191,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
             case 9:
                 return;
             case 12:
-                target = new Ean13Writer(0);
+                target = new UPCEANWriter(0);
                 return;
             default:
                 target = PriorityIndex.INSTANCE;
@@ -574,13 +574,13 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     }
 
     @Override
-    public final BitMatrix encodeBarcode(String str, int i, int i2, int i3, Map map) {
+    public final BitMatrix encode(String str, int i, int i2, int i3, Map map) {
         // Only format 15 is accepted. A 12-digit UPC-A code is an EAN-13 code with a leading zero,
         // so "012345678905" becomes "0012345678905" and is passed on as format 8.
         if (i != 15) {
             throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(ConfigReader.formatName(i)));
         } else {
-            return ((Ean13Writer) target).encodeBarcode("0".concat(String.valueOf(str)), 8, i2, i3, map);
+            return ((UPCEANWriter) target).encode("0".concat(String.valueOf(str)), 8, i2, i3, map);
         }
     }
 

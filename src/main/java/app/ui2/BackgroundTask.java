@@ -219,12 +219,13 @@ public final class BackgroundTask implements Runnable {
             default:
                 LimitedDispatcher dispatcher;
                 // Runs up to 16 tasks back to back, then continues only while the underlying
-                // dispatcher's isDispatchNeeded() is false. A throwing task is passed to ib.d1_2.i and does not stop the loop.
+                // dispatcher's isDispatchNeeded() is false. A throwing task goes to
+                // handleCoroutineException and does not stop the loop.
                 do {
                     try {
                         ((Runnable) this.payload).run();
                     } catch (Throwable th) {
-                        ib.d1_2.i(EmptyCoroutineContext.INSTANCE, th);
+                        ib.d1_2.handleCoroutineException(EmptyCoroutineContext.INSTANCE, th);
                     }
                     dispatcher = (LimitedDispatcher) this.target;
                     AtomicIntegerFieldUpdater atomicIntegerFieldUpdater = LimitedDispatcher.runningWorkers$FU;

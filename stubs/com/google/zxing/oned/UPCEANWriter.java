@@ -1,11 +1,13 @@
-// Stand-in for zxing's UPC/EAN writers (obfuscated name g_2): kind 0 EAN-13, 1 EAN-8, 2 UPC-E.
-package pe;
+// Stand-in for zxing's UPCEANWriter and the writers merged into it by kind: 0 EAN13Writer, 1 EAN8Writer, 2
+// UPCEWriter.
+package com.google.zxing.oned;
 
 import java.util.Map;
 
-import me.b_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.Writer;
 
-public class g_2 implements ke.d_2 {
+public class UPCEANWriter implements Writer {
     // Left-hand odd-parity digit codes; right-hand codes are their complements, even-parity codes the reversed right-hand codes.
     static final String[] L_CODES = {"0001101", "0011001", "0010011", "0111101", "0100011", "0110001", "0101111", "0111011", "0110111", "0001011"};
     // EAN-13: which of the six left digits use even parity, chosen by the first digit (1 = even).
@@ -15,12 +17,12 @@ public class g_2 implements ke.d_2 {
 
     public final int kind;
 
-    public g_2(int kind) {
+    public UPCEANWriter(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public b_2 j(String contents, int format, int width, int height, Map hints) {
+    public BitMatrix encode(String contents, int format, int width, int height, Map hints) {
         StringBuilder bits = new StringBuilder();
         switch (kind) {
             case 0: {
@@ -68,7 +70,7 @@ public class g_2 implements ke.d_2 {
         for (int i = 0; i < code.length; i++) {
             code[i] = bits.charAt(i) == '1';
         }
-        return b_2.fromCode(code, width, height, 9);
+        return OneDimensionalCodeWriter.renderResult(code, width, height, 9);
     }
 
     private static int digit(String digits, int index) {

@@ -1,12 +1,14 @@
-// Stand-in for zxing CodaBarWriter (obfuscated name b_2): digits and -$:/.+ between start/stop letters A-D.
-package pe;
+// Stand-in for zxing CodaBarWriter: digits and -$:/.+ between start/stop letters A-D.
+package com.google.zxing.oned;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import com.google.zxing.Writer;
+import com.google.zxing.common.BitMatrix;
 
 
-public class b_2 implements ke.d_2 {
+public class CodaBarWriter implements Writer {
     private static final String ALPHABET = "0123456789-$:/.+ABCD";
     // Seven elements per character, bar first; a set bit (from the top) is a wide element.
     private static final int[] ENCODINGS = {
@@ -15,7 +17,7 @@ public class b_2 implements ke.d_2 {
     };
 
     @Override
-    public me.b_2 j(String contents, int format, int width, int height, Map hints) {
+    public BitMatrix encode(String contents, int format, int width, int height, Map hints) {
         String text = contents.toUpperCase();
         if (text.isEmpty() || "ABCD".indexOf(text.charAt(0)) < 0) {
             text = "A" + text + "A";
@@ -33,8 +35,8 @@ public class b_2 implements ke.d_2 {
             if (widths.length == 8) {
                 widths[7] = 1;
             }
-            d_2.append(code, widths);
+            OneDimensionalCodeWriter.append(code, widths);
         }
-        return me.b_2.fromCode(d_2.toArray(code), width, height, 10);
+        return OneDimensionalCodeWriter.renderResult(OneDimensionalCodeWriter.toArray(code), width, height, 10);
     }
 }

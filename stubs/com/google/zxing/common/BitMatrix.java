@@ -1,5 +1,5 @@
 // Stand-in for zxing BitMatrix: a width x height grid of on/off modules.
-package matrix;
+package com.google.zxing.common;
 
 public class BitMatrix {
     public final int width;

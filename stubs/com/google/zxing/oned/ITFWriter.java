@@ -1,13 +1,14 @@
-// Stand-in for zxing ITFWriter (obfuscated name h_2): an even number of digits, interleaved two of five.
-package pe;
+// Stand-in for zxing ITFWriter: an even number of digits, interleaved two of five.
+package com.google.zxing.oned;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import me.b_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.Writer;
 
-public class h_2 implements ke.d_2 {
+public class ITFWriter implements Writer {
     private static final int N = 1;
     private static final int W = 3;
     private static final int[][] PATTERNS = {
@@ -16,12 +17,12 @@ public class h_2 implements ke.d_2 {
     };
 
     @Override
-    public b_2 j(String contents, int format, int width, int height, Map hints) {
+    public BitMatrix encode(String contents, int format, int width, int height, Map hints) {
         if (contents.length() % 2 != 0) {
             throw new IllegalArgumentException("The length of the input should be even");
         }
         List<Boolean> code = new ArrayList<>();
-        d_2.append(code, new int[] {1, 1, 1, 1});
+        OneDimensionalCodeWriter.append(code, new int[] {1, 1, 1, 1});
         for (int i = 0; i < contents.length(); i += 2) {
             int first = Character.digit(contents.charAt(i), 10);
             int second = Character.digit(contents.charAt(i + 1), 10);
@@ -30,9 +31,9 @@ public class h_2 implements ke.d_2 {
                 widths[2 * k] = PATTERNS[first][k];
                 widths[2 * k + 1] = PATTERNS[second][k];
             }
-            d_2.append(code, widths);
+            OneDimensionalCodeWriter.append(code, widths);
         }
-        d_2.append(code, new int[] {3, 1, 1});
-        return b_2.fromCode(d_2.toArray(code), width, height, 10);
+        OneDimensionalCodeWriter.append(code, new int[] {3, 1, 1});
+        return OneDimensionalCodeWriter.renderResult(OneDimensionalCodeWriter.toArray(code), width, height, 10);
     }
 }

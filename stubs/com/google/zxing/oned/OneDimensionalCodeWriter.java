@@ -1,13 +1,16 @@
-// Stand-in for zxing's Code 39 writer (obfuscated name d_2, kind 1); kinds 0 (Code 128) and 2 (Code 93) are not available here.
-package pe;
+// Stand-in for zxing's OneDimensionalCodeWriter and the writers merged into it by kind: 1 Code39Writer; 0
+// (Code128Writer) and 2 (Code93Writer) are not available here. renderResult draws the bars the one-dimensional
+// writers share.
+package com.google.zxing.oned;
 
 import java.util.List;
 import java.util.ArrayList;
 import java.util.Map;
 
-import me.b_2;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.Writer;
 
-public class d_2 implements ke.d_2 {
+public class OneDimensionalCodeWriter implements Writer {
     private static final String ALPHABET = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ-. $/+%";
     // Nine elements per character, bar first; a set bit (from the top) is a wide element.
     private static final int[] ENCODINGS = {
@@ -21,12 +24,12 @@ public class d_2 implements ke.d_2 {
 
     public final int kind;
 
-    public d_2(int kind) {
+    public OneDimensionalCodeWriter(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public b_2 j(String contents, int format, int width, int height, Map hints) {
+    public BitMatrix encode(String contents, int format, int width, int height, Map hints) {
         if (kind != 1) {
             throw new UnsupportedOperationException((kind == 0 ? "Code 128" : "Code 93") + " is not available in this stand-in");
         }
@@ -41,7 +44,7 @@ public class d_2 implements ke.d_2 {
         }
         appendCharacter(code, ASTERISK);
         code.remove(code.size() - 1);
-        return b_2.fromCode(toArray(code), width, height, 10);
+        return renderResult(toArray(code), width, height, 10);
     }
 
     // One character and the narrow gap after it.
@@ -71,5 +74,21 @@ public class d_2 implements ke.d_2 {
             result[i] = code.get(i);
         }
         return result;
+    }
+
+    // Each module scaled to fill the width, with a quiet zone of margin modules per side.
+    public static BitMatrix renderResult(boolean[] code, int width, int height, int margin) {
+        int fullWidth = code.length + margin * 2;
+        int outputWidth = Math.max(width, fullWidth);
+        int outputHeight = Math.max(1, height);
+        int multiple = outputWidth / fullWidth;
+        int left = (outputWidth - code.length * multiple) / 2;
+        BitMatrix matrix = new BitMatrix(outputWidth, outputHeight);
+        for (int i = 0; i < code.length; i++) {
+            if (code[i]) {
+                matrix.setRegion(left + i * multiple, 0, multiple, outputHeight);
+            }
+        }
+        return matrix;
     }
 }
