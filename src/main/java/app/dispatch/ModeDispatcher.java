@@ -14,11 +14,10 @@ import hf.s0_2;
 
 import ib.d1_2;
 
-import if_.d4_2;
-import if_.g5_2;
-import if_.l0_2;
-import if_.m0_2;
-import if_.p1_2;
+import io.grpc.internal.ReadableBuffer;
+import io.grpc.internal.SharedResourceHolder;
+import io.grpc.internal.CompositeReadableBuffer;
+import io.grpc.internal.GrpcUtil;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -51,7 +50,7 @@ import com.google.zxing.datamatrix.encoder.EncoderContext;
 import com.google.zxing.oned.CodaBarWriter;
 import com.google.zxing.oned.OneDimensionalCodeWriter;
 
-public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer, Encoder, u_2, q1_2, l0_2, m0_2, g5_2, Predicate, qh.b_2 {
+public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer, Encoder, u_2, q1_2, CompositeReadableBuffer.ReadOperation, CompositeReadableBuffer.NoThrowReadOperation, SharedResourceHolder.Resource, Predicate, qh.b_2 {
 
     public static ModeDispatcher sharedInstance;
 
@@ -161,12 +160,12 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer
     }
 
     @Override
-    public Object e() {
+    public Object create() {
         switch (this.mode) {
             case 15:
                 // One timer thread is used. A missing setRemoveOnCancelPolicy is tolerated, and
                 // other checked failures are wrapped.
-                ScheduledExecutorService service = Executors.newScheduledThreadPool(1, p1_2.e("grpc-timer-%d"));
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1, GrpcUtil.getThreadFactory("grpc-timer-%d"));
                 try {
                     service.getClass().getMethod("setRemoveOnCancelPolicy", Boolean.TYPE).invoke(service, Boolean.TRUE);
                 } catch (NoSuchMethodException e) {
@@ -178,12 +177,12 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer
                 // The wrapper stops callers from casting back to change the pool.
                 return Executors.unconfigurableScheduledExecutorService(service);
             default:
-                return Executors.newCachedThreadPool(p1_2.e("grpc-okhttp-%d"));
+                return Executors.newCachedThreadPool(GrpcUtil.getThreadFactory("grpc-okhttp-%d"));
         }
     }
 
     @Override
-    public void c(Object obj) {
+    public void close(Object obj) {
         // The mode must match the one used by e(), or the cast fails.
         switch (this.mode) {
             case 15:
@@ -222,7 +221,7 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer
     }
 
     @Override
-    public int i(d4_2 buffer, int length, Object dest, int value) throws IOException {
+    public int read(ReadableBuffer buffer, int length, Object dest, int value) throws IOException {
         switch (this.mode) {
             case 13:
                 // Only null can be cast to Void, so dest must be null here.
@@ -230,7 +229,7 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer
                 buffer.skipBytes(length);
                 return 0;
             default:
-                buffer.L((OutputStream) dest, length);
+                buffer.readBytes((OutputStream) dest, length);
                 return 0;
         }
     }

@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.fragment.app.SpecialEffectsController;
 
-import channel.Channel;
-import channel.ChannelHandler;
+import io.grpc.Channel;
+import io.grpc.CallOptions;
 import com.bumptech.glide.d_2;
 import com.google.firebase.database.logging.Logger;
 import androidx.core.os.CancellationSignal;
@@ -147,7 +147,7 @@ public abstract class ReceiverRegistrar {
 
 	public abstract void logError(String tag, String message);
 
-	public ReceiverRegistrar(Channel channel, ChannelHandler handler) {
+	public ReceiverRegistrar(Channel channel, CallOptions handler) {
 		// Only channel is checked for null; handler is stored as given.
 		ParcelHelper.requireNonNull(channel, "channel");
 		receiver = channel;

@@ -88,8 +88,7 @@ import com.android.volley.VolleyError;
 
 import com.google.android.gms.ads.rewarded.RewardItem;
 
-import streaming.OutboundStream;
-import streaming.StreamState;
+import io.grpc.okhttp.OkHttpClientStream;
 
 import streams.ZipOperation;
 
@@ -99,9 +98,9 @@ import text.StringHelpers;
 
 import com.android.volley.toolbox.StringRequest;
 
-import tracing.TaskTracer;
+import io.perfmark.PerfMark;
 
-import transport.HeaderSet;
+import io.grpc.Metadata;
 
 import io.reactivex.internal.functions.ObjectHelper;
 
@@ -461,23 +460,23 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
         synchronized ((ConnectionMonitor) value) {}
     }
 
-    public final void writeHeaders(HeaderSet headers, byte[] payload) {
-        TaskTracer.begin();
+    public final void writeHeaders(Metadata headers, byte[] payload) {
+        PerfMark.startTask();
         // For example, method "pkg.Svc/Call" gives "/pkg.Svc/Call". With a payload, its encoding
         // follows "?" and hasQuery is set.
-        String path = "/" + ((OutboundStream) value).method.fullName;
+        String path = "/" + ((OkHttpClientStream) value).method.fullMethodName;
         if (payload != null) {
-            ((OutboundStream) value).hasQuery = true;
+            ((OkHttpClientStream) value).useGet = true;
             path = StringHelpers.appendTo(path, "?").append(ByteEncoding.DEFAULT.encode(payload)).toString();
         }
         // end() runs in finally, so begin and end stay paired even when sending headers throws.
         try {
             // Headers are sent while holding the stream state's lock.
-            synchronized (((OutboundStream) value).state.lock) {
-                StreamState.sendHeaders(((OutboundStream) value).state, headers, path);
+            synchronized (((OkHttpClientStream) value).state.lock) {
+                OkHttpClientStream.TransportState.streamReady(((OkHttpClientStream) value).state, headers, path);
             }
         } finally {
-            TaskTracer.end();
+            PerfMark.stopTask();
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Handler;
 import android.os.Message;
 
-import if_.x3_2;
+import io.grpc.internal.TimeProvider;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.logging.Level;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.LimitedDispatcher;
+import io.grpc.internal.AtomicBackoff;
+import io.grpc.util.OutlierDetectionLoadBalancer;
 
 /**
  * One Runnable whose kind picks the job. Target and payload must be of the types that kind casts
@@ -54,93 +56,93 @@ public final class BackgroundTask implements Runnable {
             case 4:
                 throw new AssertionError("Unhandled stats message." + ((Message) this.payload).what);
             case 5:
-                if_.m_2 entry = (if_.m_2) this.payload;
-                long current = entry.a;
+                AtomicBackoff.State entry = (AtomicBackoff.State) this.payload;
+                long current = entry.savedValue;
                 // Doubles the limit, for example 8 becomes 16. If 2 * current overflows to a
                 // negative value, max keeps current, so the limit never shrinks.
                 long max = Math.max(2 * current, current);
-                if_.n_2 limit = entry.b;
-                // The increase applies only if no other thread changed the value since entry.a was
-                // read. A lost race leaves it unchanged and logs nothing.
-                if (limit.b.compareAndSet(current, max)) {
-                    if_.n_2.c.log(Level.WARNING, "Increased {0} to {1}", new Object[]{limit.a, Long.valueOf(max)});
+                AtomicBackoff limit = entry.atomicBackoff;
+                // The increase applies only if no other thread changed the value since
+                // entry.savedValue was read. A lost race leaves it unchanged and logs nothing.
+                if (limit.value.compareAndSet(current, max)) {
+                    AtomicBackoff.log.log(Level.WARNING, "Increased {0} to {1}", new Object[]{limit.name, Long.valueOf(max)});
                     return;
                 }
                 return;
             case 6: {
-                pf.m_2 balancer = (pf.m_2) this.target;
+                OutlierDetectionLoadBalancer balancer = (OutlierDetectionLoadBalancer) this.target;
                 // The time is taken once and used for every ejection and return below, so all
                 // trackers in this pass see the same value.
-                balancer.i = ((x3_2) balancer.f).p();
+                balancer.detectionTimerStartNanos = ((TimeProvider) balancer.timeProvider).currentTimeNanos();
                 // swap the active and inactive counters of every tracker
-                for (pf.g_2 tracker : (Collection<pf.g_2>) ((pf.m_2) this.target).c.b.values()) {
-                    // After the swap, field c holds the counter that was active, and that is the
+                for (OutlierDetectionLoadBalancer.EndpointTracker tracker : (Collection<OutlierDetectionLoadBalancer.EndpointTracker>) ((OutlierDetectionLoadBalancer) this.target).endpointTrackerMap.trackerMap.values()) {
+                    // After the swap, inactiveCallCounter holds the counter that was active, and that is the
                     // one the checks below read.
-                    tracker.c.g();
-                    ad.d_2 swap = tracker.b;
-                    tracker.b = tracker.c;
-                    tracker.c = swap;
+                    tracker.inactiveCallCounter.reset();
+                    OutlierDetectionLoadBalancer.EndpointTracker.CallCounter swap = tracker.activeCallCounter;
+                    tracker.activeCallCounter = tracker.inactiveCallCounter;
+                    tracker.inactiveCallCounter = swap;
                 }
-                pf.i_2 config = (pf.i_2) this.payload;
+                OutlierDetectionLoadBalancer.OutlierDetectionLoadBalancerConfig config = (OutlierDetectionLoadBalancer.OutlierDetectionLoadBalancerConfig) this.payload;
                 ja.c0_2 baseList = ja.f0_2.b;
                 ja.b0_2 builder = new ja.b0_2();
-                // When both are configured, the mode 1 check (config.e) is queued before the mode
-                // 0 check (config.f), so it runs first.
-                if (config.e != null) {
-                    builder.k(new pf.h_2(config, 1));
+                // When both are configured, the mode 1 check (success rate) is queued before the
+                // mode 0 check (failure percentage), so it runs first.
+                if (config.successRateEjection != null) {
+                    builder.k(new OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm(config, 1));
                 }
-                if (config.f != null) {
-                    builder.k(new pf.h_2(config, 0));
+                if (config.failurePercentageEjection != null) {
+                    builder.k(new OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm(config, 0));
                 }
                 ja.a_2 iterator = builder.m().listIterator(0);
                 while (iterator.hasNext()) {
-                    pf.l_2 algorithm = (pf.l_2) iterator.next();
-                    pf.m_2 owner = (pf.m_2) this.target;
-                    f7.w_2 trackers = owner.c;
-                    long now = owner.i;
-                    pf.h_2 detection = (pf.h_2) algorithm;
-                    int mode = detection.a;
-                    pf.i_2 detectionConfig = detection.b;
+                    OutlierDetectionLoadBalancer.OutlierEjectionAlgorithm algorithm = (OutlierDetectionLoadBalancer.OutlierEjectionAlgorithm) iterator.next();
+                    OutlierDetectionLoadBalancer owner = (OutlierDetectionLoadBalancer) this.target;
+                    OutlierDetectionLoadBalancer.EndpointTrackerMap trackers = owner.endpointTrackerMap;
+                    long now = owner.detectionTimerStartNanos;
+                    OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm detection = (OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm) algorithm;
+                    int mode = detection.mode;
+                    OutlierDetectionLoadBalancer.OutlierDetectionLoadBalancerConfig detectionConfig = detection.config;
                     switch (mode) {
                         case 0: {
-                            ArrayList list = pf.m_2.g(trackers, detectionConfig.f.d);
+                            ArrayList list = OutlierDetectionLoadBalancer.trackersWithVolume(trackers, detectionConfig.failurePercentageEjection.requestVolume);
                             int size = list.size();
-                            n.a_2 failureConfig = detectionConfig.f;
-                            // Skips the check unless at least c trackers are listed. The size test
+                            OutlierDetectionLoadBalancer.OutlierDetectionLoadBalancerConfig.FailurePercentageEjection failureConfig = detectionConfig.failurePercentageEjection;
+                            // Skips the check unless at least minimumHosts trackers are listed. The size test
                             // also covers a configured minimum of zero.
-                            if (size >= failureConfig.c.intValue() && list.size() != 0) {
-                                for (pf.g_2 tracker : (ArrayList<pf.g_2>) list) {
-                                    // Stops ejecting as soon as trackers.b() reaches
-                                    // detectionConfig.d.
-                                    if (trackers.b() >= detectionConfig.d.intValue()) {
+                            if (size >= failureConfig.minimumHosts.intValue() && list.size() != 0) {
+                                for (OutlierDetectionLoadBalancer.EndpointTracker tracker : (ArrayList<OutlierDetectionLoadBalancer.EndpointTracker>) list) {
+                                    // Stops ejecting as soon as the ejection percentage reaches
+                                    // maxEjectionPercent.
+                                    if (trackers.ejectionPercentage() >= detectionConfig.maxEjectionPercent.intValue()) {
                                         break;
                                     }
-                                    if (tracker.c() < failureConfig.d.intValue()) {
+                                    if (tracker.inactiveVolume() < failureConfig.requestVolume.intValue()) {
                                         continue;
                                     }
-                                    // Example: with a = 50 and 30 failures out of 50, the ratio
+                                    // Example: with a threshold of 50 and 30 failures out of 50, the ratio
                                     // 0.6 exceeds 0.5, and the tracker is ejected with a
-                                    // probability of b percent.
-                                    double threshold = failureConfig.a.intValue();
-                                    double failures = ((AtomicLong) tracker.c.b).get();
-                                    double total = tracker.c();
+                                    // probability of enforcementPercentage percent.
+                                    double threshold = failureConfig.threshold.intValue();
+                                    double failures = ((AtomicLong) tracker.inactiveCallCounter.failureCount).get();
+                                    double total = tracker.inactiveVolume();
                                     // eject when the ratio exceeds the configured percentage
-                                    if (failures / total > threshold / 100.0 && new Random().nextInt(100) < failureConfig.b.intValue()) {
-                                        tracker.b(now);
+                                    if (failures / total > threshold / 100.0 && new Random().nextInt(100) < failureConfig.enforcementPercentage.intValue()) {
+                                        tracker.ejectSubchannels(now);
                                     }
                                 }
                             }
                             continue;
                         }
                         default: {
-                            ArrayList list = pf.m_2.g(trackers, detectionConfig.e.d);
+                            ArrayList list = OutlierDetectionLoadBalancer.trackersWithVolume(trackers, detectionConfig.successRateEjection.requestVolume);
                             int size = list.size();
-                            n.a_2 successConfig = detectionConfig.e;
-                            if (size >= successConfig.c.intValue() && list.size() != 0) {
+                            OutlierDetectionLoadBalancer.OutlierDetectionLoadBalancerConfig.FailurePercentageEjection successConfig = detectionConfig.successRateEjection;
+                            if (size >= successConfig.minimumHosts.intValue() && list.size() != 0) {
                                 ArrayList rates = new ArrayList<>();
-                                for (pf.g_2 tracker : (ArrayList<pf.g_2>) list) {
-                                    double successes = ((AtomicLong) tracker.c.a).get();
-                                    double total = tracker.c();
+                                for (OutlierDetectionLoadBalancer.EndpointTracker tracker : (ArrayList<OutlierDetectionLoadBalancer.EndpointTracker>) list) {
+                                    double successes = ((AtomicLong) tracker.inactiveCallCounter.successCount).get();
+                                    double total = tracker.inactiveVolume();
                                     rates.add(Double.valueOf(successes / total));
                                 }
                                 double variance = 0.0;
@@ -158,19 +160,19 @@ public final class BackgroundTask implements Runnable {
                                 // Divides by n, not n - 1. Rates 0.9, 0.9 and 0.6 give mean 0.8,
                                 // squared sum 0.06, variance 0.02 and deviation about 0.141.
                                 double deviation = Math.sqrt(variance / sampleCount);
-                                // Field a is in thousandths. 1900 gives factor 1.9, so with the
+                                // The stdev factor (threshold) is in thousandths. 1900 gives factor 1.9, so with the
                                 // numbers above the cutoff is about 0.8 - 0.268 = 0.532.
-                                double factor = successConfig.a.intValue() / 1000.0F;
+                                double factor = successConfig.threshold.intValue() / 1000.0F;
                                 // eject when the ratio falls below the mean minus a multiple of the deviation
                                 double cutoff = mean - deviation * factor;
-                                for (pf.g_2 tracker : (ArrayList<pf.g_2>) list) {
-                                    if (trackers.b() >= detectionConfig.d.intValue()) {
+                                for (OutlierDetectionLoadBalancer.EndpointTracker tracker : (ArrayList<OutlierDetectionLoadBalancer.EndpointTracker>) list) {
+                                    if (trackers.ejectionPercentage() >= detectionConfig.maxEjectionPercent.intValue()) {
                                         break;
                                     }
-                                    double successes = ((AtomicLong) tracker.c.a).get();
-                                    double total = tracker.c();
-                                    if (successes / total < cutoff && new Random().nextInt(100) < successConfig.b.intValue()) {
-                                        tracker.b(now);
+                                    double successes = ((AtomicLong) tracker.inactiveCallCounter.successCount).get();
+                                    double total = tracker.inactiveVolume();
+                                    if (successes / total < cutoff && new Random().nextInt(100) < successConfig.enforcementPercentage.intValue()) {
+                                        tracker.ejectSubchannels(now);
                                     }
                                 }
                             }
@@ -178,30 +180,30 @@ public final class BackgroundTask implements Runnable {
                         }
                     }
                 }
-                pf.m_2 owner = (pf.m_2) this.target;
-                f7.w_2 trackers = owner.c;
-                Long timestamp = owner.i;
-                for (pf.g_2 tracker : (Collection<pf.g_2>) trackers.b.values()) {
+                OutlierDetectionLoadBalancer owner = (OutlierDetectionLoadBalancer) this.target;
+                OutlierDetectionLoadBalancer.EndpointTrackerMap trackers = owner.endpointTrackerMap;
+                Long timestamp = owner.detectionTimerStartNanos;
+                for (OutlierDetectionLoadBalancer.EndpointTracker tracker : (Collection<OutlierDetectionLoadBalancer.EndpointTracker>) trackers.trackerMap.values()) {
                     // A tracker that is not ejected has its multiplier lowered by one per pass,
                     // never below zero.
-                    if (!tracker.d()) {
-                        int multiplier = tracker.e;
+                    if (!tracker.subchannelsEjected()) {
+                        int multiplier = tracker.ejectionTimeMultiplier;
                         if (multiplier == 0) {
                             multiplier = 0;
                         } else {
                             multiplier--;
                         }
-                        tracker.e = multiplier;
+                        tracker.ejectionTimeMultiplier = multiplier;
                     }
-                    if (tracker.d()) {
+                    if (tracker.subchannelsEjected()) {
                         long nowValue = timestamp;
-                        long maxEjectionTime = Math.max(tracker.a.b.longValue(), tracker.a.c.longValue());
-                        long ejectedAt = tracker.d;
+                        long maxEjectionTime = Math.max(tracker.config.baseEjectionTimeNanos.longValue(), tracker.config.maxEjectionTimeNanos.longValue());
+                        long ejectedAt = tracker.ejectionTimeNanos;
                         // An ejected tracker returns after base time times multiplier, capped at
                         // the larger configured time. Base 30000, multiplier 3 and max 300000 give
                         // 90000 after ejectedAt.
-                        if (nowValue > Math.min(tracker.a.b.longValue() * tracker.e, maxEjectionTime) + ejectedAt) {
-                            tracker.e();
+                        if (nowValue > Math.min(tracker.config.baseEjectionTimeNanos.longValue() * tracker.ejectionTimeMultiplier, maxEjectionTime) + ejectedAt) {
+                            tracker.unejectSubchannels();
                         }
                     }
                 }

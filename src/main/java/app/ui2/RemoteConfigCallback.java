@@ -11,13 +11,15 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 import io.reactivex.functions.Function;
+import io.grpc.internal.ManagedChannelImplBuilder;
+import io.grpc.okhttp.OkHttpChannelBuilder;
 
 /**
  * Behaviour is picked by mode, and each branch casts target to its own type, so target must match
  * the mode. In e(), mode 0 expects a GlobalEntryFragment and any other mode expects a CountryPage.
  * In apply(), mode 6 builds a pair and any other mode expects a Comparator.
  */
-public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, if_.h3_2, Function {
+public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, ManagedChannelImplBuilder.ChannelBuilderDefaultPortProvider, Function {
 
 	public int mode;
 
@@ -43,18 +45,18 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 	}
 
 	@Override
-	public final int a() {
-		jf.i_2 config = (jf.i_2) this.target;
+	public final int getDefaultPort() {
+		OkHttpChannelBuilder config = (OkHttpChannelBuilder) this.target;
 		// Only results 0 and 1 are mapped, to ports 443 and 80; any other value throws
 		// AssertionError.
-		final int n = s.h_2.d(config.g);
+		final int n = s.h_2.d(config.negotiationType);
 		switch (n) {
 			case 0:
 				return 443;
 			case 1:
 				return 80;
 			default:
-				throw new AssertionError(ConfigReader.describe(config.g)
+				throw new AssertionError(ConfigReader.describe(config.negotiationType)
 						.concat(" not handled"));
 		}
 	}
@@ -127,7 +129,7 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 	public final void onCancelled(com.google.firebase.database.DatabaseError databaseError) {
 	}
 
-	public RemoteConfigCallback(jf.i_2 portConfig) {
+	public RemoteConfigCallback(OkHttpChannelBuilder portConfig) {
 		// Mode 5.
 		this(portConfig, 5);
 	}

@@ -1,5 +1,5 @@
 // Stand-in for gRPC Metadata (the headers of a call); the app only passes it on.
-package transport;
+package io.grpc;
 
-public class HeaderSet {
+public class Metadata {
 }

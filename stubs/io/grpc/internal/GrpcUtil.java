@@ -1,15 +1,15 @@
-// Stand-in for gRPC GrpcUtil (obfuscated name p1_2): daemon thread factories named by a format.
-package if_;
+// Stand-in for gRPC GrpcUtil: daemon thread factories named by a format.
+package io.grpc.internal;
 
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.atomic.AtomicInteger;
 
-public final class p1_2 {
-    private p1_2() {
+public final class GrpcUtil {
+    private GrpcUtil() {
     }
 
-    // getThreadFactory(nameFormat, daemon = true)
-    public static ThreadFactory e(String nameFormat) {
+    // daemon = true
+    public static ThreadFactory getThreadFactory(String nameFormat) {
         AtomicInteger count = new AtomicInteger();
         return runnable -> {
             Thread thread = new Thread(runnable, String.format(nameFormat, count.getAndIncrement()));

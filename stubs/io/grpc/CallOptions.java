@@ -1,5 +1,5 @@
 // Stand-in for gRPC CallOptions passed with a Channel to a stub; the app only stores it.
-package channel;
+package io.grpc;
 
-public class ChannelHandler {
+public class CallOptions {
 }

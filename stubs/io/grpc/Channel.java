@@ -1,5 +1,5 @@
 // Stand-in for gRPC Channel; the app only stores it.
-package channel;
+package io.grpc;
 
 public abstract class Channel {
 }
