@@ -40,15 +40,18 @@ import com.google.zxing.datamatrix.encoder.Encoder;
 import com.google.zxing.oned.UPCEANWriter;
 import com.google.zxing.oned.ITFWriter;
 
-import qh.o_2;
+import okhttp3.ConnectionPool;
 
-import th.c_2;
+import okhttp3.internal.connection.StreamAllocation;
 import io.reactivex.functions.Predicate;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.datamatrix.DataMatrixWriter;
 import com.google.zxing.datamatrix.encoder.EncoderContext;
 import com.google.zxing.oned.CodaBarWriter;
 import com.google.zxing.oned.OneDimensionalCodeWriter;
+import okhttp3.Address;
+import okhttp3.Route;
+import okhttp3.internal.connection.RealConnection;
 
 public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer, Encoder, u_2, q1_2, CompositeReadableBuffer.ReadOperation, CompositeReadableBuffer.NoThrowReadOperation, SharedResourceHolder.Resource, Predicate, qh.b_2 {
 
@@ -74,21 +77,21 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer
         this(12);
     }
 
-    public static Socket acquireSocket(o_2 pool, qh.a_2 intent, th.d_2 slot) {
+    public static Socket acquireSocket(ConnectionPool pool, Address intent, StreamAllocation slot) {
         // This picks the first pooled connection that accepts the intent with no offering, has h
         // set and differs from the slot's current one. It returns null if none matches.
-        for (th.a_2 conn : (ArrayDeque<th.a_2>) pool.d) {
-            if (conn.g(intent, null) && conn.h != null && conn != slot.a()) {
+        for (RealConnection conn : (ArrayDeque<RealConnection>) pool.connections) {
+            if (conn.isEligible(intent, null) && conn.http2Connection != null && conn != slot.connection()) {
                 // The move needs the slot's connection to hold exactly this one reference and
                 // slot.n to be null.
-                if (slot.n != null || slot.j.n.size() != 1) {
+                if (slot.codec != null || slot.connection.allocations.size() != 1) {
                     throw new IllegalStateException();
                 }
-                Reference reference = (Reference) slot.j.n.get(0);
+                Reference reference = (Reference) slot.connection.allocations.get(0);
                 // This must run while slot.j still refers to the old connection.
-                Socket socket = slot.b(true, false, false);
-                slot.j = conn;
-                conn.n.add(reference);
+                Socket socket = slot.deallocate(true, false, false);
+                slot.connection = conn;
+                conn.allocations.add(reference);
                 return socket;
             }
         }
@@ -98,17 +101,17 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer
     /**
      * The first match wins. If nothing matches, the slot is left unchanged with j still null.
      */
-    public static void claimConnection(o_2 pool, qh.a_2 intent, th.d_2 slot, qh.l0_2 offering) {
-        Iterator it = pool.d.iterator();
+    public static void claimConnection(ConnectionPool pool, Address intent, StreamAllocation slot, Route offering) {
+        Iterator it = pool.connections.iterator();
         while (it.hasNext()) {
-            th.a_2 conn = (th.a_2) it.next();
-            if (conn.g(intent, offering)) {
-                if (slot.j != null) {
+            RealConnection conn = (RealConnection) it.next();
+            if (conn.isEligible(intent, offering)) {
+                if (slot.connection != null) {
                     throw new IllegalStateException();
                 }
-                slot.j = conn;
-                slot.k = true;
-                conn.n.add(new c_2(slot, slot.g));
+                slot.connection = conn;
+                slot.reportedAcquired = true;
+                conn.allocations.add(new StreamAllocation.StreamAllocationReference(slot, slot.callStackTrace));
                 return;
             }
         }

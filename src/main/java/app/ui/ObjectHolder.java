@@ -41,7 +41,7 @@ import com.solnedex.radha.soami.satsang.beas.Ads_Fullscreen;
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import connections.Connection;
+import okhttp3.Route;
 import connections.ConnectionMonitor;
 
 import com.google.firebase.database.DatabaseError;
@@ -56,7 +56,7 @@ import io.reactivex.functions.Function;
 
 import handlers.ResponseHandler;
 
-import headers.HeaderListBuilder;
+import okhttp3.Headers;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -235,7 +235,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     /**
      * Synchronized on this holder, and only valid for the type-28 connection set.
      */
-    public final synchronized void removeConnection(Connection connection) {
+    public final synchronized void removeConnection(Route connection) {
         ((Set) value).remove(connection);
     }
 
@@ -536,7 +536,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
      * Copies the builder's alternating name/value list into a new array, so later builder changes
      * do not reach this holder.
      */
-    public ObjectHolder(HeaderListBuilder builder) {
+    public ObjectHolder(Headers.Builder builder) {
         this.type = 24;
         List names = builder.namesAndValues;
         value = (String[]) names.toArray(new String[names.size()]);
@@ -545,7 +545,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     /**
      * The int argument is ignored and the type is always 24.
      */
-    public ObjectHolder(HeaderListBuilder builder, int i) {
+    public ObjectHolder(Headers.Builder builder, int i) {
         this(builder);
     }
 

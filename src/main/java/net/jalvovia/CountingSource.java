@@ -1,26 +1,28 @@
 package net.jalvovia;
 
-import bi.DataBuffer;
-import bi.DelegatingSource;
+import okio.Buffer;
+import okio.ForwardingSource;
 
 import java.io.IOException;
+import okhttp3.internal.http2.Http2Codec;
+import okio.Source;
 
-public final class CountingSource extends DelegatingSource {
+public final class CountingSource extends ForwardingSource {
     public long bytesRead = 0;
-    public final StreamCodec connection;
+    public final Http2Codec connection;
     /**
      * Set once the connection has been told the stream finished, so a read failure followed by
      * close reports only once.
      */
     public boolean failureReported = false;
 
-    public CountingSource(StreamCodec connection, StreamSource source) {
+    public CountingSource(Http2Codec connection, Source source) {
         super(source);
         this.connection = connection;
     }
 
     @Override
-    public final long read(DataBuffer sink, long byteCount) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             try {
                 // lets the IOException handler compile whether or not the delegate declares it
@@ -36,10 +38,10 @@ public final class CountingSource extends DelegatingSource {
             } catch (IOException e) {
                 if (!this.failureReported) {
                     this.failureReported = true;
-                    StreamCodec codec = this.connection;
+                    Http2Codec codec = this.connection;
                     // The first read failure is reported with its exception, and a later close
                     // reports nothing more.
-                    codec.allocation.streamFinished(false, codec, e);
+                    codec.streamAllocation.streamFinished(false, codec, e);
                 }
                 throw e;
             }
@@ -54,8 +56,8 @@ public final class CountingSource extends DelegatingSource {
         super.close();
         if (!this.failureReported) {
             this.failureReported = true;
-            StreamCodec codec = this.connection;
-            codec.allocation.streamFinished(false, codec, null);
+            Http2Codec codec = this.connection;
+            codec.streamAllocation.streamFinished(false, codec, null);
         }
     }
 

@@ -1,18 +1,18 @@
-// Stand-in for OkHttp Address (obfuscated name a_2): the host and port a connection goes to.
-package qh;
+// Stand-in for OkHttp Address: the host and port a connection goes to.
+package okhttp3;
 
-public class a_2 {
+public class Address {
     public final String host;
     public final int port;
 
-    public a_2(String host, int port) {
+    public Address(String host, int port) {
         this.host = host;
         this.port = port;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).host.equals(host) && ((a_2) other).port == port;
+        return other instanceof Address && ((Address) other).host.equals(host) && ((Address) other).port == port;
     }
 
     @Override

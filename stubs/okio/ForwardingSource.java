@@ -1,19 +1,17 @@
 // Stand-in for okio ForwardingSource: a source that hands reads and close on to another.
-package bi;
+package okio;
 
 import java.io.IOException;
 
-import net.jalvovia.StreamSource;
+public abstract class ForwardingSource implements Source {
+    public final Source delegate;
 
-public abstract class DelegatingSource implements StreamSource {
-    public final StreamSource delegate;
-
-    public DelegatingSource(StreamSource delegate) {
+    public ForwardingSource(Source delegate) {
         this.delegate = delegate;
     }
 
     @Override
-    public long read(DataBuffer sink, long byteCount) throws IOException {
+    public long read(Buffer sink, long byteCount) throws IOException {
         return delegate.read(sink, byteCount);
     }
 

@@ -1,8 +1,8 @@
 // Stand-in for okio Buffer: bytes read from a source land here.
-package bi;
+package okio;
 
 import java.io.ByteArrayOutputStream;
 
-public class DataBuffer {
+public class Buffer {
     public final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 }
