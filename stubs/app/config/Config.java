@@ -1,7 +1,9 @@
 // Stand-in for a protobuf-lite config message (app.config name Config): only its default instance is used.
 package app.config;
 
-public class Config extends com.google.protobuf.b_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public class Config extends GeneratedMessageLite {
     private static final Config DEFAULT_INSTANCE = new Config();
 
     public static Config getDefaultInstance() {

@@ -3,7 +3,7 @@ package lanmetro;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.protobuf.b0_2;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.util.List;
 
@@ -182,17 +182,17 @@ public final class LanmeTro implements Parcelable {
     }
 
     public final PerfSession toProto() {
-        b0_2 sessionBuilder = PerfSession.newBuilder();
+        GeneratedMessageLite.Builder sessionBuilder = PerfSession.newBuilder();
 
-        sessionBuilder.i();
-        PerfSession.setSessionId((PerfSession) sessionBuilder.b, sessionId);
+        sessionBuilder.copyOnWrite();
+        PerfSession.setSessionId((PerfSession) sessionBuilder.instance, sessionId);
 
         // The sampled marker is set only for sampled sessions. Unsampled ones carry just the id.
         if (sampled) {
-            sessionBuilder.i();
-            PerfSession.addSessionVerbosity((PerfSession) sessionBuilder.b);
+            sessionBuilder.copyOnWrite();
+            PerfSession.addSessionVerbosity((PerfSession) sessionBuilder.instance);
         }
 
-        return (PerfSession) sessionBuilder.g();
+        return (PerfSession) sessionBuilder.build();
     }
 }

@@ -1,6 +1,8 @@
 package app.config;
 
-public final class ConfigMessage extends com.google.protobuf.b0_2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ConfigMessage extends GeneratedMessageLite.Builder {
   public ConfigMessage() {
     super(Config.getDefaultInstance());
   }

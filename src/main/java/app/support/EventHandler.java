@@ -46,8 +46,8 @@ import com.bumptech.glide.Priority;
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.google.android.gms.tasks.Task;
-import com.google.protobuf.k0_2;
-import com.google.protobuf.n1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Schema;
 import com.solnedex.radha.soami.satsang.beas.Ads_Fullscreen;
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
@@ -138,6 +138,9 @@ import timer.ImpressionCallbacks;
 
 import com.google.firebase.database.core.utilities.Utilities;
 import com.google.firebase.database.core.utilities.ImmutableTree;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * One object serves many unrelated callback interfaces. The kind chosen at construction decides
@@ -164,16 +167,16 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
 
     /**
      * Kind 11 writes protobuf fields to output. The null check runs before anything is stored, and
-     * output.c is pointed back at this handler so that nested writes reach this object.
+     * output.wrapper is pointed back at this handler so that nested writes reach this object.
      */
-    public EventHandler(com.google.protobuf.r_2 output) {
+    public EventHandler(CodedOutputStream output) {
         kind = 11;
-        Charset utf8 = k0_2.a;
+        Charset utf8 = Internal.UTF_8;
         if (output == null) {
             throw new NullPointerException("output");
         }
         target = output;
-        output.c = this;
+        output.wrapper = this;
     }
 
     public EventHandler(Object obj, int i) {
@@ -276,23 +279,23 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     }
 
     public final void writeBool(int i, boolean z) throws IOException {
-        ((com.google.protobuf.r_2) target).B(i, z);
+        ((CodedOutputStream) target).writeBool(i, z);
     }
 
     public final void writeInt32(int i, int i2) throws IOException {
-        ((com.google.protobuf.r_2) target).J(i, i2);
+        ((CodedOutputStream) target).writeInt32(i, i2);
     }
 
     public final void writeInt64(int i, long j) throws IOException {
-        ((com.google.protobuf.r_2) target).S(i, j);
+        ((CodedOutputStream) target).writeUInt64(i, j);
     }
 
-    public final void writeMessage(int i, n1_2 schema, Object obj) throws IOException {
-        ((com.google.protobuf.r_2) target).L(i, (com.google.protobuf.b_2) obj, schema);
+    public final void writeMessage(int i, Schema schema, Object obj) throws IOException {
+        ((CodedOutputStream) target).writeMessage(i, (GeneratedMessageLite) obj, schema);
     }
 
-    public final void writeBytes(int i, com.google.protobuf.k_2 bytes) throws IOException {
-        ((com.google.protobuf.r_2) target).D(i, bytes);
+    public final void writeBytes(int i, ByteString bytes) throws IOException {
+        ((CodedOutputStream) target).writeBytes(i, bytes);
     }
 
     /**
@@ -300,15 +303,15 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      * full sign-extended varint length.
      */
     public final void writeEnum(int i, int i2) throws IOException {
-        ((com.google.protobuf.r_2) target).J(i, i2);
+        ((CodedOutputStream) target).writeInt32(i, i2);
     }
 
     public final void writeFixed32(int i, int i2) throws IOException {
-        ((com.google.protobuf.r_2) target).F(i, i2);
+        ((CodedOutputStream) target).writeFixed32(i, i2);
     }
 
     public final void writeFixed64(int i, long j) throws IOException {
-        ((com.google.protobuf.r_2) target).H(i, j);
+        ((CodedOutputStream) target).writeFixed64(i, j);
     }
 
     /**
@@ -316,11 +319,11 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      * only their interpretation differs.
      */
     public final void writeSFixed32(int i, int i2) throws IOException {
-        ((com.google.protobuf.r_2) target).F(i, i2);
+        ((CodedOutputStream) target).writeFixed32(i, i2);
     }
 
     public final void writeSFixed64(int i, long j) throws IOException {
-        ((com.google.protobuf.r_2) target).H(i, j);
+        ((CodedOutputStream) target).writeFixed64(i, j);
     }
 
     /**
@@ -329,7 +332,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      */
     public final void writeSInt32(int i, int i2) throws IOException {
         // ZigZag encoding
-        ((com.google.protobuf.r_2) target).Q(i, (i2 >> 31) ^ (i2 << 1));
+        ((CodedOutputStream) target).writeUInt32(i, (i2 >> 31) ^ (i2 << 1));
     }
 
     /**
@@ -338,31 +341,31 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      */
     public final void writeSInt64(int i, long j) throws IOException {
         // ZigZag encoding
-        ((com.google.protobuf.r_2) target).S(i, (j >> 63) ^ (j << 1));
+        ((CodedOutputStream) target).writeUInt64(i, (j >> 63) ^ (j << 1));
     }
 
     public final void writeUInt32(int i, int i2) throws IOException {
-        ((com.google.protobuf.r_2) target).Q(i, i2);
+        ((CodedOutputStream) target).writeUInt32(i, i2);
     }
 
     public final void writeUInt64(int i, long j) throws IOException {
-        ((com.google.protobuf.r_2) target).S(i, j);
+        ((CodedOutputStream) target).writeUInt64(i, j);
     }
 
     /**
      * Raw bits keep NaN payloads unchanged, and the value is written as a fixed 8-byte field.
      */
     public final void writeDouble(int i, double d) throws IOException {
-        com.google.protobuf.r_2 output = (com.google.protobuf.r_2) target;
-        output.H(i, Double.doubleToRawLongBits(d));
+        CodedOutputStream output = (CodedOutputStream) target;
+        output.writeFixed64(i, Double.doubleToRawLongBits(d));
     }
 
     /**
      * Here the value comes before the field number, unlike every other writer in this class.
      */
     public final void writeFloat(float f, int i) throws IOException {
-        com.google.protobuf.r_2 output = (com.google.protobuf.r_2) target;
-        output.F(i, Float.floatToRawIntBits(f));
+        CodedOutputStream output = (CodedOutputStream) target;
+        output.writeFixed32(i, Float.floatToRawIntBits(f));
     }
 
     /**
@@ -370,12 +373,12 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      * field number. The body is written through output.c between them, so the order of the three
      * calls must not change.
      */
-    public final void writeGroup(int i, n1_2 schema, Object obj) throws IOException {
-        com.google.protobuf.r_2 output = (com.google.protobuf.r_2) target;
-        com.google.protobuf.b_2 message = (com.google.protobuf.b_2) obj;
-        output.P(i, 3);
-        schema.h(message, output.c);
-        output.P(i, 4);
+    public final void writeGroup(int i, Schema schema, Object obj) throws IOException {
+        CodedOutputStream output = (CodedOutputStream) target;
+        GeneratedMessageLite message = (GeneratedMessageLite) obj;
+        output.writeTag(i, 3);
+        schema.writeTo(message, output.wrapper);
+        output.writeTag(i, 4);
     }
 
     @Override

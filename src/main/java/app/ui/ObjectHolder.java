@@ -103,6 +103,7 @@ import io.perfmark.PerfMark;
 import io.grpc.Metadata;
 
 import io.reactivex.internal.functions.ObjectHelper;
+import com.google.protobuf.ByteString;
 
 /**
  * One class serves many callback roles. `type` selects the behaviour and `value` holds its target,
@@ -494,7 +495,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                     // the unpaired last entry is left out.
                     switch (type) {
                         case 5:
-                            size = ((com.google.protobuf.k_2) this.value).size();
+                            size = ((ByteString) this.value).size();
                             break;
                         default:
                             size = ((String[]) this.value).length / 2;

@@ -3,14 +3,15 @@ package com.google.firebase.perf.v1;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.google.protobuf.GeneratedMessageLite;
 
-public class PerfSession extends com.google.protobuf.b_2 {
+public class PerfSession extends GeneratedMessageLite {
     private static final PerfSession DEFAULT_INSTANCE = new PerfSession();
     public String sessionId = "";
     public List<Integer> sessionVerbosity = new ArrayList<>();
 
-    public static com.google.protobuf.b0_2 newBuilder() {
-        return new com.google.protobuf.b0_2(DEFAULT_INSTANCE);
+    public static GeneratedMessageLite.Builder newBuilder() {
+        return new GeneratedMessageLite.Builder(DEFAULT_INSTANCE);
     }
 
     public static void setSessionId(PerfSession session, String id) {

@@ -1,10 +1,10 @@
-// Stand-in for protobuf ByteString (obfuscated name k_2): an immutable run of bytes.
+// Stand-in for protobuf ByteString: an immutable run of bytes.
 package com.google.protobuf;
 
-public class k_2 {
+public class ByteString {
     final byte[] bytes;
 
-    public k_2(byte[] bytes) {
+    public ByteString(byte[] bytes) {
         this.bytes = bytes.clone();
     }
 
