@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import collections.ArrayFixedList;
+import collections.RegularImmutableList;
 import com.google.android.exoplayer2.Bundleable;
 
 public final class ParcelHelper {
@@ -32,11 +32,11 @@ public final class ParcelHelper {
         return reference;
     }
 
-    public static ArrayFixedList fromBundleList(Bundleable.Creator creator, List<Bundle> bundles) {
+    public static RegularImmutableList fromBundleList(Bundleable.Creator creator, List<Bundle> bundles) {
         Object[] items = new Object[bundles.size()];
         for (int i = 0; i < items.length; i++) {
             items[i] = creator.fromBundle(bundles.get(i));
         }
-        return new ArrayFixedList(items, items.length);
+        return new RegularImmutableList(items, items.length);
     }
 }

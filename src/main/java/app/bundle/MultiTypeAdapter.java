@@ -9,12 +9,10 @@ import android.util.JsonReader;
 
 import callbacks.Callback;
 
-import collections.ArrayFixedList;
-import collections.FixedCollections;
-import collections.FixedIterator;
-import collections.FixedList;
-import collections.FixedMap;
-import collections.FixedMapBuilder;
+import collections.RegularImmutableList;
+import collections.ImmutableList;
+import collections.UnmodifiableListIterator;
+import collections.ImmutableMap;
 
 import com.google.firebase.components.ComponentRegistrar;
 
@@ -58,7 +56,7 @@ import payload.Payload;
 import player.HandleAdapter;
 import player.Owner;
 
-import primitives.IntArrayList;
+import primitives.Ints;
 
 import report.JsonParser;
 import com.google.firebase.crashlytics.internal.model.serialization.CrashlyticsReportJsonTransform;
@@ -145,9 +143,9 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                 Bundleable.Creator itemCreator = Format.CREATOR;
                 // An absent list gives a group with no items.
                 ArrayList list = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                FixedIterator emptyIterator = FixedCollections.EMPTY_ITERATOR;
-                FixedList emptyList = ArrayFixedList.EMPTY;
-                FixedList items = list != null ? ParcelHelper.fromBundleList(itemCreator, list) : emptyList;
+                UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
+                ImmutableList emptyList = RegularImmutableList.EMPTY;
+                ImmutableList items = list != null ? ParcelHelper.fromBundleList(itemCreator, list) : emptyList;
                 String id = bundle.getString(Integer.toString(1, 36), "");
                 Format[] itemArray = (Format[]) items.toArray(new Format[0]);
                 return new TrackGroup(id, itemArray);
@@ -155,8 +153,8 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
             case 3: {
                 ItemGroupArray emptyGroups = ItemGroupArray.EMPTY;
                 ArrayList list = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                FixedIterator emptyIterator = FixedCollections.EMPTY_ITERATOR;
-                FixedList emptyList = ArrayFixedList.EMPTY;
+                UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
+                ImmutableList emptyList = RegularImmutableList.EMPTY;
                 TrackGroup[] groups = (TrackGroup[]) (list != null ? ParcelHelper.fromBundleList(groupCreator, list) : emptyList)
                         .toArray(new TrackGroup[0]);
                 return new ItemGroupArray(groups);
@@ -270,18 +268,18 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                 TrackSelectionOverrides emptyOverrides = TrackSelectionOverrides.EMPTY;
                 MultiTypeAdapter overrideCreator = TrackSelectionOverrides.TrackSelectionOverride.CREATOR;
                 ArrayList list = bundle.getParcelableArrayList(Integer.toString(0, 36));
-                FixedIterator emptyIterator = FixedCollections.EMPTY_ITERATOR;
-                ArrayFixedList overrides = ArrayFixedList.EMPTY;
+                UnmodifiableListIterator emptyIterator = ImmutableList.EMPTY_ITR;
+                RegularImmutableList overrides = RegularImmutableList.EMPTY;
                 if (list != null) {
                     overrides = ParcelHelper.fromBundleList(overrideCreator, list);
                 }
                 // Overrides are keyed by their group. An absent list gives an empty map.
-                FixedMapBuilder mapBuilder = new FixedMapBuilder(4);
+                ImmutableMap.Builder mapBuilder = new ImmutableMap.Builder(4);
                 for (; index < overrides.size; index++) {
                     TrackSelectionOverrides.TrackSelectionOverride override = (TrackSelectionOverrides.TrackSelectionOverride) overrides.get(index);
                     mapBuilder.put(override.group, override);
                 }
-                FixedMap map = mapBuilder.build();
+                ImmutableMap map = mapBuilder.build();
                 return new TrackSelectionOverrides(map);
             }
             case 12: {
@@ -301,7 +299,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                         indices = Collections.emptyList();
                     } else {
                         int length = iArray.length;
-                        indices = new IntArrayList(0, length, iArray);
+                        indices = new Ints.IntArrayAsList(0, length, iArray);
                     }
                     override = new TrackSelectionOverrides.TrackSelectionOverride(group, indices);
                 }

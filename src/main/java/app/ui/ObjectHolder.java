@@ -48,7 +48,7 @@ import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.ValueEventListener;
 
-import encoding.ByteEncoding;
+import encoding.BaseEncoding;
 
 import events.EventReceiver;
 
@@ -468,7 +468,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
         String path = "/" + ((OkHttpClientStream) value).method.fullMethodName;
         if (payload != null) {
             ((OkHttpClientStream) value).useGet = true;
-            path = StringHelpers.appendTo(path, "?").append(ByteEncoding.DEFAULT.encode(payload)).toString();
+            path = StringHelpers.appendTo(path, "?").append(BaseEncoding.BASE64.encode(payload)).toString();
         }
         // end() runs in finally, so begin and end stay paired even when sending headers throws.
         try {

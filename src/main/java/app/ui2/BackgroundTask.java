@@ -15,6 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.internal.LimitedDispatcher;
 import io.grpc.internal.AtomicBackoff;
 import io.grpc.util.OutlierDetectionLoadBalancer;
+import collections.ImmutableList;
+import collections.RegularImmutableList;
+import collections.UnmodifiableListIterator;
 
 /**
  * One Runnable whose kind picks the job. Target and payload must be of the types that kind casts
@@ -84,17 +87,17 @@ public final class BackgroundTask implements Runnable {
                     tracker.inactiveCallCounter = swap;
                 }
                 OutlierDetectionLoadBalancer.OutlierDetectionLoadBalancerConfig config = (OutlierDetectionLoadBalancer.OutlierDetectionLoadBalancerConfig) this.payload;
-                ja.c0_2 baseList = ja.f0_2.b;
-                ja.b0_2 builder = new ja.b0_2();
+                ImmutableList baseList = RegularImmutableList.EMPTY;
+                ImmutableList.Builder builder = new ImmutableList.Builder();
                 // When both are configured, the mode 1 check (success rate) is queued before the
                 // mode 0 check (failure percentage), so it runs first.
                 if (config.successRateEjection != null) {
-                    builder.k(new OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm(config, 1));
+                    builder.add(new OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm(config, 1));
                 }
                 if (config.failurePercentageEjection != null) {
-                    builder.k(new OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm(config, 0));
+                    builder.add(new OutlierDetectionLoadBalancer.FailurePercentageOutlierEjectionAlgorithm(config, 0));
                 }
-                ja.a_2 iterator = builder.m().listIterator(0);
+                UnmodifiableListIterator iterator = builder.build().listIterator(0);
                 while (iterator.hasNext()) {
                     OutlierDetectionLoadBalancer.OutlierEjectionAlgorithm algorithm = (OutlierDetectionLoadBalancer.OutlierEjectionAlgorithm) iterator.next();
                     OutlierDetectionLoadBalancer owner = (OutlierDetectionLoadBalancer) this.target;

@@ -3,8 +3,8 @@ package app.ui2;
 import android.net.Uri;
 import android.view.View;
 
-import common.ValueList;
-import lists.ValueLists;
+import collections.ImmutableList;
+import collections.RegularImmutableList;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.ProgressiveMediaSource;
@@ -37,7 +37,7 @@ public final class ModeClickListener implements View.OnClickListener {
 				// takes effect on the next tap.
 				ProgressiveMediaSource.Factory factory = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory());
 				Uri parse = Uri.parse(fragment.streamUrl);
-				ValueList defaultList = ValueLists.DEFAULT;
+				ImmutableList defaultList = RegularImmutableList.EMPTY;
 				MediaItem.Builder itemBuilder = new MediaItem.Builder(1);
 				itemBuilder.uri = parse;
 				MediaSource mediaSource = factory.createMediaSource(itemBuilder.build());
@@ -53,7 +53,7 @@ public final class ModeClickListener implements View.OnClickListener {
 				fragment2.playerView.setVisibility(View.VISIBLE);
 				ProgressiveMediaSource.Factory factory2 = new ProgressiveMediaSource.Factory(new DefaultDataSource.Factory());
 				Uri parse2 = Uri.parse(fragment2.streamUrl);
-				ValueList defaultList2 = ValueLists.DEFAULT;
+				ImmutableList defaultList2 = RegularImmutableList.EMPTY;
 				MediaItem.Builder itemBuilder2 = new MediaItem.Builder(1);
 				itemBuilder2.uri = parse2;
 				MediaSource mediaSource2 = factory2.createMediaSource(itemBuilder2.build());

@@ -3,17 +3,17 @@ package com.google.android.exoplayer2.trackselection;
 
 import java.util.Collections;
 
-import collections.FixedMap;
+import collections.ImmutableMap;
 import java.util.List;
 import app.bundle.MultiTypeAdapter;
 import com.google.android.exoplayer2.source.TrackGroup;
 
 public class TrackSelectionOverrides implements com.google.android.exoplayer2.Bundleable {
-    public static final TrackSelectionOverrides EMPTY = new TrackSelectionOverrides(new FixedMap(Collections.emptyMap()));
+    public static final TrackSelectionOverrides EMPTY = new TrackSelectionOverrides(new ImmutableMap(Collections.emptyMap()));
 
-    public final FixedMap overrides;
+    public final ImmutableMap overrides;
 
-    public TrackSelectionOverrides(FixedMap overrides) {
+    public TrackSelectionOverrides(ImmutableMap overrides) {
         this.overrides = overrides;
     }
 

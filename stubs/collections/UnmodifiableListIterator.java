@@ -1,15 +1,15 @@
-// Stand-in for Guava UnmodifiableListIterator (obfuscated name ja.a_2): walks a list and refuses changes.
-package ja;
+// Stand-in for Guava UnmodifiableListIterator: walks a list and refuses changes.
+package collections;
 
 import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
-public class a_2<E> implements ListIterator<E> {
+public class UnmodifiableListIterator<E> implements ListIterator<E> {
     final List<E> list;
     int next;
 
-    public a_2(List<E> list, int index) {
+    public UnmodifiableListIterator(List<E> list, int index) {
         this.list = list;
         this.next = index;
     }
