@@ -26,7 +26,7 @@ import app.ui2.ClickHandler;
 import app.ui2.ImageSliderFragment;
 import app.ui2.ShareImageCallback;
 import app.ui2.UploadFragment;
-import app.ui2.UploadSuccessListener2;
+import app.ui2.UploadTaskSuccessListener;
 import app.ui2.UpcomingSatsangCallback;
 import app.ui2.WallpaperClickListener;
 
@@ -75,7 +75,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
                 // its parent. The view must still be attached to a ViewGroup. A second removal
                 // finds a null parent and throws NullPointerException.
                 dialogInterface.cancel();
-                UploadSuccessListener2 listener = (UploadSuccessListener2) target;
+                UploadTaskSuccessListener listener = (UploadTaskSuccessListener) target;
                 ((ViewGroup) ((AddStoriesFragment) listener.owner)
                         .toastView.getParent()).removeView(((AddStoriesFragment) listener.owner).toastView);
                 break;
@@ -117,7 +117,7 @@ public final class ActionClickListener implements DialogInterface.OnClickListene
             }
             case 10: {
                 dialogInterface.cancel();
-                UploadSuccessListener2 uploadSuccessListener = (UploadSuccessListener2) target;
+                UploadTaskSuccessListener uploadSuccessListener = (UploadTaskSuccessListener) target;
                 ((ViewGroup) ((UploadFragment) uploadSuccessListener
                         .owner).toastView.getParent()).removeView(((UploadFragment)uploadSuccessListener.owner).toastView);
                 break;

@@ -30,7 +30,7 @@ import app.ui2.VideoListFragment;
 import app.ui2.GlobalAddressFragment;
 import app.ui2.EbookFragment;
 import app.ui2.SatsangAdapter;
-import app.ui2.DownloadClickListener2;
+import app.ui2.DownloadFileClickListener;
 import app.ui2.GlobalCenterFragment;
 import app.ui2.ArticleListFragment;
 
@@ -435,11 +435,11 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     @Override
     public final void onUserEarnedReward(RewardItem reward) {
         Log.i("rewardVideo", "User earned reward.");
-        DownloadClickListener2 callback = (DownloadClickListener2) this.value;
+        DownloadFileClickListener callback = (DownloadFileClickListener) this.value;
         // Each reward adds 5 points. At 20 or more the status view turns green (-16711936 is
         // Color.GREEN), which from zero happens on the fourth reward.
         callback.activity.points += 5;
-        callback.activity.pointsText.setText("" + ((DownloadClickListener2) this.value).activity.points);
+        callback.activity.pointsText.setText("" + ((DownloadFileClickListener) this.value).activity.points);
         if (callback.activity.points >= 20) {
             callback.activity.down.setBackgroundColor(-16711936);
         }

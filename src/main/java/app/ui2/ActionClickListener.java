@@ -88,7 +88,7 @@ public final class ActionClickListener implements View.OnClickListener {
                                     fragment.nameInput.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + fileExtension)
                             .putFile(fragment.selectedImageUri);
                     // adding listeners to the upload task
-                    uploadTask.successManager.addListener(null, null, new UploadSuccessListener2(fragment, progressDialog, 0));
+                    uploadTask.successManager.addListener(null, null, new UploadTaskSuccessListener(fragment, progressDialog, 0));
                     // The success, failure and progress listeners all receive the progress dialog
                     // shown above.
                     uploadTask.failureManager.addListener(null, null, new UploadFailureListener(fragment, progressDialog, 0));

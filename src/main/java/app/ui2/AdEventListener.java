@@ -9,9 +9,9 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  */
 public final class AdEventListener extends FullScreenContentCallback {
     public final int variant;
-    public final InterstitialDialogListener2 owner;
+    public final QuoteDialogListener owner;
 
-    public AdEventListener(InterstitialDialogListener2 interstitialDialogListener2, int i) {
+    public AdEventListener(QuoteDialogListener interstitialDialogListener2, int i) {
         this.variant = i;
         this.owner = interstitialDialogListener2;
     }
@@ -31,7 +31,7 @@ public final class AdEventListener extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         int i = this.variant;
-        InterstitialDialogListener2 interstitialDialogListener2 = this.owner;
+        QuoteDialogListener interstitialDialogListener2 = this.owner;
         switch (i) {
             case 0:
                 // The dismissed ad's reference is dropped before the reload call.
@@ -49,7 +49,7 @@ public final class AdEventListener extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent() {
         int i = this.variant;
-        InterstitialDialogListener2 interstitialDialogListener2 = this.owner;
+        QuoteDialogListener interstitialDialogListener2 = this.owner;
         switch (i) {
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");

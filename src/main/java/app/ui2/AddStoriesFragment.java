@@ -83,7 +83,7 @@ public String pendingText;
         this.adRequest = new AdRequest(new AdRequest.Builder());
         if(getActivity() != null){
             //Ads Initialization
-            MobileAds.initialize(this.getActivity(), new ObjectHolder(this, 0));
+            MobileAds.initialize(this.getActivity(), new MobileAdsInitListener(this, 0));
 
             // Create the adLoader to load native ads.
             FragmentActivity context2 = getActivity();

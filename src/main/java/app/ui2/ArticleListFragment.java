@@ -48,7 +48,7 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
         RecyclerView recyclerView2 = recyclerView;
         getActivity();
         recyclerView2.setLayoutManager(new LinearLayoutManager(1));
-        recyclerView.addItemDecoration(new SpacingItemDecoration2());
+        recyclerView.addItemDecoration(new ListSpacingItemDecoration());
         // The ad container, AdView and ad request are set up only when getActivity() is non-null.
         if (getActivity() != null) {
             adContainer = rootView.findViewById(R.id.adView_container_art);

@@ -59,7 +59,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.getActivity().getContentResolver().getType(uploadFragment2.imageUri))).putFile(uploadFragment2.imageUri);
                         // The success and failure listeners both receive dialog2, so they are the
                         // only code holding the progress dialog after this returns.
-                        uploadTask.successManager.addListener(null, null, new UploadSuccessListener2(owner, dialog2, 1));
+                        uploadTask.successManager.addListener(null, null, new UploadTaskSuccessListener(owner, dialog2, 1));
                         uploadTask.failureManager.addListener(null, null, new UploadFailureListener(owner, dialog2, 1));
                         uploadTask.progressManager.addListener(null, null, new UploadProgressListener(dialog2, 1));
                         return;

@@ -62,7 +62,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 InterstitialAd firstInterstitial = activity.interstitialAd;
                 if (firstInterstitial != null)
                 {
-                    firstInterstitial.setFullScreenContentCallback(new FullscreenAdCallback(this, 0));
+                    firstInterstitial.setFullScreenContentCallback(new ExitDialogAdCallback(this, 0));
                     firstInterstitial.show(activity);
                 }
                 else
@@ -72,7 +72,7 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                         Log.d("admob", "The interstitial ad wasn't ready yet.");
                     else
                     {
-                        upgradeInterstitial.setFullScreenContentCallback(new FullscreenAdCallback(this, 1));
+                        upgradeInterstitial.setFullScreenContentCallback(new ExitDialogAdCallback(this, 1));
                         upgradeInterstitial.show(activity);
                     }
                 }

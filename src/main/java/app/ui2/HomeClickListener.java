@@ -159,8 +159,8 @@ public final class HomeClickListener implements View.OnClickListener {
                 if (fragment.getActivity() != null) {
                     androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
                     builder.setView(fragment.toastView);
-                    builder.setPositiveButton("Show Ads", new InterstitialDialogListener2(this, 1));
-                    builder.setNegativeButton("No Thanks", new InterstitialDialogListener2(this, 0));
+                    builder.setPositiveButton("Show Ads", new QuoteDialogListener(this, 1));
+                    builder.setNegativeButton("No Thanks", new QuoteDialogListener(this, 0));
                     androidx.appcompat.app.AlertController.AlertParams params = builder.P;
                     params.mIconId = R.mipmap.ic_launcher; // dialog icon
                     params.mCancelable = false; // not cancelable

@@ -188,7 +188,7 @@ public class HomeFragment extends Fragment implements BannerLoadListener {
 
         // loading the first native ad.
         if (getActivity() != null) {
-            MobileAds.initialize(getActivity(), new ObjectHolder(this,2));
+            MobileAds.initialize(getActivity(), new MobileAdsInitListener(this,2));
 
             // all ADS shuold be of string type in value xml file.
             String unitName = getString(R.string.native_3);

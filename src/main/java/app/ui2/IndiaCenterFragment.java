@@ -56,7 +56,7 @@ public class IndiaCenterFragment extends Fragment {
         stateList.setHasFixedSize(false);
         RecyclerView.LayoutManager stateLayoutManager = new LinearLayoutManager(getActivity());
         stateList.setLayoutManager(stateLayoutManager);
-        stateList.addItemDecoration(new SpacingItemDecoration2());
+        stateList.addItemDecoration(new ListSpacingItemDecoration());
         StringRequest arrayRequest =
                 new StringRequest(endpoint, new ObjectHolder(this, 20),
                         new RemoteConfigCallback(this, 1));

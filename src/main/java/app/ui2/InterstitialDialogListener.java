@@ -35,12 +35,12 @@ public final class InterstitialDialogListener implements DialogInterface.OnClick
 			if (host.interstitialAd != null) {
 				// Callback mode 0 ties this ad to the interstitialAd field, so dismissal or
 				// failure clears the main ad, not the backup.
-				host.interstitialAd.setFullScreenContentCallback(new InterstitialAdCallback2(this, 0));
+				host.interstitialAd.setFullScreenContentCallback(new AnnouncementAdCallback(this, 0));
 				host.interstitialAd.show(host.getActivity());
 			} else if (host.backupInterstitialAd == null) {
 				Log.d("admob", "The interstitial ad wasn't ready yet.");
 			} else {
-				host.backupInterstitialAd.setFullScreenContentCallback(new InterstitialAdCallback2(this, 1));
+				host.backupInterstitialAd.setFullScreenContentCallback(new AnnouncementAdCallback(this, 1));
 				host.backupInterstitialAd.show(host.getActivity());
 			}
 			// The overlay is hidden and toastView is detached even when neither ad was loaded.

@@ -58,7 +58,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
     public FrameLayout adContainer;
     public AdView adView;
 
-    public final VideoConfigListener listener = new VideoConfigListener(this);
+    public final QaAudioLinksListener listener = new QaAudioLinksListener(this);
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -168,7 +168,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
                 e.printStackTrace();
             }
         }
-        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url, new com.google.protobuf.j_2(5, fragment, listUrl), new VideoConfigListener(fragment));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url, new com.google.protobuf.j_2(5, fragment, listUrl), new QaAudioLinksListener(fragment));
         // The request is built either way but is queued only while getActivity() is non-null.
         if (fragment.getActivity() != null) com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity()).add(request);
     }

@@ -10,7 +10,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 /**
  * adType picks the owner reached through listener: 0 is ActionClickListener to AddStoriesFragment,
- * 1 is DownloadClickListener2 to DownloadFile, and anything else is ClickHandler to
+ * 1 is DownloadFileClickListener to DownloadFile, and anything else is ClickHandler to
  * UploadFragment. A mismatched listener fails the cast.
  */
 public final class RewardAdCallback extends FullScreenContentCallback {
@@ -61,7 +61,7 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 			}
 			case 1: {
 				Log.d("rewardVideo", "Ad dismissed fullscreen content.");
-				DownloadClickListener2 downloadListener = (DownloadClickListener2) listener;
+				DownloadFileClickListener downloadListener = (DownloadFileClickListener) listener;
 				DownloadFile fileActivity = downloadListener.activity;
 				fileActivity.rewardedAd = null;
 				fileActivity.rew.setText("Please Wait");
@@ -99,7 +99,7 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 			}
 			case 1: {
 				Log.e("rewardVideo", "Ad failed to show fullscreen content.");
-				((DownloadClickListener2) listener).activity.rewardedAd = null;
+				((DownloadFileClickListener) listener).activity.rewardedAd = null;
 				return;
 			}
 			default: {

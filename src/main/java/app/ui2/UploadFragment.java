@@ -82,7 +82,7 @@ public class UploadFragment extends Fragment {
 		adRequest = new AdRequest(new AdRequest.Builder());
 		// Ads are requested only when getActivity() is non-null; the layout and views are set up either way.
 		if (getActivity() != null) {
-			MobileAds.initialize(getActivity(), new app.ui2.ObjectHolder(this, 5));
+			MobileAds.initialize(getActivity(), new app.ui2.MobileAdsInitListener(this, 5));
 			// Builds a native ad loader for the first ad unit and requests an ad
 			FragmentActivity activity = getActivity();
 			String adUnitId = getString(R.string.native_5);

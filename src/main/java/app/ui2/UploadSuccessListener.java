@@ -25,7 +25,7 @@ public final class UploadSuccessListener implements OnSuccessListener {
         OnSuccessListener onSuccessListener = this.parentListener;
         switch (i) {
             case 0:
-                UploadSuccessListener2 uploadSuccessListener2 = (UploadSuccessListener2) onSuccessListener;
+                UploadTaskSuccessListener uploadSuccessListener2 = (UploadTaskSuccessListener) onSuccessListener;
                 ((AddStoriesFragment) uploadSuccessListener2.owner).pendingText = uri.toString();
                 AddStoriesFragment addStoriesFragment = (AddStoriesFragment) uploadSuccessListener2.owner;
                 // This path always stores 10 as the last field, whatever the counter holds.
@@ -48,7 +48,7 @@ public final class UploadSuccessListener implements OnSuccessListener {
                 addStoriesFragment.adView_banner_upload.setVisibility(8);
                 return;
             default:
-                UploadSuccessListener2 uploadSuccessListener22 = (UploadSuccessListener2) onSuccessListener;
+                UploadTaskSuccessListener uploadSuccessListener22 = (UploadTaskSuccessListener) onSuccessListener;
                 ((UploadFragment) uploadSuccessListener22.owner).storagePath = uri.toString();
                 UploadFragment uploadFragment = (UploadFragment) uploadSuccessListener22.owner;
                 // retryCount is read into the submission before it is reset to 0 below. Reordering

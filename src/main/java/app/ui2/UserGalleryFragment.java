@@ -79,13 +79,13 @@ public class UserGalleryFragment extends Fragment {
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
 
-        // This listener is its own GalleryCallback2 instance, separate from linksListener.
-        recyclerView.mOnItemTouchListeners.add(new RecyclerTouchListener(getActivity(), recyclerView, new GalleryCallback2(this)));
+        // This listener is its own UserGalleryCallback instance, separate from linksListener.
+        recyclerView.mOnItemTouchListeners.add(new RecyclerTouchListener(getActivity(), recyclerView, new UserGalleryCallback(this)));
 
         return rootView;
     }
 
-    public final GalleryCallback2 linksListener = new GalleryCallback2(this);
+    public final UserGalleryCallback linksListener = new UserGalleryCallback(this);
 
     @Override
     public void onDestroyView() {

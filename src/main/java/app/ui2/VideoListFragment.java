@@ -72,7 +72,7 @@ public class VideoListFragment extends Fragment {
 		recyclerView.setHasFixedSize(true);
 		getActivity();
 		recyclerView.setLayoutManager(new LinearLayoutManager(1));
-		recyclerView.addItemDecoration(new SpacingItemDecoration2());
+		recyclerView.addItemDecoration(new ListSpacingItemDecoration());
 
         // Fetch only when connected. Offline, a toast shows and the list stays empty. The request
         // is queued only while getActivity() is non-null.

@@ -127,7 +127,7 @@ public final class CenterAdapter extends RecyclerView.Adapter {
 
                 } else {
                     if (getItemViewType(position) == 2) {
-                        MobileAds.initialize(context, new app.ui2.ObjectHolder(this,6));
+                        MobileAds.initialize(context, new app.ui2.MobileAdsInitListener(this,6));
 
                         Context context1 = context;
                         a0_2.q(context1, "context cannot be null");

@@ -45,10 +45,10 @@ import com.google.android.gms.ads.internal.client.zzbq;
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzet;
 
-import app.ui2.ObjectHolder;
+import app.ui2.MobileAdsInitListener;
 import app.ui2.NativeAdBinder;
 import app.ui2.NativeAdLoadedListener;
-import app.ui2.DownloadClickListener2;
+import app.ui2.DownloadFileClickListener;
 import app.ui2.RewardAdLoadCallback;
 
 import com.downloader.request.DownloadRequestBuilder;
@@ -128,7 +128,7 @@ public class DownloadFile extends AppCompatActivity {
         setContentView(R.layout.activity_download_file);
         AdRequest.Builder try1 = new AdRequest.Builder();
         adRequest =new AdRequest(try1);
-        MobileAds.initialize(this, new ObjectHolder(this , 1));
+        MobileAds.initialize(this, new MobileAdsInitListener(this , 1));
         getApplicationContext();
         com.downloader.httpclient.DefaultHttpClient httpClient = new com.downloader.httpclient.DefaultHttpClient();
         com.downloader.internal.ComponentHolder config = com.downloader.internal.ComponentHolder.INSTANCE;
@@ -216,9 +216,9 @@ public class DownloadFile extends AppCompatActivity {
 
         }
 
-        down.setOnClickListener(new DownloadClickListener2(this , 0));
+        down.setOnClickListener(new DownloadFileClickListener(this , 0));
 
-        rew.setOnClickListener(new DownloadClickListener2(this , 1));
+        rew.setOnClickListener(new DownloadFileClickListener(this , 1));
 
         // The colour is set only here, once, from the points value at creation time.
         if(points>=20){

@@ -22,7 +22,7 @@ import com.google.android.gms.ads.AdSize;
 import browser.BrowserWebViewClient;
 
 import app.ui2.BrowserChromeClient;
-import app.ui2.ObjectHolder;
+import app.ui2.MobileAdsInitListener;
 
 public class Rssb_Browser extends AppCompatActivity {
 
@@ -74,7 +74,7 @@ public class Rssb_Browser extends AppCompatActivity {
         bannerAdView.setAdSize(adSize);
         bannerAdView.loadAd(adRequest);
 
-        MobileAds.initialize(this.getApplicationContext(), new ObjectHolder(this, 3));
+        MobileAds.initialize(this.getApplicationContext(), new MobileAdsInitListener(this, 3));
         // check for connection
         if (ConnectivityReceiver.isConnected()) {
 

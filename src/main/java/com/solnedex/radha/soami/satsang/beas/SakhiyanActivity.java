@@ -36,8 +36,8 @@ import com.google.android.gms.ads.internal.client.zzeu;
 import app.receiver.ActivityClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import app.support.ConfigReader;
-import app.ui2.ActionClickListener2;
-import app.ui2.ObjectHolder;
+import app.ui2.SakhiyanClickListener;
+import app.ui2.MobileAdsInitListener;
 import app.ui2.SakhiyanCallbacks;
 import app.ui2.ShareResultCallback;
 
@@ -94,7 +94,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sakhiyan);
 
-        MobileAds.initialize(SakhiyanActivity.this, new ObjectHolder(this, 4));
+        MobileAds.initialize(SakhiyanActivity.this, new MobileAdsInitListener(this, 4));
 
         // Templates START here
 
@@ -270,10 +270,10 @@ public class SakhiyanActivity extends AppCompatActivity {
 
         // The mode number is the only thing that tells these four listeners apart, so each button
         // must keep its own value.
-        share_app.setOnClickListener(new ActionClickListener2(this, DEFAULT_MODE));
-        copyShareButton.setOnClickListener(new ActionClickListener2(this, 1));
-        whatsappShareButton.setOnClickListener(new ActionClickListener2(this,2));
-        fbShareButton.setOnClickListener(new ActionClickListener2(this,3));
+        share_app.setOnClickListener(new SakhiyanClickListener(this, DEFAULT_MODE));
+        copyShareButton.setOnClickListener(new SakhiyanClickListener(this, 1));
+        whatsappShareButton.setOnClickListener(new SakhiyanClickListener(this,2));
+        fbShareButton.setOnClickListener(new SakhiyanClickListener(this,3));
 
 
         shareFooterButton.setOnClickListener(new ActivityClickListener(this,14));

@@ -33,7 +33,7 @@ import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzao;
 import app.ui2.PlayerClickListener;
 import app.ui2.PlayerStateListener;
-import app.ui2.SpacingItemDecoration2;
+import app.ui2.ListSpacingItemDecoration;
 import app.ui2.YoutubePlayerCallbacks;
 
 import com.android.volley.toolbox.StringRequest;
@@ -196,7 +196,7 @@ public class Youtube_Player extends AppCompatActivity {
 
         nextList.setHasFixedSize(true);
         nextList.setLayoutManager(new LinearLayoutManager(1));
-        nextList.addItemDecoration(new SpacingItemDecoration2());
+        nextList.addItemDecoration(new ListSpacingItemDecoration());
         selfAdsImage=findViewById(R.id.selfads_youtube);
         closeButton=findViewById(R.id.self_close_youtube);
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 
-public final class SpacingItemDecoration2 extends RecyclerView.ItemDecoration {
+public final class ListSpacingItemDecoration extends RecyclerView.ItemDecoration {
 
 	@Override
 	public final void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {

@@ -13,12 +13,12 @@ import com.solnedex.radha.soami.satsang.beas.R;
  * Success callback for storage uploads. Mode 0 requires owner to be AddStoriesFragment and other
  * modes require UploadFragment. A mismatch throws ClassCastException.
  */
-public final class UploadSuccessListener2 implements OnSuccessListener {
+public final class UploadTaskSuccessListener implements OnSuccessListener {
     public final int mode;
     public final androidx.fragment.app.Fragment owner;
     public final ProgressDialog dialog;
 
-    public UploadSuccessListener2(androidx.fragment.app.Fragment fragment, ProgressDialog progressDialog, int i) {
+    public UploadTaskSuccessListener(androidx.fragment.app.Fragment fragment, ProgressDialog progressDialog, int i) {
         this.mode = i;
         this.owner = fragment;
         this.dialog = progressDialog;

@@ -11,12 +11,12 @@ import com.solnedex.radha.soami.satsang.beas.DownloadFile;
 import app.ui.ObjectHolder;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-public final class DownloadClickListener2 implements View.OnClickListener {
+public final class DownloadFileClickListener implements View.OnClickListener {
 	// 0: download if enough points, otherwise show the rewarded ad
 	public final int mode;
 	public final DownloadFile activity;
 
-	public DownloadClickListener2(DownloadFile activity, int mode) {
+	public DownloadFileClickListener(DownloadFile activity, int mode) {
 		this.mode = mode;
 		this.activity = activity;
 	}

@@ -19,12 +19,12 @@ import app.ui.list.ItemClickListener;
  * One instance serves as item-click, response, value-event and error listener for the same
  * UserGalleryFragment.
  */
-public final class GalleryCallback2 implements ItemClickListener, com.android.volley.Response.Listener, com.google.firebase.database.ValueEventListener,
+public final class UserGalleryCallback implements ItemClickListener, com.android.volley.Response.Listener, com.google.firebase.database.ValueEventListener,
 		com.android.volley.Response.ErrorListener {
 
 	public final UserGalleryFragment fragment;
 
-	public GalleryCallback2(UserGalleryFragment fragment) {
+	public UserGalleryCallback(UserGalleryFragment fragment) {
 		this.fragment = fragment;
 	}
 
@@ -118,7 +118,7 @@ public final class GalleryCallback2 implements ItemClickListener, com.android.vo
 
 			// Fresh callbacks act as the success and error listeners for the request.
 			com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(url,
-					new GalleryCallback2(fragment), new GalleryCallback2(fragment));
+					new UserGalleryCallback(fragment), new UserGalleryCallback(fragment));
 
 			AppController instance;
 			// The instance is read under the class lock; the request queue is created on first use

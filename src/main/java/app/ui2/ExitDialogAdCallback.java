@@ -7,12 +7,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Handles full-screen events for two interstitial slots on adOwner.activity. Variant 0 uses
  * interstitialAd and log tag admob; any other value uses interstitialAdSecond and admob1.
  */
-public final class FullscreenAdCallback extends FullScreenContentCallback {
+public final class ExitDialogAdCallback extends FullScreenContentCallback {
 
     public final int variant;
     public final ExitDialogClickListener adOwner;
 
-    public FullscreenAdCallback(ExitDialogClickListener adOwner, int variant) {
+    public ExitDialogAdCallback(ExitDialogClickListener adOwner, int variant) {
         this.variant = variant;
         this.adOwner = adOwner;
     }

@@ -10,11 +10,11 @@ import app.support.ConfigReader;
  * Copies "rs10" url and uarray from the snapshot into the fragment, then requests the playlist.
  * Errors passed to p are ignored.
  */
-public final class VideoConfigListener implements com.google.firebase.database.ValueEventListener,
+public final class QaAudioLinksListener implements com.google.firebase.database.ValueEventListener,
 		com.android.volley.Response.ErrorListener {
 	public final QaAudioFragment owner;
 
-	public VideoConfigListener(QaAudioFragment owner) {
+	public QaAudioLinksListener(QaAudioFragment owner) {
 		this.owner = owner;
 	}
 

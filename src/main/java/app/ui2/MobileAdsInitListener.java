@@ -5,10 +5,10 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 /**
  * Holds one object. The int constructor argument is ignored.
  */
-public final class ObjectHolder implements OnInitializationCompleteListener {
+public final class MobileAdsInitListener implements OnInitializationCompleteListener {
     public final Object value;
 
-    public ObjectHolder(Object obj, int i) {
+    public MobileAdsInitListener(Object obj, int i) {
         this.value = obj;
     }
 }

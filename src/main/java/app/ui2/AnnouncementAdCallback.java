@@ -7,12 +7,12 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Full-screen callbacks for an interstitial. Mode must match the field the ad was shown from,
  * because dismissal and failure clear that field. Log tags "admob" and "admob1" separate the two.
  */
-public final class InterstitialAdCallback2 extends FullScreenContentCallback {
+public final class AnnouncementAdCallback extends FullScreenContentCallback {
 	// 0: main interstitial, otherwise the backup one
 	public final int mode;
 	public final InterstitialDialogListener dialogListener;
 
-	public InterstitialAdCallback2(InterstitialDialogListener dialogListener, int mode) {
+	public AnnouncementAdCallback(InterstitialDialogListener dialogListener, int mode) {
         super();
         this.mode = mode;
         this.dialogListener = dialogListener;

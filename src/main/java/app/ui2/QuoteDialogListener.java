@@ -9,12 +9,12 @@ import android.view.ViewGroup;
  * Same flow as InterstitialDialogListener, but it uses AdEventListener callbacks and hides
  * quoteLayout.
  */
-public final class InterstitialDialogListener2 implements DialogInterface.OnClickListener {
+public final class QuoteDialogListener implements DialogInterface.OnClickListener {
 	// 0: cancel the dialog, otherwise show an interstitial ad
 	public final int mode;
 	public final HomeClickListener owner;
 
-	public InterstitialDialogListener2(HomeClickListener listener, int mode) {
+	public QuoteDialogListener(HomeClickListener listener, int mode) {
 		this.mode = mode;
 		this.owner = listener;
 	}

@@ -17,11 +17,11 @@ import com.facebook.share.widget.ShareDialog;
  * One click handler shared by several views of the activity. The action index fixed at
  * construction picks the branch, so each index must match the view it is attached to.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class SakhiyanClickListener implements View.OnClickListener {
     public final int action;
     public final SakhiyanActivity activity;
 
-    public ActionClickListener2(SakhiyanActivity sakhiyanActivity, int i) {
+    public SakhiyanClickListener(SakhiyanActivity sakhiyanActivity, int i) {
         this.action = i;
         this.activity = sakhiyanActivity;
     }
