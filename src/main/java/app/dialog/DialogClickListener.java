@@ -32,15 +32,15 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 1: {
                 ShabadFragment fragment = (ShabadFragment) owner;
                 String text = ((EditText) view.findViewById(R.id.dialogEditText)).getText().toString().trim();
-                ShabadFragment.loadLinks(fragment, text, fragment.title, fragment.link);
+                ShabadFragment.loadLinks(fragment, text, fragment.listUrl, fragment.arrayKey);
                 return;
             }
             case 2: {
                 FeedbackFragment fragment = (FeedbackFragment) owner;
-                fragment.ratingLabel = fragment.feedbackEditText.getText().toString().trim();
-                fragment.feedbackMessage = ((EditText) view).getText().toString().trim();
+                fragment.feedbackText = fragment.feedbackEditText.getText().toString().trim();
+                fragment.email = ((EditText) view).getText().toString().trim();
                 if (ConnectivityReceiver.isConnected()) {
-                    FeedbackFragment.submitFeedback(fragment, fragment.selectedRating, fragment.ratingLabel, fragment.feedbackMessage);
+                    FeedbackFragment.submitFeedback(fragment, fragment.selectedRating, fragment.feedbackText, fragment.email);
                 } else {
                     Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
                 }
@@ -49,7 +49,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             default: {
                 QaAudioFragment fragment = (QaAudioFragment) owner;
                 String text = ((EditText) view.findViewById(R.id.dialogEditText)).getText().toString().trim();
-                QaAudioFragment.requestPlaylist(fragment, text, fragment.searchQuery, fragment.searchPrefix);
+                QaAudioFragment.requestPlaylist(fragment, text, fragment.listUrl, fragment.arrayKey);
             }
         }
     }

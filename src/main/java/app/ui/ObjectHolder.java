@@ -280,9 +280,9 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                     return;
                 }
             case 15:
-                ((SatsangAdapter) this.value).filterName = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
-                ((SatsangAdapter) this.value).sortOrder = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
-                ((SatsangAdapter) this.value).filterValue = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
+                ((SatsangAdapter) this.value).satsangNextEndpoint = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
+                ((SatsangAdapter) this.value).qaNextEndpoint = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
+                ((SatsangAdapter) this.value).shabadNextEndpoint = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
                 return;
             case 16:
                 ((HomeLinks) this.value).story1AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_1", "app_link_id", String.class);

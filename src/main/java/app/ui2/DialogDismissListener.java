@@ -8,18 +8,18 @@ import android.view.ViewGroup;
  * parent must be non-null, so a second call after removal throws.
  */
 public final class DialogDismissListener implements DialogInterface.OnClickListener {
-		public final ActionClickListener dialog;
+		public final ActionClickListener owner;
 		public final int mode;
 
 		public DialogDismissListener(ActionClickListener dialog, int mode) {
 			this.mode = mode;
-			this.dialog = dialog;
+			this.owner = dialog;
 		}
 
 		@Override
 		public final void onClick(DialogInterface dialog, int which) {
 			int mode = this.mode;
-			ActionClickListener dialog2 = this.dialog;
+			ActionClickListener dialog2 = this.owner;
 			switch (mode) {
 				case 0: {
 					// Uses the parameter dialog, which shadows the field.

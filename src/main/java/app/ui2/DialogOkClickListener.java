@@ -5,13 +5,13 @@ import android.content.DialogInterface;
 public final class DialogOkClickListener implements DialogInterface.OnClickListener {
 
     public final int mode;
-    public final androidx.appcompat.app.AlertDialog.Builder dialog;
+    public final androidx.appcompat.app.AlertDialog.Builder dialogBuilder;
 
 
     public DialogOkClickListener(androidx.appcompat.app.AlertDialog.Builder builder, int mode)
     {
         this.mode = mode;
-        dialog = builder;
+        dialogBuilder = builder;
     }
 
     @Override
@@ -21,10 +21,10 @@ public final class DialogOkClickListener implements DialogInterface.OnClickListe
         switch (mode)
         {
             case 0:
-                this.dialog.P.mCancelable = true;
+                this.dialogBuilder.P.mCancelable = true;
                 break;
             default:
-                this.dialog.P.mCancelable = true;
+                this.dialogBuilder.P.mCancelable = true;
                 break;
         }
     }

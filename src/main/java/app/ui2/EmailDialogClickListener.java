@@ -30,14 +30,14 @@ public final class EmailDialogClickListener implements DialogInterface.OnClickLi
         switch (this.mode)
         {
             case 0:
-                // The trimmed text goes into ratingLabel and feedbackMessage is reset to empty.
+                // The trimmed text goes into feedbackText and email is reset to empty.
                 // Both are then passed with the rating.
-                owner.fragment.ratingLabel = owner.fragment.feedbackEditText.getText().toString().trim();
-                owner.fragment.feedbackMessage = "";
+                owner.fragment.feedbackText = owner.fragment.feedbackEditText.getText().toString().trim();
+                owner.fragment.email = "";
 
                 // Without a connection only a toast is shown. The stored values stay as set above.
                 if (ConnectivityReceiver.isConnected()) {
-                    FeedbackFragment.submitFeedback(owner.fragment,owner.fragment.selectedRating, owner.fragment.ratingLabel, owner.fragment.feedbackMessage);
+                    FeedbackFragment.submitFeedback(owner.fragment,owner.fragment.selectedRating, owner.fragment.feedbackText, owner.fragment.email);
                 } else {
                     Toast.makeText(owner.fragment.getActivity(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
                 }

@@ -29,7 +29,7 @@ public final class EndpointClickListener implements View.OnClickListener {
                 if (fragment.getActivity() != null) {
                 Toast.makeText(fragment.getActivity(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                 Intent intent;
-                // Any videoType other than "QA" takes the satsang branch. videoType must be
+                // Any rcategory other than "QA" takes the satsang branch. rcategory must be
                 // non-null, or equals throws NullPointerException.
                 if (fragment.rcategory.equals("QA")) {
                     intent = new Intent(fragment.getActivity(), BasicActivity.class);

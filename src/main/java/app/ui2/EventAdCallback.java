@@ -32,19 +32,18 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
             // Only the first entry of "rssb_event" is shown.
             JSONObject jSONObject = new JSONObject(str).getJSONArray("rssb_event").getJSONObject(0);
             String string = jSONObject.getString("date");
-            // The "date" value is stored in monthText and "month" in dateText. The views below are
-            // filled from the locals, so dayView shows "date" and monthView shows "month".
-            satsangFragment.monthText = string;
+            // dayView shows "date" and monthView shows "month".
+            satsangFragment.dayText = string;
             String string2 = jSONObject.getString("month");
-            satsangFragment.dateText = string2;
+            satsangFragment.monthText = string2;
             String string3 = jSONObject.getString("year");
             satsangFragment.yearText = string3;
             String string4 = jSONObject.getString("location");
-            satsangFragment.titleText = string4;
+            satsangFragment.locationText = string4;
             // "title" is read only for its check. A missing key throws before any view is updated.
             jSONObject.getString("title");
             String string6 = jSONObject.getString("start");
-            satsangFragment.weekText = string6;
+            satsangFragment.startText = string6;
             satsangFragment.dayView.setText(string);
             satsangFragment.monthView.setText(string2);
             satsangFragment.yearView.setText(string3);

@@ -36,8 +36,8 @@ import com.google.android.gms.ads.internal.client.zzeu;
  */
 public class FeedbackFragment extends androidx.fragment.app.Fragment {
     public String selectedRating;
-    public String ratingLabel;
-    public String feedbackMessage;
+    public String feedbackText;
+    public String email;
     public View rootView;
     public View toastView;
     public com.google.firebase.database.DatabaseReference feedbackRef;

@@ -223,7 +223,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
 
 
     /**
-     * A field initializer, so it is set before A runs and is non-null when registered on the
+     * A field initializer, so it is set before onCreateView runs and is non-null when registered on the
      * pager.
      */
     public final PagerPageListener pageChangeListener = new PagerPageListener(this, 0);

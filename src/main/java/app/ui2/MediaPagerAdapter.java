@@ -30,7 +30,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
    public int mode;
 
     /**
-     * This constructor leaves context unset. Mode 0 casts context to Context in e(), so it relies
+     * This constructor leaves context unset. Mode 0 casts context to Context in instantiateItem, so it relies
      * on the FragmentActivity constructor.
      */
     public MediaPagerAdapter(Object data, int mode) {

@@ -3,7 +3,7 @@ package app.ui2;
 import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 /**
- * Holds one object. The int constructor argument is ignored.
+ * Listener handed to MobileAds initialization; it keeps its owner and ignores the int argument.
  */
 public final class MobileAdsInitListener implements OnInitializationCompleteListener {
     public final Object value;

@@ -102,7 +102,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                                     dialogFragment.dismissListener = onDismissListener;
 
                                     // Each qualifying renderer gets its own tab, keyed by renderer
-                                    // index. Its track type is appended to trackList in the same
+                                    // index. Its track type is appended to tabTrackTypes in the same
                                     // order, and TrackPagerAdapter reads that list for the tab
                                     // titles.
                                     for (int i2 = 0; i2 < mappedTrackInfo.rendererCount; i2++) {
@@ -118,7 +118,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                                                 Map trackSelectionOverrides = (Map) mappedTrackInfo2.selectionOverrides.get(i2);
                                                 DefaultTrackSelector.SelectionOverride override = trackSelectionOverrides != null ? (DefaultTrackSelector.SelectionOverride) trackSelectionOverrides.get(trackGroups) : null;
 
-                                                tabFragment.trackGroups = mappedTrackInfo;
+                                                tabFragment.mappedTrackInfo = mappedTrackInfo;
                                                 tabFragment.rendererIndex = i2;
                                                 tabFragment.disabled = allowAdaptiveSelections;
                                                 // Only the override for this renderer's own track
@@ -128,8 +128,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                                                 tabFragment.allowMultipleOverrides = true;
                                                 tabFragment.allowAdaptive = false;
 
-                                                dialogFragment.trackInfos.put(i2, tabFragment);
-                                                dialogFragment.trackList.add(trackType);
+                                                dialogFragment.tabFragments.put(i2, tabFragment);
+                                                dialogFragment.tabTrackTypes.add(trackType);
                                             }
                                         }
                                     }

@@ -65,7 +65,7 @@ public final class PlayerControlListener implements View.OnClickListener {
             case 1:
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());
                 LayoutInflater inflater = fragment.mLayoutInflater;
-                // The inflater is cached in e0, so E(null) runs at most once per fragment.
+                // The inflater is cached in mLayoutInflater, so performGetLayoutInflater(null) runs at most once per fragment.
                 if (inflater == null) {
                     inflater = fragment.performGetLayoutInflater(null);
                     fragment.mLayoutInflater = inflater;

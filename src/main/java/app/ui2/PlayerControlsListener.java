@@ -19,23 +19,23 @@ import java.util.ArrayList;
  */
 public final class PlayerControlsListener implements View.OnClickListener {
 
-	public final ShabadFragment player;
+	public final ShabadFragment fragment;
 	public final int mode;
 
 	public PlayerControlsListener(ShabadFragment player, int mode) {
 		this.mode = mode;
-		this.player = player;
+		this.fragment = player;
 	}
 
 	@Override
 	public final void onClick(View view) {
 		int mode = this.mode;
-		final ShabadFragment player = this.player;
+		final ShabadFragment player = this.fragment;
 		switch (mode) {
 			case 0: {
                 AlertDialog.Builder builder = new AlertDialog.Builder(player.getActivity());
                 LayoutInflater inflater = player.mLayoutInflater;
-                // The inflater is obtained once and cached in e0.
+                // The inflater is obtained once and cached in mLayoutInflater.
                 if (inflater == null) {
                     inflater = player.performGetLayoutInflater(null);
                     player.mLayoutInflater = inflater;

@@ -45,9 +45,9 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
     public int selectedIndex;
     public AudioListAdapter adapter;
     public ArrayList items;
-    public String searchQuery;
+    public String listUrl;
     public FloatingActionButton searchButton;
-    public String searchPrefix;
+    public String arrayKey;
     public View rootView;
     public RecyclerView recyclerView;
     public ShimmerFrameLayout shimmerLayout;
@@ -174,7 +174,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
     }
 
     /**
-     * `visibility` holds the new row position. Both branches do the same work.
+     * Both branches do the same work.
      */
     public static void setSelectedIndex(QaAudioFragment fragment, int visibility) {
         // Redraw the previously selected row and the newly selected one.

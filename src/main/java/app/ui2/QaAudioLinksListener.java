@@ -27,12 +27,12 @@ public final class QaAudioLinksListener implements com.google.firebase.database.
 
 		String url = (String) ConfigReader.getChildValue(snapshot, "rs10", "url", String.class);
 		QaAudioFragment b = owner;
-		b.searchQuery = url;
-		b.searchPrefix = (String) ConfigReader.getChildValue(snapshot, "rs10", "uarray", String.class);
+		b.listUrl = url;
+		b.arrayKey = (String) ConfigReader.getChildValue(snapshot, "rs10", "uarray", String.class);
 
 		// Both fields are stored even when offline. Only the request is skipped.
 		if (ConnectivityReceiver.isConnected()) {
-			QaAudioFragment.requestPlaylist(b, "", b.searchQuery, b.searchPrefix);
+			QaAudioFragment.requestPlaylist(b, "", b.listUrl, b.arrayKey);
 		} else {
 			Toast.makeText(b.getActivity(), "Sorry! No internet connection", 0).show();
 		}

@@ -20,11 +20,11 @@ public final class SatsangAdapter extends RecyclerView.Adapter {
 
     public final Context context;
 
-    public String filterName;
+    public String satsangNextEndpoint;
 
-    public String sortOrder;
+    public String qaNextEndpoint;
 
-    public String filterValue;
+    public String shabadNextEndpoint;
     public final app.ui.ObjectHolder linkListener = new app.ui.ObjectHolder(this, 15);
 
     public SatsangAdapter(ArrayList arrayList, Context context) {

@@ -56,8 +56,8 @@ public class ShabadFragment extends Fragment {
 	public ImageView playButton;
 	public View rootView;
 	public ShimmerFrameLayout shimmerLayout;
-	public String title;
-	public String link;
+	public String listUrl;
+	public String arrayKey;
 	/**
 	 * Index into tracks of the selected entry; selectTrack keeps it equal to the adapter's
 	 * selectedPosition.
@@ -78,8 +78,8 @@ public class ShabadFragment extends Fragment {
 
 
 	/**
-	 * Redraws the previously selected row, stores i here and in the adapter, then redraws row i. i
-	 * must be a valid position in tracks.
+	 * Redraws the previously selected row, stores position here and in the adapter, then redraws
+	 * that row. position must be a valid position in tracks.
 	 */
 	public static void selectTrack(ShabadFragment shabadFragment, int i) {
 		TrackAdapter adapter = shabadFragment.trackAdapter;
@@ -122,7 +122,7 @@ public class ShabadFragment extends Fragment {
 	}
 
 	public static void loadLinks(ShabadFragment shabadFragment, String name, String url, String extra) {
-		// An empty name keeps the URL and current tracks; a non-empty one is URL-encoded, so "a b"
+		// An empty query keeps the URL and current tracks; a non-empty one is URL-encoded, so "a b"
 		// adds ?name=a+b, and the list is cleared first.
 		if (name.length() > 0) {
 			try {
@@ -132,7 +132,7 @@ public class ShabadFragment extends Fragment {
 				e.printStackTrace();
 			}
 		}
-		// The response holder (mode 2) wraps this fragment and extra; errors go to a new
+		// The response holder (mode 2) wraps this fragment and arrayKey; errors go to a new
 		// UrlDataListener, not linkListener.
 		StringRequest jsonRequest = new StringRequest(url, new com.google.protobuf.j_2(2, shabadFragment, extra), new UrlDataListener(shabadFragment));
 		if (shabadFragment.getActivity() != null) {

@@ -7,8 +7,8 @@ import com.solnedex.radha.soami.satsang.beas.Stories_Rssb;
 import jp.shts.android.storiesprogressview.StoriesProgressView;
 
 /**
- * Mode 0 sets B and calls a(false) on the current counter. Any other mode sets A and calls
- * a(true).
+ * Mode 0 sets isReverseStart and calls finishProgress(false) on the current bar. Any other mode
+ * sets isSkipStart and calls finishProgress(true).
  */
 public final class StoryTapListener implements View.OnClickListener {
 
@@ -27,8 +27,8 @@ public final class StoryTapListener implements View.OnClickListener {
         switch (mode)
         {
             case 0:
-                // Acts only while A, B and z are all unset, so later taps are ignored once this
-                // sets A or B.
+                // Acts only while isSkipStart, isReverseStart and isComplete are all unset, so later
+                // taps are ignored once this sets one of them.
                 if (!stories.storiesView.isSkipStart && !stories.storiesView.isReverseStart && !stories.storiesView.isComplete)
                 {
                     int playing = stories.storiesView.current;

@@ -8,7 +8,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 /**
  * Modes 0 and 1 page between the fixed titles "Mp3" and "Video". Mode 2 titles its tabs from a
- * TrackSelectionDialogFragment's trackList.
+ * TrackSelectionDialogFragment's tabTrackTypes.
  */
 public final class TrackPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
@@ -38,9 +38,9 @@ public final class TrackPagerAdapter extends androidx.fragment.app.FragmentPager
             default:
                 TrackSelectionDialogFragment dialogFragment = (TrackSelectionDialogFragment) data;
                 Resources resources = dialogFragment.getResources();
-                // trackList holds the track types added by PlayerClickListener: 1 is audio, 2 is
+                // tabTrackTypes holds the track types added by PlayerClickListener: 1 is audio, 2 is
                 // video and 3 is text. Any other value throws IllegalArgumentException.
-                int intValue = (Integer) dialogFragment.trackList.get(i);
+                int intValue = (Integer) dialogFragment.tabTrackTypes.get(i);
                 int stringId;
                 switch (intValue) {
                     case 1:
@@ -67,7 +67,7 @@ public final class TrackPagerAdapter extends androidx.fragment.app.FragmentPager
             case 1:
                 return i == 0 ? new QaAudioFragment() : new VideoListFragment();
             default:
-                return (androidx.fragment.app.Fragment) ((TrackSelectionDialogFragment) data).trackInfos.valueAt(i);
+                return (androidx.fragment.app.Fragment) ((TrackSelectionDialogFragment) data).tabFragments.valueAt(i);
         }
     }
 
@@ -81,7 +81,7 @@ public final class TrackPagerAdapter extends androidx.fragment.app.FragmentPager
             case 1:
                 return 2;
             default:
-                return ((TrackSelectionDialogFragment) data).trackInfos.size();
+                return ((TrackSelectionDialogFragment) data).tabFragments.size();
         }
     }
 

@@ -12,25 +12,25 @@ import java.util.Map;
  * Builds new track selection parameters from every tab when the dialog is confirmed.
  */
 public final class TrackSelectionConfirmListener implements DialogInterface.OnClickListener {
-    public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters params;
-    public final com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo trackGroups;
+    public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters parameters;
+    public final com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo mappedTrackInfo;
     public final TrackSelectionDialogFragment dialog;
-    public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector selector;
+    public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector;
 
     public TrackSelectionConfirmListener(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters currentParams, com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo groups, TrackSelectionDialogFragment trackSelectionDialogFragment, com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector) {
-        this.params = currentParams;
-        this.trackGroups = groups;
+        this.parameters = currentParams;
+        this.mappedTrackInfo = groups;
         this.dialog = trackSelectionDialogFragment;
-        this.selector = trackSelector;
+        this.trackSelector = trackSelector;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = TrackSelectionDialogFragment.DEFAULT_RESULT_CODE;
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters currentParams = this.params;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters currentParams = this.parameters;
         com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder builder = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder(currentParams);
         // Groups are indexed 0 to a-1. A missing tab counts as enabled with no overrides.
-        for (int i4 = 0; i4 < this.trackGroups.rendererCount; i4++) {
+        for (int i4 = 0; i4 < this.mappedTrackInfo.rendererCount; i4++) {
             SparseArray sparseArray = builder.selectionOverrides;
             Map map = (Map) sparseArray.get(i4);
             // Clears earlier overrides for this index so that only this dialog's choice is kept.
@@ -38,7 +38,7 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
                 sparseArray.remove(i4);
             }
             TrackSelectionDialogFragment trackSelectionDialogFragment = this.dialog;
-            TrackSelectionDialogFragment.TrackSelectionTabFragment trackSelectionTabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) trackSelectionDialogFragment.trackInfos.get(i4);
+            TrackSelectionDialogFragment.TrackSelectionTabFragment trackSelectionTabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) trackSelectionDialogFragment.tabFragments.get(i4);
             boolean z = trackSelectionTabFragment != null && trackSelectionTabFragment.disabled;
             SparseBooleanArray sparseBooleanArray = builder.rendererDisabledFlags;
             // Writes only on change. A disabled state is stored as true, and an enabled one is
@@ -50,14 +50,14 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
                     sparseBooleanArray.delete(i4);
                 }
             }
-            TrackSelectionDialogFragment.TrackSelectionTabFragment tabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) trackSelectionDialogFragment.trackInfos.get(i4);
+            TrackSelectionDialogFragment.TrackSelectionTabFragment tabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) trackSelectionDialogFragment.tabFragments.get(i4);
             List overrides = tabFragment == null ? Collections.emptyList() : tabFragment.selectedOverrides;
             // Only the first override in the tab is applied, even if it holds more.
             if (!overrides.isEmpty()) {
-                builder.setSelectionOverride(i4, this.trackGroups.rendererTrackGroups[i4], (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) overrides.get(0));
+                builder.setSelectionOverride(i4, this.mappedTrackInfo.rendererTrackGroups[i4], (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) overrides.get(0));
             }
         }
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector = this.selector;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector = this.trackSelector;
         com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters newParams = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(builder);
         // getAndSet swaps in the new parameters atomically. The listener is notified only when
         // they differ from the old ones.

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Lets the user choose tracks per renderer. Each tab is kept in trackInfos under its renderer
+ * Lets the user choose tracks per renderer. Each tab is kept in tabFragments under its renderer
  * index.
  */
 public final class TrackSelectionDialogFragment extends androidx.fragment.app.DialogFragment {
@@ -27,8 +27,8 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
     public DialogInterface.OnClickListener positiveListener;
     public DialogInterface.OnDismissListener dismissListener;
     public int titleResId;
-    public final SparseArray trackInfos = new SparseArray();
-    public final ArrayList trackList = new ArrayList();
+    public final SparseArray tabFragments = new SparseArray();
+    public final ArrayList tabTrackTypes = new ArrayList();
 
     public TrackSelectionDialogFragment() {
         setRetainInstance(true);
@@ -45,7 +45,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
         tabLayout.setupWithViewPager(viewPager);
         // The tab strip is shown only when there is more than one tab. With 0 or 1 tabs it is
         // View.GONE (8).
-        tabLayout.setVisibility(this.trackInfos.size() > 1 ? 0 : 8);
+        tabLayout.setVisibility(this.tabFragments.size() > 1 ? 0 : 8);
         // Variant 0 is cancel and 1 is OK. The values must match the branches in
         // TrackDialogClickListener.
         button.setOnClickListener(new TrackDialogClickListener(this, 0));
@@ -77,7 +77,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
         public boolean allowAdaptive;
         public boolean allowMultipleOverrides;
         public boolean disabled;
-        public com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo trackGroups;
+        public com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo mappedTrackInfo;
         public int rendererIndex;
         public List selectedOverrides;
 
@@ -94,7 +94,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
             trackSelectionView.setShowDisableOption(true);
             trackSelectionView.setAllowMultipleOverrides(this.allowMultipleOverrides);
             trackSelectionView.setAllowAdaptiveSelections(this.allowAdaptive);
-            com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo groups = this.trackGroups;
+            com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo groups = this.mappedTrackInfo;
             int i = this.rendererIndex;
             boolean z = this.disabled;
             List list = this.selectedOverrides;

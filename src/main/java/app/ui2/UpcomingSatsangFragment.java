@@ -43,13 +43,13 @@ import com.google.android.gms.ads.internal.client.zzeu;
  * Shows upcoming events parsed by UpcomingSatsangCallback, plus two banners and a native ad.
  */
 public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
-    public String dateText;
+    public String monthText;
     public RelativeLayout featuredLayout;
     public String firstUrl;
     public AdView firstAdView ;
     public LinearLayout fixedUpperLayout;
     public ImageView hideButton;
-    public String monthText;
+    public String dayText;
     public final UpcomingSatsangCallback linksCallback = new UpcomingSatsangCallback(this);
     public TextView locationView;
     public com.google.firebase.database.DatabaseReference linksSource;
@@ -65,10 +65,10 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
     public ShimmerFrameLayout shimmerLayout;
     public View rootView;
     public TextView timeView;
-    public String titleText;
+    public String locationText;
     public TextView toastText;
     public View toastView;
-    public String weekText;
+    public String startText;
     public TextView yearView;
     public TextView subtitleView;
 

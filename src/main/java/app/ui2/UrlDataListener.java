@@ -19,13 +19,13 @@ public final class UrlDataListener implements ValueEventListener, Response.Error
 
     @Override
     public final void onDataChange(DataSnapshot dataSnapshot) {
-        // The url child is stored in host.title and the uarray child in host.link, both under
+        // The url child is stored in host.listUrl and the uarray child in host.arrayKey, both under
         // rs22.
         String url = (String) ConfigReader.getChildValue(dataSnapshot, "rs22","url", String.class);
-        host.title = url;
-        host.link = (String) ConfigReader.getChildValue(dataSnapshot, "rs22","uarray", String.class);
+        host.listUrl = url;
+        host.arrayKey = (String) ConfigReader.getChildValue(dataSnapshot, "rs22","uarray", String.class);
         // The first argument passed to loadLinks is always empty here.
-        ShabadFragment.loadLinks(host, "", host.title, host.link);
+        ShabadFragment.loadLinks(host, "", host.listUrl, host.arrayKey);
     }
 
     /**

@@ -77,7 +77,7 @@ public final class VersionCheckTask implements Runnable {
                         if (owner.maintenanceMode.equals("Enable")) {
                             if (!ConnectivityReceiver.isConnected()) {
                                 NoInternetFragment noInternetFragment = new NoInternetFragment();
-                                // The transaction is skipped when owner.L is null.
+                                // The transaction is skipped when owner.mFragmentManager is null.
                                 if (owner.mFragmentManager != null) {
                                     androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(owner.mFragmentManager);
                                     transaction.replace(R.id.content_main, noInternetFragment);

@@ -40,13 +40,13 @@ public final class VideoItemClickListener implements View.OnClickListener {
 				type = item.category;
 				// The endpoint and "next" array depend on the video type
 				if (type.equals("Satsang Video")) {
-					intent.putExtra("endpoint", adapter.filterName);
+					intent.putExtra("endpoint", adapter.satsangNextEndpoint);
 					intent.putExtra("uarray", "rssb_satsang_video_next");
 				} else if (type.equals("QA Video")) {
-					intent.putExtra("endpoint", adapter.sortOrder);
+					intent.putExtra("endpoint", adapter.qaNextEndpoint);
 					intent.putExtra("uarray", "rssb_qa_video_next");
 				} else {
-					intent.putExtra("endpoint", adapter.filterValue);
+					intent.putExtra("endpoint", adapter.shabadNextEndpoint);
 					intent.putExtra("uarray", "rssb_shabad_video_next");
 				}
 				// Extra key names such as "url1", "Rserver" and "position_item" must match what
@@ -72,13 +72,13 @@ public final class VideoItemClickListener implements View.OnClickListener {
 				intent.putExtra("url1", item.url);
 				type = item.category;
 				if (type.equals("Satsang Video")) {
-					intent.putExtra("endpoint", adapter.filterName);
+					intent.putExtra("endpoint", adapter.satsangNextEndpoint);
 					intent.putExtra("uarray", "rssb_satsang_video_next");
 				} else if (type.equals("QA Video")) {
-					intent.putExtra("endpoint", adapter.sortOrder);
+					intent.putExtra("endpoint", adapter.qaNextEndpoint);
 					intent.putExtra("uarray", "rssb_qa_video_next");
 				} else {
-					intent.putExtra("endpoint", adapter.filterValue);
+					intent.putExtra("endpoint", adapter.shabadNextEndpoint);
 					intent.putExtra("uarray", "rssb_shabad_video_next");
 				}
 				intent.putExtra("title", item.title);
