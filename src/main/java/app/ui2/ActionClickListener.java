@@ -41,8 +41,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Subject of the message
                 shareIntent.putExtra(Intent.EXTRA_SUBJECT, "बाबा जी की अप्प");
                 // Body of the content
-                String ShareSub = "राधा स्वामी जी, मेरी यह favorite अप्प है. बिनती है आप भी जरूर डाउनलोड करे जी https://share.example/app";
-                shareIntent.putExtra(Intent.EXTRA_TEXT, ShareSub);
+                String shareMessage = "राधा स्वामी जी, मेरी यह favorite अप्प है. बिनती है आप भी जरूर डाउनलोड करे जी https://share.example/app";
+                shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
                 fragment.startActivity(Intent.createChooser(shareIntent, "Choose Share Method"));
 
                 // Each share adds 5 points. The upload button appears once the total reaches 25,

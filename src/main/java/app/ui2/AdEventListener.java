@@ -11,9 +11,9 @@ public final class AdEventListener extends FullScreenContentCallback {
     public final int variant;
     public final QuoteDialogListener owner;
 
-    public AdEventListener(QuoteDialogListener interstitialDialogListener2, int i) {
-        this.variant = i;
-        this.owner = interstitialDialogListener2;
+    public AdEventListener(QuoteDialogListener owner, int variant) {
+        this.variant = variant;
+        this.owner = owner;
     }
 
     @Override
@@ -31,17 +31,17 @@ public final class AdEventListener extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         int i = this.variant;
-        QuoteDialogListener interstitialDialogListener2 = this.owner;
+        QuoteDialogListener owner = this.owner;
         switch (i) {
             case 0:
                 // The dismissed ad's reference is dropped before the reload call.
-                interstitialDialogListener2.owner.host.interstitialAd = null;
-                interstitialDialogListener2.owner.host.loadInterstitialAds();
+                owner.owner.host.interstitialAd = null;
+                owner.owner.host.loadInterstitialAds();
                 return;
             default:
                 Log.d("admob1", "Ad dismissed fullscreen content.");
-                interstitialDialogListener2.owner.host.backupInterstitialAd = null;
-                interstitialDialogListener2.owner.host.loadInterstitialAds();
+                owner.owner.host.backupInterstitialAd = null;
+                owner.owner.host.loadInterstitialAds();
                 return;
         }
     }
@@ -49,16 +49,16 @@ public final class AdEventListener extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent() {
         int i = this.variant;
-        QuoteDialogListener interstitialDialogListener2 = this.owner;
+        QuoteDialogListener owner = this.owner;
         switch (i) {
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");
                 // A show failure clears the slot but, unlike a dismissal, requests no reload.
-                interstitialDialogListener2.owner.host.interstitialAd = null;
+                owner.owner.host.interstitialAd = null;
                 return;
             default:
                 Log.e("admob1", "Ad failed to show fullscreen content.");
-                interstitialDialogListener2.owner.host.backupInterstitialAd = null;
+                owner.owner.host.backupInterstitialAd = null;
                 return;
         }
     }

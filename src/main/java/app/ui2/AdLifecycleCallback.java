@@ -15,9 +15,9 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
     public final int variant;
     public final ExitDialogClickListener listener;
 
-    public AdLifecycleCallback(ExitDialogClickListener exitDialogClickListener, int i) {
-        this.variant = i;
-        this.listener = exitDialogClickListener;
+    public AdLifecycleCallback(ExitDialogClickListener listener, int variant) {
+        this.variant = variant;
+        this.listener = listener;
     }
 
     @Override
@@ -37,18 +37,18 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
     @Override
     public final void onAdDismissedFullScreenContent() {
         int i = this.variant;
-        ExitDialogClickListener exitDialogClickListener = this.listener;
+        ExitDialogClickListener listener = this.listener;
         // The slot is nulled before loadInterstitialAds runs, so the ad that was just shown is
         // dropped before another load starts.
         switch (i) {
             case 0:
-                MainActivity mainActivity = exitDialogClickListener.activity;
+                MainActivity mainActivity = listener.activity;
                 mainActivity.interstitialAd = null;
                 mainActivity.loadInterstitialAds();
                 break;
             default:
                 Log.d("admob1", "Ad dismissed fullscreen content.");
-                MainActivity mainActivity2 = exitDialogClickListener.activity;
+                MainActivity mainActivity2 = listener.activity;
                 mainActivity2.interstitialAdSecond = null;
                 mainActivity2.loadInterstitialAds();
                 break;
@@ -58,16 +58,16 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
     @Override
     public final void onAdFailedToShowFullScreenContent() {
         int i = this.variant;
-        ExitDialogClickListener exitDialogClickListener = this.listener;
+        ExitDialogClickListener listener = this.listener;
         // Clears the slot but does not reload it, unlike b().
         switch (i) {
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");
-                exitDialogClickListener.activity.interstitialAd = null;
+                listener.activity.interstitialAd = null;
                 break;
             default:
                 Log.e("admob1", "Ad failed to show fullscreen content.");
-                exitDialogClickListener.activity.interstitialAdSecond = null;
+                listener.activity.interstitialAdSecond = null;
                 break;
         }
     }

@@ -86,30 +86,30 @@ public String pendingText;
             MobileAds.initialize(this.getActivity(), new MobileAdsInitListener(this, 0));
 
             // Create the adLoader to load native ads.
-            FragmentActivity context2 = getActivity();
-            String adUnitId2 = getString(R.string.native_5);
-            androidx.fragment.app.a0_2.q(context2, "context cannot be null");
-            zzaw clientFactory2 = zzay.zza.zzc;
-            zzbpo adapterCreator2 = ConfigReader.createAdapterCreator(clientFactory2);
-            zzbq builder2 = (zzbq) new zzao(clientFactory2, context2, adUnitId2, adapterCreator2).zzd(context2, false);
-            ShareCallback nativeListener2 = new ShareCallback(this);
+            FragmentActivity context = getActivity();
+            String adUnitId = getString(R.string.native_5);
+            androidx.fragment.app.a0_2.q(context, "context cannot be null");
+            zzaw clientFactory = zzay.zza.zzc;
+            zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
+            zzbq builder = (zzbq) new zzao(clientFactory, context, adUnitId, adapterCreator).zzd(context, false);
+            ShareCallback nativeListener = new ShareCallback(this);
             try {
                 // If the listener cannot be attached, the failure is only logged and the loader is
                 // still built without it.
-                builder2.zzk(new zzbte(nativeListener2));
+                builder.zzk(new zzbte(nativeListener));
             } catch (RemoteException e) {
                 zzcbn.zzk("Failed to add google native ad listener", e);
             }
-            AdLoader build2;
+            AdLoader adLoader;
             try {
                 // If building fails, the AdLoader wraps an empty stub so the loadAd call below
                 // still has a target.
-                build2 = new AdLoader(context2, builder2.zze());
+                adLoader = new AdLoader(context, builder.zze());
             } catch (RemoteException e) {
                 zzcbn.zzh("Failed to build AdLoader.", e);
-                build2 = new AdLoader(context2, new zzet(new zzeu()));
+                adLoader = new AdLoader(context, new zzet(new zzeu()));
             }
-            build2.loadAd(new AdRequest(new AdRequest.Builder()));
+            adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
         }
         // Unlike the native loaders, this load is not guarded by the getActivity() check.
         RewardedAd.load(getActivity(), getResources().getString(R.string.rewards_1),
@@ -137,14 +137,14 @@ public String pendingText;
             } catch (RemoteException e) {
                 zzcbn.zzk("Failed to add google native ad listener", e);
             }
-            AdLoader build;
+            AdLoader adLoader;
             try {
-                build = new AdLoader(context, builder.zze());
+                adLoader = new AdLoader(context, builder.zze());
             } catch (RemoteException e) {
                 zzcbn.zzh("Failed to build AdLoader.", e);
-                build = new AdLoader(context, new zzet(new zzeu()));
+                adLoader = new AdLoader(context, new zzet(new zzeu()));
             }
-            build.loadAd(new AdRequest(new AdRequest.Builder()));
+            adLoader.loadAd(new AdRequest(new AdRequest.Builder()));
         }
 
         storageRef= FirebaseStorage.getInstance().getReference();

@@ -37,7 +37,7 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         rootView = layoutInflater.inflate(R.layout.fragment_rssb__article, viewGroup, false);
         // The listener is attached each time the view is created and removed when it is destroyed.
         com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(linksListener);

@@ -21,9 +21,9 @@ public final class BannerAdsListener implements com.google.firebase.database.Val
     public final int variant;
     public final HomeFragment fragment;
 
-    public BannerAdsListener(HomeFragment homeFragment, int i) {
-        this.variant = i;
-        this.fragment = homeFragment;
+    public BannerAdsListener(HomeFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
     }
 
     @Override // com.google.firebase.database.ValueEventListener
@@ -72,10 +72,10 @@ public final class BannerAdsListener implements com.google.firebase.database.Val
 
     @Override // NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        HomeFragment homeFragment = this.fragment;
-        ((NativeAdView) homeFragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        HomeFragment fragment = this.fragment;
+        ((NativeAdView) fragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
         NativeTemplateStyle styles = new NativeTemplateStyle();
-        TemplateView templateView = (TemplateView) homeFragment.rootView.findViewById(R.id.medhome_placeholder);
+        TemplateView templateView = (TemplateView) fragment.rootView.findViewById(R.id.medhome_placeholder);
         templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);
     }

@@ -24,10 +24,10 @@ public final class BannerJsonHandler implements com.android.volley.Response.List
 	public final String key;
 	public final int mode;
 
-	public BannerJsonHandler(HomeFragment fragment, String first, int mode) {
+	public BannerJsonHandler(HomeFragment fragment, String key, int mode) {
 		this.mode = mode;
 		this.host = fragment;
-		this.key = first;
+		this.key = key;
 	}
 
 	public final void handleResponse(String response) {

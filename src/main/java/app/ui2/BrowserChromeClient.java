@@ -9,8 +9,8 @@ import com.solnedex.radha.soami.satsang.beas.Rssb_Browser;
 public final class BrowserChromeClient extends WebChromeClient {
     public final Rssb_Browser browser;
 
-    public BrowserChromeClient(Rssb_Browser rssb_Browser) {
-        this.browser = rssb_Browser;
+    public BrowserChromeClient(Rssb_Browser browser) {
+        this.browser = browser;
     }
 
     /**
@@ -18,15 +18,15 @@ public final class BrowserChromeClient extends WebChromeClient {
      * title, and a later update below 100 shows the bar again.
      */
     @Override
-    public void onProgressChanged(WebView view, int i) {
+    public void onProgressChanged(WebView view, int newProgress) {
         Rssb_Browser rssb_Browser = browser;
         rssb_Browser.progressLayout.setVisibility(View.VISIBLE);
-        rssb_Browser.progressBar.setProgress(i);
+        rssb_Browser.progressBar.setProgress(newProgress);
         rssb_Browser.setTitle("Loading...");
-        if (i == 100) {
+        if (newProgress == 100) {
             rssb_Browser.progressLayout.setVisibility(View.GONE);
             rssb_Browser.setTitle(view.getTitle());
         }
-        super.onProgressChanged(view, i);
+        super.onProgressChanged(view, newProgress);
     }
 }

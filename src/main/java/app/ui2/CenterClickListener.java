@@ -9,9 +9,9 @@ import com.solnedex.radha.soami.satsang.beas.BasicActivity;
 public final class CenterClickListener implements View.OnClickListener {
     public final GlobalEntryFragment host;
     public final int mode;
-    public CenterClickListener(GlobalEntryFragment centerFragment, int i) {
-        this.mode = i;
-        this.host = centerFragment;
+    public CenterClickListener(GlobalEntryFragment host, int mode) {
+        this.mode = mode;
+        this.host = host;
     }
 
     @Override

@@ -48,9 +48,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     Toast.makeText(((UploadFragment) owner).getActivity(), "Please fill the details", Toast.LENGTH_LONG).show();
                 }else {
                     if( uploadFragment2.imageUri != null) {
-                        ProgressDialog dialog2 = new ProgressDialog(uploadFragment2.getActivity());
-                        dialog2.setTitle("Uploading Image");
-                        dialog2.show();
+                        ProgressDialog progressDialog = new ProgressDialog(uploadFragment2.getActivity());
+                        progressDialog.setTitle("Uploading Image");
+                        progressDialog.show();
 
                         // Path is image/<name>_<random id>.<extension>, with the name's slashes made
                         // underscores, so the object stays in image/ and a reused name never
@@ -59,9 +59,9 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.getActivity().getContentResolver().getType(uploadFragment2.imageUri))).putFile(uploadFragment2.imageUri);
                         // The success and failure listeners both receive dialog2, so they are the
                         // only code holding the progress dialog after this returns.
-                        uploadTask.successManager.addListener(null, null, new UploadTaskSuccessListener(owner, dialog2, 1));
-                        uploadTask.failureManager.addListener(null, null, new UploadFailureListener(owner, dialog2, 1));
-                        uploadTask.progressManager.addListener(null, null, new UploadProgressListener(dialog2, 1));
+                        uploadTask.successManager.addListener(null, null, new UploadTaskSuccessListener(owner, progressDialog, 1));
+                        uploadTask.failureManager.addListener(null, null, new UploadFailureListener(owner, progressDialog, 1));
+                        uploadTask.progressManager.addListener(null, null, new UploadProgressListener(progressDialog, 1));
                         return;
                     }else{
                         Toast.makeText(((UploadFragment) this.owner).getActivity(), "Please select image", Toast.LENGTH_LONG).show();

@@ -20,8 +20,8 @@ public final class ContentResponseHandler implements com.android.volley.Response
     public final HomeFragment owner;
     public final String jsonKey;
 
-    public ContentResponseHandler(HomeFragment fragment, String key, int i) {
-        this.mode = i;
+    public ContentResponseHandler(HomeFragment fragment, String key, int mode) {
+        this.mode = mode;
         this.owner = fragment;
         this.jsonKey = key;
     }
@@ -70,10 +70,10 @@ public final class ContentResponseHandler implements com.android.volley.Response
                     // for the seek bar, so it is treated as milliseconds.
                     owner.lastPlayPosition = jSONObject2.getLong("duration");
                     owner.videoLink = jSONObject2.getString("link");
-                    String string = jSONObject2.getString("status");
+                    String status = jSONObject2.getString("status");
                     // The match is exact and case-sensitive. Any other status only hides the
                     // exclusive label.
-                    if (string.equals("Exclusive")) {
+                    if (status.equals("Exclusive")) {
                         owner.exclusiveLinear.setVisibility(View.VISIBLE);
                         owner.exclusiveLabel.setVisibility(View.VISIBLE);
                         owner.loaderBar.setVisibility(View.VISIBLE);
@@ -83,8 +83,8 @@ public final class ContentResponseHandler implements com.android.volley.Response
                         }
                         TextView textView = owner.titleText;
                         textView.setText(owner.videoTitle);
-                        String str = TimeUtils.formatDuration(owner.lastPlayPosition);
-                        owner.durationView.setText(str);
+                        String duration = TimeUtils.formatDuration(owner.lastPlayPosition);
+                        owner.durationView.setText(duration);
                         // The net result of this branch is that the loader is hidden and the
                         // title view is shown.
                         owner.loaderBar.setVisibility(View.GONE);

@@ -14,20 +14,20 @@ public final class DetailsResponseHandler implements com.android.volley.Response
     public final int mode;
     public final HomeFragment host;
     public final String key;
-    public DetailsResponseHandler(HomeFragment host, String str, int mode) {
+    public DetailsResponseHandler(HomeFragment host, String key, int mode) {
         this.mode = mode;
         this.host = host;
-        this.key = str;
+        this.key = key;
     }
 
     public final void handleResponse(String s) {
         // A missing key, an empty array or a missing field throws JSONException. It is logged and
         // the UI is left unchanged.
         if (this.mode == 0) {
-            String keyG = this.key;
+            String key = this.key;
             HomeFragment host = this.host;
             try {
-                JSONObject jSONObject = new JSONObject(s).getJSONArray(keyG).getJSONObject(0);
+                JSONObject jSONObject = new JSONObject(s).getJSONArray(key).getJSONObject(0);
                 // quoteDesc is stored even when the author layout is then hidden.
                 host.quoteDesc = jSONObject.getString("quote_desc");
                 String author = jSONObject.getString("author");

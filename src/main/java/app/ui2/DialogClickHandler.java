@@ -15,14 +15,14 @@ public final class DialogClickHandler implements DialogInterface.OnClickListener
     public final HomeClickListener owner;
     
     
-    public DialogClickHandler(HomeClickListener listener, int key) {
-        this.kind = key;
-        this.owner = listener;
+    public DialogClickHandler(HomeClickListener owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
     
 
     @Override
-    public final void onClick(final DialogInterface dialog, int item) {
+    public final void onClick(final DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
                 // The toast view must still have a parent here, because a null getParent() would

@@ -11,30 +11,30 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
 		public final ActionClickListener owner;
 		public final int mode;
 
-		public DialogDismissListener(ActionClickListener dialog, int mode) {
+		public DialogDismissListener(ActionClickListener owner, int mode) {
 			this.mode = mode;
-			this.owner = dialog;
+			this.owner = owner;
 		}
 
 		@Override
 		public final void onClick(DialogInterface dialog, int which) {
 			int mode = this.mode;
-			ActionClickListener dialog2 = this.owner;
+			ActionClickListener owner = this.owner;
 			switch (mode) {
 				case 0: {
 					// Uses the parameter dialog, which shadows the field.
 					dialog.cancel();
-					((ViewGroup) dialog2.fragment.toastView
+					((ViewGroup) owner.fragment.toastView
 							.getParent())
-							.removeView(dialog2.fragment
+							.removeView(owner.fragment
 									.toastView);
 					return;
 				}
 				default: {
 					dialog.cancel();
-					((ViewGroup) dialog2.fragment
+					((ViewGroup) owner.fragment
 							.toastView.getParent())
-							.removeView(dialog2.fragment
+							.removeView(owner.fragment
 									.toastView);
 				}
 			}

@@ -31,10 +31,10 @@ public final class DownloadFileClickListener implements View.OnClickListener {
 		case 0:
 			int points = activity.points;
 			Context context;
-			String s;
+			String message;
 			if (points == 0) {
 				context = activity.getApplicationContext();
-				s = "Earn Points to Download File";
+				message = "Earn Points to Download File";
 			} else {
 				if (points <= 0 || points > 15) {
 					if (points >= 20) {
@@ -52,9 +52,9 @@ public final class DownloadFileClickListener implements View.OnClickListener {
 					return;
 				}
 				context = activity.getApplicationContext();
-				s = "Earn More points to Download File";
+				message = "Earn More points to Download File";
 			}
-			Toast.makeText(context, s, 1).show();
+			Toast.makeText(context, message, 1).show();
 			break;
 
 		default:

@@ -20,37 +20,37 @@ import com.google.android.gms.ads.nativead.NativeAd;
 public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener, com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener {
     public final UpcomingSatsangFragment owner;
 
-    public EventAdCallback(UpcomingSatsangFragment upcomingSatsangFragment) {
-        this.owner = upcomingSatsangFragment;
+    public EventAdCallback(UpcomingSatsangFragment owner) {
+        this.owner = owner;
     }
 
     @Override
     public void onResponse(Object response) {
         String str = (String) response;
-        UpcomingSatsangFragment satsangFragment = this.owner;
+        UpcomingSatsangFragment owner = this.owner;
         try {
             // Only the first entry of "rssb_event" is shown.
             JSONObject jSONObject = new JSONObject(str).getJSONArray("rssb_event").getJSONObject(0);
-            String string = jSONObject.getString("date");
+            String date = jSONObject.getString("date");
             // dayView shows "date" and monthView shows "month".
-            satsangFragment.dayText = string;
-            String string2 = jSONObject.getString("month");
-            satsangFragment.monthText = string2;
-            String string3 = jSONObject.getString("year");
-            satsangFragment.yearText = string3;
-            String string4 = jSONObject.getString("location");
-            satsangFragment.locationText = string4;
+            owner.dayText = date;
+            String month = jSONObject.getString("month");
+            owner.monthText = month;
+            String year = jSONObject.getString("year");
+            owner.yearText = year;
+            String location = jSONObject.getString("location");
+            owner.locationText = location;
             // "title" is read only for its check. A missing key throws before any view is updated.
             jSONObject.getString("title");
-            String string6 = jSONObject.getString("start");
-            satsangFragment.startText = string6;
-            satsangFragment.dayView.setText(string);
-            satsangFragment.monthView.setText(string2);
-            satsangFragment.yearView.setText(string3);
-            satsangFragment.locationView.setText(string4);
-            satsangFragment.locationView.setOnClickListener(new ClickListener(this, 17));
+            String start = jSONObject.getString("start");
+            owner.startText = start;
+            owner.dayView.setText(date);
+            owner.monthView.setText(month);
+            owner.yearView.setText(year);
+            owner.locationView.setText(location);
+            owner.locationView.setOnClickListener(new ClickListener(this, 17));
             // " AM" is always appended, whatever "start" holds.
-            satsangFragment.timeView.setText(string6 + " AM");
+            owner.timeView.setText(start + " AM");
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -58,17 +58,17 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
 
     @Override
     public void onErrorResponse(com.android.volley.VolleyError errorResponse) {
-        UpcomingSatsangFragment upcomingSatsangFragment2 = this.owner;
+        UpcomingSatsangFragment owner = this.owner;
         // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(upcomingSatsangFragment2.getActivity(), errorResponse.getMessage(), 1).show();
+        Toast.makeText(owner.getActivity(), errorResponse.getMessage(), 1).show();
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        UpcomingSatsangFragment upcomingSatsangFragment = this.owner;
-        ((NativeAdView) upcomingSatsangFragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        UpcomingSatsangFragment owner = this.owner;
+        ((NativeAdView) owner.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
         NativeTemplateStyle style = new NativeTemplateStyle();
-        TemplateView templateView = (TemplateView) upcomingSatsangFragment.toastView.findViewById(R.id.mednative_placeholder);
+        TemplateView templateView = (TemplateView) owner.toastView.findViewById(R.id.mednative_placeholder);
         templateView.setStyles(style);
         templateView.setNativeAd(nativeAd);
     }

@@ -20,10 +20,10 @@ public final class EventJsonHandler implements com.android.volley.Response.Liste
 	public final String key;
 	public final int mode;
 
-	public EventJsonHandler(HomeFragment fragment, String first, int mode) {
+	public EventJsonHandler(HomeFragment fragment, String key, int mode) {
 		this.mode = mode;
 		this.host = fragment;
-		this.key = first;
+		this.key = key;
 	}
 
 	public final void handleResponse(String response) {

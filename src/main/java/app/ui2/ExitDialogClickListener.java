@@ -67,13 +67,13 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                 }
                 else
                 {
-                    InterstitialAd upgradeInterstitial = activity.interstitialAdSecond;
-                    if (upgradeInterstitial == null)
+                    InterstitialAd secondInterstitial = activity.interstitialAdSecond;
+                    if (secondInterstitial == null)
                         Log.d("admob", "The interstitial ad wasn't ready yet.");
                     else
                     {
-                        upgradeInterstitial.setFullScreenContentCallback(new ExitDialogAdCallback(this, 1));
-                        upgradeInterstitial.show(activity);
+                        secondInterstitial.setFullScreenContentCallback(new ExitDialogAdCallback(this, 1));
+                        secondInterstitial.show(activity);
                     }
                 }
 
@@ -102,13 +102,13 @@ public final class ExitDialogClickListener implements DialogInterface.OnClickLis
                     initialInterstitial.show(activity);
                 }
                 else {
-                    InterstitialAd finalInterstitial =activity. interstitialAdSecond;
-                    if (finalInterstitial == null)
+                    InterstitialAd secondInterstitial =activity. interstitialAdSecond;
+                    if (secondInterstitial == null)
                         Log.d("admob", "The interstitial ad wasn't ready yet.");
                     else
                     {
-                        finalInterstitial.setFullScreenContentCallback(new AdLifecycleCallback(this, 1));
-                        finalInterstitial.show(activity);
+                        secondInterstitial.setFullScreenContentCallback(new AdLifecycleCallback(this, 1));
+                        secondInterstitial.show(activity);
                     }
                 }
 

@@ -53,7 +53,7 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
     public static final int DEFAULT_VALUE = 0;
 
     @Override
-    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstaceState) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
         View inflate = layoutInflater.inflate(R.layout.fragment_feedback_app, viewGroup, false);
         rootView = inflate;
         // Inflated without a parent so it can later become a dialog's content view. The same view
@@ -130,15 +130,15 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
     /**
      * A null or empty rating only shows "Select the rating". Nothing is written or reset.
      */
-    public static void submitFeedback(FeedbackFragment feedbackFragment, String rating, String feedback, String ratingLabel) {
+    public static void submitFeedback(FeedbackFragment feedbackFragment, String rating, String feedback, String email) {
         if (!TextUtils.isEmpty(rating)) {
             // A new child key is generated for each submission.
-            String b = feedbackFragment.feedbackRef.push().getKey();
-            FeedbackData feedbackDataClass = new FeedbackData(rating, feedback, ratingLabel);
+            String key = feedbackFragment.feedbackRef.push().getKey();
+            FeedbackData feedbackData = new FeedbackData(rating, feedback, email);
             // When the key is null, nothing is written, yet the success toast and dialog below
             // still show.
-            if (b != null) {
-                feedbackFragment.feedbackRef.child(b).setValue(feedbackDataClass);
+            if (key != null) {
+                feedbackFragment.feedbackRef.child(key).setValue(feedbackData);
             }
             Toast.makeText(feedbackFragment.getActivity(), "Feedback Submitted", Toast.LENGTH_LONG).show();
             feedbackFragment.toastTitle.setText("Feedback Submitted");

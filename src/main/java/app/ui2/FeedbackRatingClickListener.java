@@ -107,15 +107,15 @@ public final class FeedbackRatingClickListener implements View.OnClickListener {
                 // An excellent rating opens a two-button prompt: rate maps to kind 1, later to
                 // kind 0.
                 if (fragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder nullifiedBuilder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
-                    nullifiedBuilder.setTitle("प्रदना है। Play Store पर Rate करे");
-                    androidx.appcompat.app.AlertController.AlertParams nullifiedParams = nullifiedBuilder.P;
-                    nullifiedParams.mIconId = R.mipmap.ic_launcher;
-                    nullifiedParams.mCancelable = false;
-                    nullifiedParams.mMessage = "अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
-                    nullifiedBuilder.setPositiveButton("रेट करे", new ExcellentRatingDialogClickListener(this, 1));
-                    nullifiedBuilder.setNegativeButton("बाद में", new ExcellentRatingDialogClickListener(this, 0));
-                    nullifiedBuilder.create().show();
+                    androidx.appcompat.app.AlertDialog.Builder excellentBuilder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
+                    excellentBuilder.setTitle("प्रदना है। Play Store पर Rate करे");
+                    androidx.appcompat.app.AlertController.AlertParams excellentParams = excellentBuilder.P;
+                    excellentParams.mIconId = R.mipmap.ic_launcher;
+                    excellentParams.mCancelable = false;
+                    excellentParams.mMessage = "अपने अनुभव को playstore पर Rate करे. आपकी rating हमे सम्पूर्ण मदद देगी ";
+                    excellentBuilder.setPositiveButton("रेट करे", new ExcellentRatingDialogClickListener(this, 1));
+                    excellentBuilder.setNegativeButton("बाद में", new ExcellentRatingDialogClickListener(this, 0));
+                    excellentBuilder.create().show();
                 }
                 fragment.selectedRating = "5";
                 fragment.notGoodFace.setImageResource(R.drawable.fd_smile_grey);

@@ -57,19 +57,19 @@ public final class FullScreenAdListener extends FullScreenContentCallback {
         switch (mode) {
             case 0:
                 // Called when ad dismissed full screen content.
-                HomeFragment response = owner.owner.host;
+                HomeFragment host = owner.owner.host;
                 // The slot is cleared before reloading, so it stays empty while the next ad loads.
-                response.interstitialAd = null;
-                response.loadInterstitialAds();
+                host.interstitialAd = null;
+                host.loadInterstitialAds();
                 return;
             default:
                 // Called when ad dismissed full screen content.
                 Log.d("admob1", "Ad dismissed fullscreen content.");
                 // The backup slot reloads through the same loadInterstitialAds call as the main
                 // slot.
-                HomeFragment homeFragData = owner.owner.host;
-                homeFragData.backupInterstitialAd = null;
-                homeFragData.loadInterstitialAds();
+                HomeFragment fragment = owner.owner.host;
+                fragment.backupInterstitialAd = null;
+                fragment.loadInterstitialAds();
 
         }
     }

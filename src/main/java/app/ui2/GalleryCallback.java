@@ -21,8 +21,8 @@ import org.json.JSONObject;
  */
 public final class GalleryCallback implements ItemClickListener, com.android.volley.Response.Listener, com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener {
     public final GalleryFragment fragment;
-    public GalleryCallback(GalleryFragment tHFragment) {
-        this.fragment = tHFragment;
+    public GalleryCallback(GalleryFragment fragment) {
+        this.fragment = fragment;
     }
     @Override
     public void onItemLongClick() {
@@ -30,14 +30,14 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
     @Override
     public void onItemClick(int i) {
         // Opening the slider needs a connection. Offline, only a toast is shown.
-        GalleryFragment tHFragment = this.fragment;
+        GalleryFragment fragment = this.fragment;
         if (ConnectivityReceiver.isConnected()) {
             Bundle bundle = new Bundle();
             // The slider gets the whole image list plus the tapped position.
-            bundle.putSerializable("images", tHFragment.images);
+            bundle.putSerializable("images", fragment.images);
             bundle.putInt("position", i);
             bundle.putString("title_name", "Rssb_Gallery");
-            androidx.fragment.app.FragmentManager fragmentManager = tHFragment.mFragmentManager;
+            androidx.fragment.app.FragmentManager fragmentManager = fragment.mFragmentManager;
             // With no fragment manager the tap does nothing and no message is shown.
             if (fragmentManager != null) {
                 androidx.fragment.app.BackStackRecord transaction = new androidx.fragment.app.BackStackRecord(fragmentManager);
@@ -52,19 +52,19 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
             }
             return;
         }
-        Toast.makeText(tHFragment.getActivity(), "Sorry! No Internet Connection", 1).show();
+        Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", 1).show();
     }
 
     @Override
     public void onResponse(Object obj) {
         JSONArray jSONArray = (JSONArray) obj;
-        GalleryFragment tHFragment = this.fragment;
-        Log.d(tHFragment.logTag, jSONArray.toString());
+        GalleryFragment fragment = this.fragment;
+        Log.d(fragment.logTag, jSONArray.toString());
         // The shared list is cleared and refilled in place. A repeated response replaces items
         // instead of adding to them, and the adapter keeps the same list.
-        tHFragment.images.clear();
+        fragment.images.clear();
         for (int i = 0; i < jSONArray.length(); i++) {
-            String str = tHFragment.logTag;
+            String tag = fragment.logTag;
             // A malformed entry is logged and skipped, and the rest of the array still loads.
             try {
                 JSONObject jSONObject = jSONArray.getJSONObject(i);
@@ -77,29 +77,29 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
                 imageItem.status = jSONObject.getString("status");
                 imageItem.uploadBy = jSONObject.getString("uploadby");
                 imageItem.timestamp = jSONObject.getString("timestamp");
-                tHFragment.images.add(imageItem);
+                fragment.images.add(imageItem);
             } catch (JSONException e) {
                 String str2 = "Json parsing error: ";
                 String valueOf = String.valueOf(e.getMessage());
                 // A null exception message is logged as "null".
-                Log.e(str, valueOf.length() != 0 ? str2.concat(valueOf) : new String(str2));
+                Log.e(tag, valueOf.length() != 0 ? str2.concat(valueOf) : new String(str2));
             }
         }
         // The shimmer is stopped and the list shown even when no entry parsed.
-        tHFragment.adapter.notifyDataSetChanged();
-        tHFragment.shimmerLayout.startShimmer();
-        tHFragment.shimmerLayout.setVisibility(8);
-        tHFragment.recyclerView.setVisibility(0);
+        fragment.adapter.notifyDataSetChanged();
+        fragment.shimmerLayout.startShimmer();
+        fragment.shimmerLayout.setVisibility(8);
+        fragment.recyclerView.setVisibility(0);
     }
 
     @Override
     public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-        GalleryFragment tHFragment = this.fragment;
-        String str = (String) ConfigReader.getValue(dataSnapshot, "rs8", "url", String.class);
+        GalleryFragment fragment = this.fragment;
+        String url = (String) ConfigReader.getValue(dataSnapshot, "rs8", "url", String.class);
         if (ConnectivityReceiver.isConnected()) {
             int i = GalleryFragment.INITIAL_INDEX;
             // Fresh callbacks serve as both the success and the error listener of the request.
-            com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(str, new GalleryCallback(tHFragment), new GalleryCallback(tHFragment));
+            com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(url, new GalleryCallback(fragment), new GalleryCallback(fragment));
             AppController controller;
             // The shared controller is read under the class lock.
             synchronized (AppController.class) {
@@ -113,7 +113,7 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
             controller.requestQueue.add(request);
             return;
         }
-        Toast.makeText(tHFragment.getActivity(), "Sorry! No Internet Connection", 1).show();
+        Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", 1).show();
     }
 
     @Override

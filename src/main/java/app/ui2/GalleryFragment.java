@@ -39,27 +39,27 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_rssb__gallery, viewGroup, false);
+        View rootView = layoutInflater.inflate(R.layout.fragment_rssb__gallery, viewGroup, false);
         // The links config reaches linksListener, which then requests the image list.
         com.google.firebase.database.FirebaseDatabase.getInstance().getReference("links").addValueEventListener(this.linksListener);
-        this.recyclerView = (RecyclerView) inflate.findViewById(R.id.recycler_view);
-        this.shimmerLayout = (ShimmerFrameLayout) inflate.findViewById(R.id.shimmerLayout_gallery);
+        this.recyclerView = (RecyclerView) rootView.findViewById(R.id.recycler_view);
+        this.shimmerLayout = (ShimmerFrameLayout) rootView.findViewById(R.id.shimmerLayout_gallery);
         // The banner is set up only when getActivity() returns non-null.
         if (getActivity() != null) {
-            this.adContainer = (FrameLayout) inflate.findViewById(R.id.adView_container_gallery);
+            this.adContainer = (FrameLayout) rootView.findViewById(R.id.adView_container_gallery);
             this.adView = new AdView(getActivity());
             this.adContainer.addView(this.adView);
             this.adView.setAdUnitId(getString(R.string.banner_4));
-            AdRequest build1 = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
             // This gives the screen width in dp for the adaptive banner. For example, 1080 px at
             // density 2.75 gives 392 (392.7 truncated).
-            int i = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
-            AdSize forWidth = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), i);
-            this.adView.setAdSize(forWidth);
-            this.adView.loadAd(build1);
+            int adWidth = (int) (((float) displayMetrics.widthPixels) / displayMetrics.density);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
+            this.adView.setAdSize(adSize);
+            this.adView.loadAd(adRequest);
         }
         // The list is created before the adapter, which holds this same list.
         this.images = new ArrayList();
@@ -70,11 +70,11 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
         this.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
         RecyclerView recyclerView2 = this.recyclerView;
-        androidx.fragment.app.FragmentActivity k = getActivity();
+        androidx.fragment.app.FragmentActivity activity = getActivity();
         RecyclerView recyclerView3 = this.recyclerView;
         // Taps go to a separate GalleryCallback, which opens the slider only when online.
-        recyclerView2.mOnItemTouchListeners.add(new RecyclerTouchListener(k, recyclerView3, new GalleryCallback(this)));
-        return inflate;
+        recyclerView2.mOnItemTouchListeners.add(new RecyclerTouchListener(activity, recyclerView3, new GalleryCallback(this)));
+        return rootView;
     }
 
     @Override

@@ -54,13 +54,13 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
         String endpoint = endpointUrl;
         String uId = arrayKey;
         // The listener receives arrayKey so it knows which array to read from the response.
-        AddressListener cl = new AddressListener(this, uId, 9);
-        ObjectHolder el = new ObjectHolder(this, 19);
+        AddressListener addressListener = new AddressListener(this, uId, 9);
+        ObjectHolder errorListener = new ObjectHolder(this, 19);
 
         // The request is queued only when getActivity() is non-null. Until a response arrives, the list
         // stays empty.
         if (getActivity() != null) {
-            com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(endpoint, cl, el);
+            com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(endpoint, addressListener, errorListener);
             RequestQueueSingleton.getInstance(getActivity()).addToRequestQueue(request);
         }
 

@@ -23,9 +23,9 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
     public final int variant;
     public final HomeFragment fragment;
 
-    public HomeAdsListener(HomeFragment homeFragment, int i) {
-        this.variant = i;
-        this.fragment = homeFragment;
+    public HomeAdsListener(HomeFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
     }
 
     @Override // com.google.firebase.database.ValueEventListener
@@ -49,43 +49,43 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
         String rs26Url = (String) ConfigReader.readChild(dataSnapshot, "rs26", "url", String.class);
         String rs26Array = (String) ConfigReader.readChild(dataSnapshot, "rs26", "uarray", String.class);
         String rs1Url = (String) ConfigReader.readChild(dataSnapshot, "rs1", "url", String.class);
-        HomeFragment homeFragment = this.fragment;
+        HomeFragment fragment = this.fragment;
         // rs1, rs2 and rs25 are only stored on the fragment. No request is made for them here.
-        homeFragment.shabadEndpoint = rs1Url;
-        homeFragment.satsangEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
-        homeFragment.qaEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
+        fragment.shabadEndpoint = rs1Url;
+        fragment.satsangEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
+        fragment.qaEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
         // Requests are built whether or not they can be queued. If getActivity() returns null they are
         // dropped without being sent.
-        com.android.volley.toolbox.StringRequest eventJsonHandler = new com.android.volley.toolbox.StringRequest(rs4Url, new EventJsonHandler(homeFragment, rs4Array, 0), new BannerAdsListener(homeFragment, 2));
-        com.android.volley.toolbox.StringRequest jsonRequest = new com.android.volley.toolbox.StringRequest(rs23Url, new ContentResponseHandler(homeFragment, rs23Array, 1), new HomeAdsListener(homeFragment, 3));
-        com.android.volley.toolbox.StringRequest jsonRequest2 = new com.android.volley.toolbox.StringRequest(rs24Url, new DetailsResponseHandler(homeFragment, rs24Array, 1), new BannerAdsListener(homeFragment, 3));
+        com.android.volley.toolbox.StringRequest eventRequest = new com.android.volley.toolbox.StringRequest(rs4Url, new EventJsonHandler(fragment, rs4Array, 0), new BannerAdsListener(fragment, 2));
+        com.android.volley.toolbox.StringRequest jsonRequest = new com.android.volley.toolbox.StringRequest(rs23Url, new ContentResponseHandler(fragment, rs23Array, 1), new HomeAdsListener(fragment, 3));
+        com.android.volley.toolbox.StringRequest jsonRequest2 = new com.android.volley.toolbox.StringRequest(rs24Url, new DetailsResponseHandler(fragment, rs24Array, 1), new BannerAdsListener(fragment, 3));
         // getActivity() is checked again before each batch. A batch is skipped when getActivity() returns null at that
         // moment.
-        if (homeFragment.getActivity() != null) {
-            RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(homeFragment.getActivity());
-            queue.add(eventJsonHandler);
+        if (fragment.getActivity() != null) {
+            RequestQueue queue = com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity());
+            queue.add(eventRequest);
             queue.add(jsonRequest);
             queue.add(jsonRequest2);
         }
-        com.android.volley.toolbox.StringRequest jsonRequest3 = new com.android.volley.toolbox.StringRequest(rs13Url, new ContentResponseHandler(homeFragment, rs13Array, 0), new HomeAdsListener(homeFragment, 1));
-        com.android.volley.toolbox.StringRequest jsonRequest4 = new com.android.volley.toolbox.StringRequest(rs15Url, new DetailsResponseHandler(homeFragment, rs15Array, 0), new BannerAdsListener(homeFragment, 1));
-        com.android.volley.toolbox.StringRequest jsonRequest5 = new com.android.volley.toolbox.StringRequest(rs16Url, new BannerJsonHandler(homeFragment, rs16Array, 0), new HomeAdsListener(homeFragment, 2));
-        if (homeFragment.getActivity() != null) {
-            RequestQueue queue2 = com.android.volley.toolbox.Volley.newRequestQueue(homeFragment.getActivity());
+        com.android.volley.toolbox.StringRequest jsonRequest3 = new com.android.volley.toolbox.StringRequest(rs13Url, new ContentResponseHandler(fragment, rs13Array, 0), new HomeAdsListener(fragment, 1));
+        com.android.volley.toolbox.StringRequest jsonRequest4 = new com.android.volley.toolbox.StringRequest(rs15Url, new DetailsResponseHandler(fragment, rs15Array, 0), new BannerAdsListener(fragment, 1));
+        com.android.volley.toolbox.StringRequest jsonRequest5 = new com.android.volley.toolbox.StringRequest(rs16Url, new BannerJsonHandler(fragment, rs16Array, 0), new HomeAdsListener(fragment, 2));
+        if (fragment.getActivity() != null) {
+            RequestQueue queue2 = com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity());
             queue2.add(jsonRequest3);
             queue2.add(jsonRequest4);
             queue2.add(jsonRequest5);
         }
-        if (homeFragment.getActivity() != null) {
+        if (fragment.getActivity() != null) {
             // This batch is built only after the non-null check.
-            com.android.volley.toolbox.StringRequest jsonRequest6 = new com.android.volley.toolbox.StringRequest(rs14Url, new BannerJsonHandler(homeFragment, rs14Array, 1), new HomeAdsListener(homeFragment, 4));
-            com.android.volley.toolbox.StringRequest jsonRequest7 = new com.android.volley.toolbox.StringRequest(rs26Url, new EventJsonHandler(homeFragment, rs26Array, 1), new BannerAdsListener(homeFragment, 4));
-            RequestQueue queue3 = com.android.volley.toolbox.Volley.newRequestQueue(homeFragment.getActivity());
+            com.android.volley.toolbox.StringRequest jsonRequest6 = new com.android.volley.toolbox.StringRequest(rs14Url, new BannerJsonHandler(fragment, rs14Array, 1), new HomeAdsListener(fragment, 4));
+            com.android.volley.toolbox.StringRequest jsonRequest7 = new com.android.volley.toolbox.StringRequest(rs26Url, new EventJsonHandler(fragment, rs26Array, 1), new BannerAdsListener(fragment, 4));
+            RequestQueue queue3 = com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity());
             queue3.add(jsonRequest6);
             queue3.add(jsonRequest7);
         }
         // Restores the saved pager position without animation once all requests are queued.
-        homeFragment.sliderPager.setCurrentItem(homeFragment.DEFAULT_INDEX, false);
+        fragment.sliderPager.setCurrentItem(fragment.DEFAULT_INDEX, false);
     }
 
     @Override // com.google.firebase.database.ValueEventListener
@@ -120,21 +120,21 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
     @Override // NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
         int i = this.variant;
-        HomeFragment homeFragment = this.fragment;
+        HomeFragment fragment = this.fragment;
         switch (i) {
             // Variant 5 shows the small ad in rootView. Other variants use toastView, which must
             // already be inflated.
             case 5:
-                ((NativeAdView) homeFragment.rootView.findViewById(R.id.native_ad_view_small)).setVisibility(0);
+                ((NativeAdView) fragment.rootView.findViewById(R.id.native_ad_view_small)).setVisibility(0);
                 NativeTemplateStyle styles = new NativeTemplateStyle();
-                TemplateViewSmall templateViewSmall = (TemplateViewSmall) homeFragment.rootView.findViewById(R.id.homeads_placeholder);
+                TemplateViewSmall templateViewSmall = (TemplateViewSmall) fragment.rootView.findViewById(R.id.homeads_placeholder);
                 templateViewSmall.setStyles(styles);
                 templateViewSmall.setNativeAd(nativeAd);
                 break;
             default:
-                ((NativeAdView) homeFragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                ((NativeAdView) fragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
                 NativeTemplateStyle styles2 = new NativeTemplateStyle();
-                TemplateView templateView = (TemplateView) homeFragment.toastView.findViewById(R.id.mednative_placeholder);
+                TemplateView templateView = (TemplateView) fragment.toastView.findViewById(R.id.mednative_placeholder);
                 templateView.setStyles(styles2);
                 templateView.setNativeAd(nativeAd);
                 break;

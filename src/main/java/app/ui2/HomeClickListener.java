@@ -77,12 +77,12 @@ public final class HomeClickListener implements View.OnClickListener {
 
                     // Extras are looked up by key, so BasicActivity must read exactly "title",
                     // "endpoint" and "uarray".
-                    Intent i = new Intent(fragment.getActivity(), BasicActivity.class);
-                    i.putExtra("title",  "Rssb Shabad Mp3 & Video");
-                    i.putExtra("endpoint",
+                    Intent intent = new Intent(fragment.getActivity(), BasicActivity.class);
+                    intent.putExtra("title",  "Rssb Shabad Mp3 & Video");
+                    intent.putExtra("endpoint",
                             fragment.shabadEndpoint);
-                    i.putExtra("uarray","rssb_shabad_video");
-                    fragment.getActivity().startActivity(i);
+                    intent.putExtra("uarray","rssb_shabad_video");
+                    fragment.getActivity().startActivity(intent);
                 }
 
                 break;

@@ -125,11 +125,11 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
             bannerAdView.setAdUnitId(getString(com.solnedex.radha.soami.satsang.beas.R.string.banner_4));
 
 
-            AdSize adSize1;
-            AdRequest.Builder adRequestBuilder1;
+            AdSize adSize;
+            AdRequest.Builder adRequestBuilder;
 
-            adRequestBuilder1 = new AdRequest.Builder();
-            AdRequest adRequest1 = new AdRequest(adRequestBuilder1);
+            adRequestBuilder = new AdRequest.Builder();
+            AdRequest adRequest = new AdRequest(adRequestBuilder);
 
            Display display = getActivity().getWindowManager().getDefaultDisplay();
            DisplayMetrics outMetrics = new DisplayMetrics();
@@ -140,11 +140,11 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
             float widthPixels = outMetrics.widthPixels;
             float density = outMetrics.density;
            int adWidth = (int) (widthPixels / density);
-           adSize1= AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(),adWidth);
+           adSize= AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(),adWidth);
 
 
-            bannerAdView.setAdSize(adSize1);
-           bannerAdView.loadAd(adRequest1);
+            bannerAdView.setAdSize(adSize);
+           bannerAdView.loadAd(adRequest);
 
         }
 

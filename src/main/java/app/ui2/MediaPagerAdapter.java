@@ -38,12 +38,12 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
         this.data = data;
     }
 
-    public MediaPagerAdapter(FragmentActivity context, List l) {
+    public MediaPagerAdapter(FragmentActivity context, List sliderItems) {
         super();
         this.mode=0;
         this.context = (Context)context;
         // l contains slider data
-        this.data = l;
+        this.data = sliderItems;
     }
 
     public MediaPagerAdapter(ImageSliderFragment context) {
@@ -119,7 +119,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
 
                 ImageView image = view2.findViewById(R.id.image_preview);
 
-                ImageItem imageProtocol = (ImageItem) ((ImageSliderFragment)data).images.get(position);
+                ImageItem imageItem = (ImageItem) ((ImageSliderFragment)data).images.get(position);
 
                 // When getActivity() is null the page is added without starting an image load.
                 if (((ImageSliderFragment)data).getActivity() != null) {
@@ -127,7 +127,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
                     if (activity == null) {
                         throw new NullPointerException("You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
                     }
-                    Glide.get(activity).requestManagerRetriever.get(activity).load(imageProtocol.large).N().into(image);
+                    Glide.get(activity).requestManagerRetriever.get(activity).load(imageItem.large).N().into(image);
                 }
 
                 container.addView(view2);

@@ -26,7 +26,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
     }
 
     @Override
-    public final void onPrepared(MediaPlayer mMediaPlayer) {
+    public final void onPrepared(MediaPlayer mediaPlayer) {
         int i = this.kind;
         Object target = this.target;
         // Kind 0 expects a ContentResponseHandler. Kind 1 and any kind above 2 expect a
@@ -38,11 +38,11 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                     HomeFragment home = ((ContentResponseHandler) target).owner;
                     // If it is already playing, stop plus reset returns the player to idle, and it
                     // must be set up again before it can play.
-                    if (mMediaPlayer.isPlaying()) {
-                        mMediaPlayer.stop();
-                        mMediaPlayer.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
+                        mediaPlayer.reset();
                     } else {
-                        mMediaPlayer.start();
+                        mediaPlayer.start();
                         if (home.getActivity() != null) {
                             home.playButton.setImageDrawable(ContextCompat.getDrawable(home.getActivity(), R.drawable.selector_pause));
                         }
@@ -58,13 +58,13 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
             case 1:
                 if (ConnectivityReceiver.isConnected()) {
                     ShabadFragment shabad = (ShabadFragment) ((com.google.protobuf.j_2) target).c;
-                    if (mMediaPlayer.isPlaying()) {
-                        mMediaPlayer.stop();
-                        mMediaPlayer.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
+                        mediaPlayer.reset();
                     } else {
                         shabad.loader.setVisibility(View.GONE);
                         shabad.titleView.setVisibility(View.VISIBLE);
-                        mMediaPlayer.start();
+                        mediaPlayer.start();
                         if (shabad.getActivity() != null) {
                             shabad.playButton.setImageDrawable(ContextCompat.getDrawable(shabad.getActivity(), R.drawable.selector_pause));
                         }
@@ -79,18 +79,18 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                 return;
             case 2:
                 // Kind 2 only enables looping and does not start playback.
-                mMediaPlayer.setLooping(true);
+                mediaPlayer.setLooping(true);
                 return;
             default:
                 if (ConnectivityReceiver.isConnected()) {
                     QaAudioFragment qaAudio = (QaAudioFragment) ((com.google.protobuf.j_2) target).c;
-                    if (mMediaPlayer.isPlaying()) {
-                        mMediaPlayer.stop();
-                        mMediaPlayer.reset();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.stop();
+                        mediaPlayer.reset();
                     } else {
                         qaAudio.progressBar.setVisibility(View.GONE);
                         qaAudio.titleView.setVisibility(View.VISIBLE);
-                        mMediaPlayer.start();
+                        mediaPlayer.start();
                         if (qaAudio.getActivity() != null) {
                             qaAudio.playButton.setImageDrawable(ContextCompat.getDrawable(qaAudio.getActivity(), R.drawable.selector_pause));
                         }

@@ -15,19 +15,19 @@ public final class PagerPageListener implements androidx.viewpager.widget.ViewPa
 
     public final Object owner;
 
-    public PagerPageListener(Object object, int i) {
-        this.kind = i;
-        this.owner = object;
+    public PagerPageListener(Object owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
     }
 
 
     @Override
-    public final void onPageScrollStateChanged(int arg0) {
+    public final void onPageScrollStateChanged(int state) {
 
     }
 
     @Override
-    public final void onPageScrolled(int arg0, float arg1) {
+    public final void onPageScrolled(int position, float positionOffset) {
 
     }
 

@@ -94,8 +94,8 @@ public final class PlayerClickListener implements View.OnClickListener {
                                     // NullPointerException when the track info is null.
                                     mappedTrackInfo.getClass();
                                     TrackSelectionDialogFragment dialogFragment = new TrackSelectionDialogFragment();
-                                    DefaultTrackSelector.Parameters mappedTrackInfo2 = (DefaultTrackSelector.Parameters) trackSelector.parametersReference.get();
-                                    TrackSelectionConfirmListener trackSelectionConfirmListener = new TrackSelectionConfirmListener(mappedTrackInfo2, mappedTrackInfo, dialogFragment, trackSelector);
+                                    DefaultTrackSelector.Parameters parameters = (DefaultTrackSelector.Parameters) trackSelector.parametersReference.get();
+                                    TrackSelectionConfirmListener trackSelectionConfirmListener = new TrackSelectionConfirmListener(parameters, mappedTrackInfo, dialogFragment, trackSelector);
 
                                     dialogFragment.titleResId = R.string.track_selection_title;
                                     dialogFragment.positiveListener = trackSelectionConfirmListener;
@@ -114,13 +114,13 @@ public final class PlayerClickListener implements View.OnClickListener {
                                                 // Per-renderer settings are looked up by renderer
                                                 // index. A missing override map means this tab
                                                 // starts with no override.
-                                                boolean allowAdaptiveSelections = mappedTrackInfo2.rendererDisabledFlags.get(i2);
-                                                Map trackSelectionOverrides = (Map) mappedTrackInfo2.selectionOverrides.get(i2);
+                                                boolean rendererDisabled = parameters.rendererDisabledFlags.get(i2);
+                                                Map trackSelectionOverrides = (Map) parameters.selectionOverrides.get(i2);
                                                 DefaultTrackSelector.SelectionOverride override = trackSelectionOverrides != null ? (DefaultTrackSelector.SelectionOverride) trackSelectionOverrides.get(trackGroups) : null;
 
                                                 tabFragment.mappedTrackInfo = mappedTrackInfo;
                                                 tabFragment.rendererIndex = i2;
-                                                tabFragment.disabled = allowAdaptiveSelections;
+                                                tabFragment.disabled = rendererDisabled;
                                                 // Only the override for this renderer's own track
                                                 // groups is passed, so the list never holds more
                                                 // than one entry.

@@ -28,7 +28,7 @@ public final class PlayerControlListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        PlaylistEntry first;
+        PlaylistEntry track;
         QaAudioFragment fragment = this.fragment;
 
         switch (mode) {
@@ -44,16 +44,16 @@ public final class PlayerControlListener implements View.OnClickListener {
                         // With 5 entries at index 4, next wraps to index 0.
                         if (fragment.selectedIndex + 1 < fragment.items.size()) {
 
-                            first = (PlaylistEntry) fragment.items.get(fragment.selectedIndex + 1);
+                            track = (PlaylistEntry) fragment.items.get(fragment.selectedIndex + 1);
                             QaAudioFragment.setSelectedIndex(fragment, fragment.selectedIndex + 1);
 
                         } else {
 
                             QaAudioFragment.setSelectedIndex(fragment, 0);
-                            first = (PlaylistEntry) fragment.items.get(0);
+                            track = (PlaylistEntry) fragment.items.get(0);
                         }
 
-                        QaAudioFragment.playTrack(fragment, first);
+                        QaAudioFragment.playTrack(fragment, track);
                     }
 
                 } else {
@@ -92,9 +92,9 @@ public final class PlayerControlListener implements View.OnClickListener {
                     // resuming the current track.
                     if (fragment.autoPlay) {
 
-                        first = (PlaylistEntry) fragment.items.get(0);
+                        track = (PlaylistEntry) fragment.items.get(0);
                         QaAudioFragment.setSelectedIndex(fragment, 0);
-                        QaAudioFragment.playTrack(fragment, first);
+                        QaAudioFragment.playTrack(fragment, track);
                         fragment.autoPlay = false;
 
                     } else {

@@ -89,12 +89,12 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
 
             adContainer.addView(adView);
             adView.setAdUnitId(getString(R.string.banner_5));
-            AdRequest adRequest1 = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             AdSize adSize = getAdSize();
             adView.setAdSize(adSize);
 
             // Start loading the ad in the background.
-            adView.loadAd(adRequest1);
+            adView.loadAd(adRequest);
         }
         recyclerView.setHasFixedSize(true);
         RecyclerView.LayoutManager mLayoutManager = new LinearLayoutManager(1);
@@ -156,7 +156,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
      * cleared. For example, "a b" becomes "?name=a+b". An empty query requests url unchanged and
      * keeps items. A null query throws NullPointerException.
      */
-    public static void requestPlaylist(QaAudioFragment fragment, String query, String url, String listUrl) {
+    public static void requestPlaylist(QaAudioFragment fragment, String query, String url, String arrayKey) {
         if (query.length() > 0) {
             try {
                 String finalUrl = url + "?name=" + URLEncoder.encode(query, "UTF-8");
@@ -168,7 +168,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
                 e.printStackTrace();
             }
         }
-        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url, new com.google.protobuf.j_2(5, fragment, listUrl), new QaAudioLinksListener(fragment));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url, new com.google.protobuf.j_2(5, fragment, arrayKey), new QaAudioLinksListener(fragment));
         // The request is built either way but is queued only while getActivity() is non-null.
         if (fragment.getActivity() != null) com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity()).add(request);
     }
@@ -176,22 +176,22 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
     /**
      * Both branches do the same work.
      */
-    public static void setSelectedIndex(QaAudioFragment fragment, int visibility) {
+    public static void setSelectedIndex(QaAudioFragment fragment, int position) {
         // Redraw the previously selected row and the newly selected one.
         switch (fragment.adapter.adapterType) {
             case 0:
                 // The old selectedPosition must be notified before it is overwritten. Otherwise
                 // the previous row is never redrawn as unselected.
                 fragment.adapter.a.notifyItemChanged(fragment.adapter.selectedPosition);
-                fragment.selectedIndex = visibility;
-                fragment.adapter.selectedPosition = visibility;
-                fragment.adapter.a.notifyItemChanged(visibility);
+                fragment.selectedIndex = position;
+                fragment.adapter.selectedPosition = position;
+                fragment.adapter.a.notifyItemChanged(position);
                 break;
             default:
                 fragment.adapter.a.notifyItemChanged(fragment.adapter.selectedPosition);
-                fragment.selectedIndex = visibility;
-                fragment.adapter.selectedPosition = visibility;
-                fragment.adapter.a.notifyItemChanged(visibility);
+                fragment.selectedIndex = position;
+                fragment.adapter.selectedPosition = position;
+                fragment.adapter.a.notifyItemChanged(position);
         }
     }
 

@@ -14,23 +14,23 @@ public final class QuoteDialogListener implements DialogInterface.OnClickListene
 	public final int mode;
 	public final HomeClickListener owner;
 
-	public QuoteDialogListener(HomeClickListener listener, int mode) {
+	public QuoteDialogListener(HomeClickListener owner, int mode) {
 		this.mode = mode;
-		this.owner = listener;
+		this.owner = owner;
 	}
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		HomeClickListener listener = this.owner;
+		HomeClickListener owner = this.owner;
 		switch (mode) {
 
         case 0:
             dialog.cancel();
-            ((ViewGroup) listener.host.toastView.getParent()).removeView(listener.host.toastView);
+            ((ViewGroup) owner.host.toastView.getParent()).removeView(owner.host.toastView);
             break;
 
 		default:
-			HomeFragment host = listener.host;
+			HomeFragment host = owner.host;
 			// Uses the main interstitial if loaded, else the backup one
 			if (host.interstitialAd != null) {
 				host.interstitialAd.setFullScreenContentCallback(new AdEventListener(this, 0));

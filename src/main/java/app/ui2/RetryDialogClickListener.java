@@ -14,22 +14,22 @@ public final class RetryDialogClickListener implements DialogInterface.OnClickLi
     public final int variant;
     public final FeedbackFragment fragment;
 
-    public RetryDialogClickListener(FeedbackFragment feedbackFragment, int i) {
-        this.variant = i;
-        this.fragment = feedbackFragment;
+    public RetryDialogClickListener(FeedbackFragment fragment, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = this.variant;
-        FeedbackFragment feedbackFragment = this.fragment;
+        FeedbackFragment fragment = this.fragment;
         switch (i2) {
             case 0:
-                Toast.makeText(feedbackFragment.getActivity(), "Sorry! We miss it.", 1).show();
+                Toast.makeText(fragment.getActivity(), "Sorry! We miss it.", 1).show();
                 break;
             default:
                 dialogInterface.cancel();
-                ((ViewGroup) feedbackFragment.toastView.getParent()).removeView(feedbackFragment.toastView);
+                ((ViewGroup) fragment.toastView.getParent()).removeView(fragment.toastView);
                 break;
         }
     }

@@ -19,9 +19,9 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 
 	public final View.OnClickListener listener;
 
-	public RewardAdCallback(int adType, View.OnClickListener action) {
+	public RewardAdCallback(int adType, View.OnClickListener listener) {
 		this.adType = adType;
-		this.listener = action;
+		this.listener = listener;
 	}
 
 	@Override

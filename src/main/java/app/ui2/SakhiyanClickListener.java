@@ -21,29 +21,29 @@ public final class SakhiyanClickListener implements View.OnClickListener {
     public final int action;
     public final SakhiyanActivity activity;
 
-    public SakhiyanClickListener(SakhiyanActivity sakhiyanActivity, int i) {
-        this.action = i;
-        this.activity = sakhiyanActivity;
+    public SakhiyanClickListener(SakhiyanActivity activity, int action) {
+        this.action = action;
+        this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        SakhiyanActivity sakhiyanActivity = this.activity;
+        SakhiyanActivity activity = this.activity;
         switch (i) {
             case 0:
                 int mode = SakhiyanActivity.DEFAULT_MODE;
-                sakhiyanActivity.shareApp();
+                activity.shareApp();
                 return;
             case 1:
                 // The headline is read before the notice is built. The title view gets the copied
                 // message first, and the empty branch below overwrites it on the same view.
-                String copiedText = sakhiyanActivity.headlineText.getText().toString();
-                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(sakhiyanActivity);
-                sakhiyanActivity.customNativeTitleText = (TextView) sakhiyanActivity.customNativeToastView.findViewById(R.id.cn_text);
-                sakhiyanActivity.customNativeTitleText.setText("Text Copied to Clipboard");
-                builder.setView(sakhiyanActivity.customNativeToastView);
-                builder.setPositiveButton("Close", new SakhiyanDialogListener(sakhiyanActivity, 0));
+                String copiedText = activity.headlineText.getText().toString();
+                androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+                activity.customNativeTitleText = (TextView) activity.customNativeToastView.findViewById(R.id.cn_text);
+                activity.customNativeTitleText.setText("Text Copied to Clipboard");
+                builder.setView(activity.customNativeToastView);
+                builder.setPositiveButton("Close", new SakhiyanDialogListener(activity, 0));
                 builder.P.mIconId = R.mipmap.ic_launcher;
                 builder.P.mCancelable = false;
                 builder.create();
@@ -52,28 +52,28 @@ public final class SakhiyanClickListener implements View.OnClickListener {
                 // before.
                 if (copiedText.length() != 0) {
                     // legacy clipboard API for very old platform versions
-                    if (sakhiyanActivity.sdkVersion < 11) {
-                        ((ClipboardManager) sakhiyanActivity.getApplicationContext().getSystemService("clipboard")).setText("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
+                    if (activity.sdkVersion < 11) {
+                        ((ClipboardManager) activity.getApplicationContext().getSystemService("clipboard")).setText("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
                         return;
                     }
                     // From API 11 the android.content clipboard takes a ClipData. "Clip" is only
                     // its label, and the copied string is the same as in the legacy branch.
-                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) sakhiyanActivity.getApplicationContext().getSystemService("clipboard");
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getApplicationContext().getSystemService("clipboard");
                     ClipData newPlainText = ClipData.newPlainText("Clip", "\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
-                    sakhiyanActivity.customNativeTitleText.setText("Text Copied to Clipboard");
+                    activity.customNativeTitleText.setText("Text Copied to Clipboard");
                     clipboard.setPrimaryClip(newPlainText);
                     return;
                 }
-                sakhiyanActivity.customNativeTitleText.setText("Nothing to Copy");
+                activity.customNativeTitleText.setText("Nothing to Copy");
                 return;
             case 2:
-                String str = sakhiyanActivity.whatsAppPackage;
-                PackageManager packageManager = sakhiyanActivity.getPackageManager();
+                String whatsAppPackage = activity.whatsAppPackage;
+                PackageManager packageManager = activity.getPackageManager();
                 try {
                     // Throws NameNotFoundException when the package in whatsAppPackage is absent.
                     // Control then jumps to the not-installed notice, and no intent is started.
-                    packageManager.getPackageInfo(str, 1);
-                    String message = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", sakhiyanActivity.headlineText.getText().toString(), " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
+                    packageManager.getPackageInfo(whatsAppPackage, 1);
+                    String message = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", activity.headlineText.getText().toString(), " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     // The intent is pinned to this fixed package, not to the whatsAppPackage value
@@ -81,21 +81,21 @@ public final class SakhiyanClickListener implements View.OnClickListener {
                     intent.setPackage("com.whatsapp");
                     intent.putExtra("android.intent.extra.TEXT", message);
                     // The chooser gets an empty title.
-                    sakhiyanActivity.startActivity(Intent.createChooser(intent, ""));
-                    sakhiyanActivity.customNativeTitleText.setText("Open Whatsapp in new tab");
-                    androidx.appcompat.app.AlertDialog.Builder sentBuilder = new androidx.appcompat.app.AlertDialog.Builder(sakhiyanActivity);
-                    sentBuilder.setView(sakhiyanActivity.customNativeToastView);
-                    sentBuilder.setPositiveButton("Close", new SakhiyanDialogListener(sakhiyanActivity, 1));
+                    activity.startActivity(Intent.createChooser(intent, ""));
+                    activity.customNativeTitleText.setText("Open Whatsapp in new tab");
+                    androidx.appcompat.app.AlertDialog.Builder sentBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+                    sentBuilder.setView(activity.customNativeToastView);
+                    sentBuilder.setPositiveButton("Close", new SakhiyanDialogListener(activity, 1));
                     sentBuilder.P.mIconId = R.mipmap.ic_launcher;
                     sentBuilder.P.mCancelable = false;
                     sentBuilder.create();
                     sentBuilder.show();
                     return;
                 } catch (PackageManager.NameNotFoundException e) {
-                    sakhiyanActivity.customNativeTitleText.setText("WhatsApp is not installed on your device");
-                    androidx.appcompat.app.AlertDialog.Builder errorBuilder = new androidx.appcompat.app.AlertDialog.Builder(sakhiyanActivity);
-                    errorBuilder.setView(sakhiyanActivity.customNativeToastView);
-                    errorBuilder.setPositiveButton("Close", new SakhiyanDialogListener(sakhiyanActivity, 2));
+                    activity.customNativeTitleText.setText("WhatsApp is not installed on your device");
+                    androidx.appcompat.app.AlertDialog.Builder errorBuilder = new androidx.appcompat.app.AlertDialog.Builder(activity);
+                    errorBuilder.setView(activity.customNativeToastView);
+                    errorBuilder.setPositiveButton("Close", new SakhiyanDialogListener(activity, 2));
                     errorBuilder.P.mIconId = R.mipmap.ic_launcher;
                     errorBuilder.P.mCancelable = false;
                     errorBuilder.create();
@@ -104,16 +104,16 @@ public final class SakhiyanClickListener implements View.OnClickListener {
                 }
             default:
                 int defaultMode = SakhiyanActivity.DEFAULT_MODE;
-                sakhiyanActivity.getClass();
+                activity.getClass();
                 // The share runs only when either check on ShareLinkContent passes. Otherwise the click does
                 // nothing. Here the link goes in field a and is not appended to the text as in the
                 // other branches.
                 if (ShareDialog.canShowWebTypeCheck(ShareLinkContent.class) || ShareDialog.canShowNative(ShareLinkContent.class)) {
-                    String sharedText = sakhiyanActivity.headlineText.getText().toString();
+                    String sharedText = activity.headlineText.getText().toString();
                     ShareLinkContent.Builder contentBuilder = new ShareLinkContent.Builder();
                     contentBuilder.contentUrl = Uri.parse("https://app.example/share");
                     contentBuilder.quote = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", sharedText, " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49");
-                    sakhiyanActivity.shareDialog.show(new ShareLinkContent(contentBuilder));
+                    activity.shareDialog.show(new ShareLinkContent(contentBuilder));
                     return;
                 }
                 return;

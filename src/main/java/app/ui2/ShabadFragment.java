@@ -81,18 +81,18 @@ public class ShabadFragment extends Fragment {
 	 * Redraws the previously selected row, stores position here and in the adapter, then redraws
 	 * that row. position must be a valid position in tracks.
 	 */
-	public static void selectTrack(ShabadFragment shabadFragment, int i) {
+	public static void selectTrack(ShabadFragment shabadFragment, int position) {
 		TrackAdapter adapter = shabadFragment.trackAdapter;
 		int previous = (adapter.mode != 0) ? adapter.selectedPosition : adapter.selectedPosition;
 		adapter.observable.notifyItemChanged(previous);
-		shabadFragment.currentIndex = i;
+		shabadFragment.currentIndex = position;
 		TrackAdapter adapter2 = shabadFragment.trackAdapter;
 		if (adapter2.mode != 0) {
-			adapter2.selectedPosition = i;
+			adapter2.selectedPosition = position;
 		} else {
-			adapter2.selectedPosition = i;
+			adapter2.selectedPosition = position;
 		}
-		adapter2.observable.notifyItemChanged(i);
+		adapter2.observable.notifyItemChanged(position);
 	}
 
 	public static void playTrack(ShabadFragment shabadFragment, ShabadItem track) {
@@ -121,12 +121,12 @@ public class ShabadFragment extends Fragment {
 		}
 	}
 
-	public static void loadLinks(ShabadFragment shabadFragment, String name, String url, String extra) {
+	public static void loadLinks(ShabadFragment shabadFragment, String query, String url, String arrayKey) {
 		// An empty query keeps the URL and current tracks; a non-empty one is URL-encoded, so "a b"
 		// adds ?name=a+b, and the list is cleared first.
-		if (name.length() > 0) {
+		if (query.length() > 0) {
 			try {
-				url = url + "?name=" + URLEncoder.encode(name, "UTF-8");
+				url = url + "?name=" + URLEncoder.encode(query, "UTF-8");
 				shabadFragment.tracks.clear();
 			} catch (UnsupportedEncodingException e) {
 				e.printStackTrace();
@@ -134,7 +134,7 @@ public class ShabadFragment extends Fragment {
 		}
 		// The response holder (mode 2) wraps this fragment and arrayKey; errors go to a new
 		// UrlDataListener, not linkListener.
-		StringRequest jsonRequest = new StringRequest(url, new com.google.protobuf.j_2(2, shabadFragment, extra), new UrlDataListener(shabadFragment));
+		StringRequest jsonRequest = new StringRequest(url, new com.google.protobuf.j_2(2, shabadFragment, arrayKey), new UrlDataListener(shabadFragment));
 		if (shabadFragment.getActivity() != null) {
 			Volley.newRequestQueue(shabadFragment.getActivity()).add(jsonRequest);
 		}
@@ -159,15 +159,15 @@ public class ShabadFragment extends Fragment {
 			adView = new AdView(getActivity());
 			adContainer.addView(adView);
 			adView.setAdUnitId(getString(R.string.banner_5));
-			AdRequest build = new AdRequest(new AdRequest.Builder());
+			AdRequest adRequest = new AdRequest(new AdRequest.Builder());
 			Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
 			DisplayMetrics displayMetrics = new DisplayMetrics();
 			defaultDisplay.getMetrics(displayMetrics);
 			// Screen width in dp for the adaptive banner: 1080 px at density 2.625 gives 411.
-			int i = (int) (displayMetrics.widthPixels / displayMetrics.density);
-			AdSize build2 = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), i);
-			adView.setAdSize(build2);
-			adView.loadAd(build);
+			int adWidth = (int) (displayMetrics.widthPixels / displayMetrics.density);
+			AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), adWidth);
+			adView.setAdSize(adSize);
+			adView.loadAd(adRequest);
 		}
 		trackList.setHasFixedSize(true);
 		getActivity();

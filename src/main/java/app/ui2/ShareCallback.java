@@ -12,35 +12,35 @@ import com.facebook.FacebookException;
 
 public final class ShareCallback implements NativeAd.OnNativeAdLoadedListener, FacebookCallback {
     public final AddStoriesFragment host;
-    public ShareCallback(AddStoriesFragment avFragment) {
-        this.host = avFragment;
+    public ShareCallback(AddStoriesFragment host) {
+        this.host = host;
     }
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AddStoriesFragment avFragment = this.host;
-        ((NativeAdView) avFragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
-        NativeTemplateStyle build = new NativeTemplateStyle();
-        TemplateView templateView = (TemplateView) avFragment.rootView.findViewById(R.id.medstories_placeholder);
-        templateView.setStyles(build);
+        AddStoriesFragment host = this.host;
+        ((NativeAdView) host.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        NativeTemplateStyle styles = new NativeTemplateStyle();
+        TemplateView templateView = (TemplateView) host.rootView.findViewById(R.id.medstories_placeholder);
+        templateView.setStyles(styles);
         templateView.setNativeAd(nativeAd);
     }
 
     @Override
     public final void onSuccess(Object obj) {
-        AddStoriesFragment avFragment = this.host;
-        Toast.makeText(avFragment.getActivity(), "Share Successful!", 1).show();
+        AddStoriesFragment host = this.host;
+        Toast.makeText(host.getActivity(), "Share Successful!", 1).show();
         // Each successful share adds 5 points. Starting from 0, five shares reach 25 and show the
         // upload button.
-        avFragment.counter += 5;
-        avFragment.rewardsPointsText.setText(avFragment.counter + "");
+        host.counter += 5;
+        host.rewardsPointsText.setText(host.counter + "");
         // Once shown, the upload button is not hidden here.
-        if (avFragment.counter >= 25) {
-            avFragment.uploadButton.setVisibility(0);
+        if (host.counter >= 25) {
+            host.uploadButton.setVisibility(0);
         }
         // The button is disabled after a success, so it earns points only once.
-        avFragment.facebookButton.setEnabled(false);
-        avFragment.facebookButton.setBackgroundColor(-12303292);
+        host.facebookButton.setEnabled(false);
+        host.facebookButton.setBackgroundColor(-12303292);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ShareResultCallback implements com.android.volley.Response.Er
     public final SakhiyanActivity activity;
     public final int variant;
 
-    public ShareResultCallback(SakhiyanActivity sakhiyanActivity, int i) {
-        this.variant = i;
-        this.activity = sakhiyanActivity;
+    public ShareResultCallback(SakhiyanActivity activity, int variant) {
+        this.variant = variant;
+        this.activity = activity;
     }
 
     @Override
@@ -40,24 +40,24 @@ public final class ShareResultCallback implements com.android.volley.Response.Er
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError errorResponse) {
         int i = this.variant;
-        Context context = this.activity;
+        Context activity = this.activity;
         switch (i) {
             case 0:
                 // Variant 0 uses the application context; every other variant uses the activity.
-                Toast.makeText(context.getApplicationContext(), errorResponse.getMessage(), 1).show();
+                Toast.makeText(activity.getApplicationContext(), errorResponse.getMessage(), 1).show();
                 return;
             default:
-                Toast.makeText(context, errorResponse.getMessage(), 1).show();
+                Toast.makeText(activity, errorResponse.getMessage(), 1).show();
                 return;
         }
     }
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        androidx.appcompat.app.AppCompatActivity screen = this.activity;
-        ((NativeAdView) screen.findViewById(R.id.native_ad_view_small)).setVisibility(0);
+        androidx.appcompat.app.AppCompatActivity activity = this.activity;
+        ((NativeAdView) activity.findViewById(R.id.native_ad_view_small)).setVisibility(0);
         NativeTemplateStyle templateStyle = new NativeTemplateStyle();
-        TemplateViewSmall templateViewSmall = (TemplateViewSmall) screen.findViewById(R.id.skstories_placeholder2);
+        TemplateViewSmall templateViewSmall = (TemplateViewSmall) activity.findViewById(R.id.skstories_placeholder2);
         templateViewSmall.setStyles(templateStyle);
         templateViewSmall.setNativeAd(nativeAd);
     }

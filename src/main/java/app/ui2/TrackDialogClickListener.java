@@ -11,25 +11,25 @@ public final class TrackDialogClickListener implements View.OnClickListener {
     public final int variant;
     public final TrackSelectionDialogFragment dialog;
 
-    public TrackDialogClickListener(TrackSelectionDialogFragment trackSelectionDialogFragment, int i) {
-        this.variant = i;
-        this.dialog = trackSelectionDialogFragment;
+    public TrackDialogClickListener(TrackSelectionDialogFragment dialog, int variant) {
+        this.variant = variant;
+        this.dialog = dialog;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int i = this.variant;
-        TrackSelectionDialogFragment trackSelectionDialogFragment = this.dialog;
+        TrackSelectionDialogFragment dialog = this.dialog;
         switch (i) {
             case 0:
                 int i2 = TrackSelectionDialogFragment.DEFAULT_RESULT_CODE;
-                trackSelectionDialogFragment.dismissInternal(false, false);
+                dialog.dismissInternal(false, false);
                 break;
             // The positive listener gets -1 (DialogInterface.BUTTON_POSITIVE) before the dialog
             // closes, so a confirm still runs when OK is pressed.
             default:
-                trackSelectionDialogFragment.positiveListener.onClick(trackSelectionDialogFragment.mDialog, -1);
-                trackSelectionDialogFragment.dismissInternal(false, false);
+                dialog.positiveListener.onClick(dialog.mDialog, -1);
+                dialog.dismissInternal(false, false);
                 break;
         }
     }

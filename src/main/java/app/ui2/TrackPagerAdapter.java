@@ -40,9 +40,9 @@ public final class TrackPagerAdapter extends androidx.fragment.app.FragmentPager
                 Resources resources = dialogFragment.getResources();
                 // tabTrackTypes holds the track types added by PlayerClickListener: 1 is audio, 2 is
                 // video and 3 is text. Any other value throws IllegalArgumentException.
-                int intValue = (Integer) dialogFragment.tabTrackTypes.get(i);
+                int trackType = (Integer) dialogFragment.tabTrackTypes.get(i);
                 int stringId;
-                switch (intValue) {
+                switch (trackType) {
                     case 1:
                         stringId = R.string.exo_track_selection_title_audio;
                         break;

@@ -17,44 +17,44 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
     public final TrackSelectionDialogFragment dialog;
     public final com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector;
 
-    public TrackSelectionConfirmListener(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters currentParams, com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo groups, TrackSelectionDialogFragment trackSelectionDialogFragment, com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector) {
-        this.parameters = currentParams;
-        this.mappedTrackInfo = groups;
-        this.dialog = trackSelectionDialogFragment;
+    public TrackSelectionConfirmListener(com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters parameters, com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo mappedTrackInfo, TrackSelectionDialogFragment dialog, com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector) {
+        this.parameters = parameters;
+        this.mappedTrackInfo = mappedTrackInfo;
+        this.dialog = dialog;
         this.trackSelector = trackSelector;
     }
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         int i2 = TrackSelectionDialogFragment.DEFAULT_RESULT_CODE;
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters currentParams = this.parameters;
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder builder = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder(currentParams);
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters parameters = this.parameters;
+        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder builder = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder(parameters);
         // Groups are indexed 0 to a-1. A missing tab counts as enabled with no overrides.
-        for (int i4 = 0; i4 < this.mappedTrackInfo.rendererCount; i4++) {
+        for (int rendererIndex = 0; rendererIndex < this.mappedTrackInfo.rendererCount; rendererIndex++) {
             SparseArray sparseArray = builder.selectionOverrides;
-            Map map = (Map) sparseArray.get(i4);
+            Map map = (Map) sparseArray.get(rendererIndex);
             // Clears earlier overrides for this index so that only this dialog's choice is kept.
             if (map != null && !map.isEmpty()) {
-                sparseArray.remove(i4);
+                sparseArray.remove(rendererIndex);
             }
-            TrackSelectionDialogFragment trackSelectionDialogFragment = this.dialog;
-            TrackSelectionDialogFragment.TrackSelectionTabFragment trackSelectionTabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) trackSelectionDialogFragment.tabFragments.get(i4);
-            boolean z = trackSelectionTabFragment != null && trackSelectionTabFragment.disabled;
+            TrackSelectionDialogFragment dialog = this.dialog;
+            TrackSelectionDialogFragment.TrackSelectionTabFragment trackSelectionTabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) dialog.tabFragments.get(rendererIndex);
+            boolean disabled = trackSelectionTabFragment != null && trackSelectionTabFragment.disabled;
             SparseBooleanArray sparseBooleanArray = builder.rendererDisabledFlags;
             // Writes only on change. A disabled state is stored as true, and an enabled one is
             // removed rather than stored as false.
-            if (sparseBooleanArray.get(i4) != z) {
-                if (z) {
-                    sparseBooleanArray.put(i4, true);
+            if (sparseBooleanArray.get(rendererIndex) != disabled) {
+                if (disabled) {
+                    sparseBooleanArray.put(rendererIndex, true);
                 } else {
-                    sparseBooleanArray.delete(i4);
+                    sparseBooleanArray.delete(rendererIndex);
                 }
             }
-            TrackSelectionDialogFragment.TrackSelectionTabFragment tabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) trackSelectionDialogFragment.tabFragments.get(i4);
+            TrackSelectionDialogFragment.TrackSelectionTabFragment tabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) dialog.tabFragments.get(rendererIndex);
             List overrides = tabFragment == null ? Collections.emptyList() : tabFragment.selectedOverrides;
             // Only the first override in the tab is applied, even if it holds more.
             if (!overrides.isEmpty()) {
-                builder.setSelectionOverride(i4, this.mappedTrackInfo.rendererTrackGroups[i4], (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) overrides.get(0));
+                builder.setSelectionOverride(rendererIndex, this.mappedTrackInfo.rendererTrackGroups[rendererIndex], (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) overrides.get(0));
             }
         }
         com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector = this.trackSelector;

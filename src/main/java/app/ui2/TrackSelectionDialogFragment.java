@@ -36,11 +36,11 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
 
     @Override // androidx.fragment.app.Fragment
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
-        TabLayout tabLayout = (TabLayout) inflate.findViewById(R.id.track_selection_dialog_tab_layout);
-        ViewPager viewPager = (ViewPager) inflate.findViewById(R.id.track_selection_dialog_view_pager);
-        Button button = (Button) inflate.findViewById(R.id.track_selection_dialog_cancel_button);
-        Button button2 = (Button) inflate.findViewById(R.id.track_selection_dialog_ok_button);
+        View rootView = layoutInflater.inflate(R.layout.track_selection_dialog, viewGroup, false);
+        TabLayout tabLayout = (TabLayout) rootView.findViewById(R.id.track_selection_dialog_tab_layout);
+        ViewPager viewPager = (ViewPager) rootView.findViewById(R.id.track_selection_dialog_view_pager);
+        Button cancelButton = (Button) rootView.findViewById(R.id.track_selection_dialog_cancel_button);
+        Button okButton = (Button) rootView.findViewById(R.id.track_selection_dialog_ok_button);
         viewPager.setAdapter(new TrackPagerAdapter(this, getChildFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
         // The tab strip is shown only when there is more than one tab. With 0 or 1 tabs it is
@@ -48,9 +48,9 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
         tabLayout.setVisibility(this.tabFragments.size() > 1 ? 0 : 8);
         // Variant 0 is cancel and 1 is OK. The values must match the branches in
         // TrackDialogClickListener.
-        button.setOnClickListener(new TrackDialogClickListener(this, 0));
-        button2.setOnClickListener(new TrackDialogClickListener(this, 1));
-        return inflate;
+        cancelButton.setOnClickListener(new TrackDialogClickListener(this, 0));
+        okButton.setOnClickListener(new TrackDialogClickListener(this, 1));
+        return rootView;
     }
 
     @Override // androidx.fragment.app.DialogFragment
@@ -87,27 +87,27 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
 
         @Override // androidx.fragment.app.Fragment
         public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-            View inflate = layoutInflater.inflate(R.layout.exo_track_selection_dialog, viewGroup, false);
-            TrackSelectionView trackSelectionView = (TrackSelectionView) inflate.findViewById(R.id.exo_track_selection_view);
+            View rootView = layoutInflater.inflate(R.layout.exo_track_selection_dialog, viewGroup, false);
+            TrackSelectionView trackSelectionView = (TrackSelectionView) rootView.findViewById(R.id.exo_track_selection_view);
             // The disable option is always offered. The tab's disabled flag carries the user's
             // choice back to the confirm listener.
             trackSelectionView.setShowDisableOption(true);
             trackSelectionView.setAllowMultipleOverrides(this.allowMultipleOverrides);
             trackSelectionView.setAllowAdaptiveSelections(this.allowAdaptive);
-            com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo groups = this.mappedTrackInfo;
-            int i = this.rendererIndex;
-            boolean z = this.disabled;
-            List list = this.selectedOverrides;
-            trackSelectionView.mappedTrackInfo = groups;
-            trackSelectionView.rendererIndex = i;
-            trackSelectionView.isDisabled = z;
+            com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo mappedTrackInfo = this.mappedTrackInfo;
+            int rendererIndex = this.rendererIndex;
+            boolean disabled = this.disabled;
+            List selectedOverrides = this.selectedOverrides;
+            trackSelectionView.mappedTrackInfo = mappedTrackInfo;
+            trackSelectionView.rendererIndex = rendererIndex;
+            trackSelectionView.isDisabled = disabled;
             trackSelectionView.trackInfoComparator = null;
             trackSelectionView.listener = this;
             // When the view's A flag is false, at most one override is restored. For example, 3
             // stored overrides give 1 entry.
-            int size = trackSelectionView.allowMultipleOverrides ? list.size() : Math.min(list.size(), 1);
+            int size = trackSelectionView.allowMultipleOverrides ? selectedOverrides.size() : Math.min(selectedOverrides.size(), 1);
             for (int i2 = 0; i2 < size; i2++) {
-                com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride override = (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) list.get(i2);
+                com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride override = (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) selectedOverrides.get(i2);
                 // Overrides are keyed by their a value, so a later override with the same key
                 // replaces an earlier one.
                 trackSelectionView.overrides.put(override.groupIndex, override);
@@ -115,7 +115,7 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
             // Runs once, after all state is copied, so the view is built from the complete
             // selection.
             trackSelectionView.updateViews();
-            return inflate;
+            return rootView;
         }
 
         @Override // e7.x_2

@@ -13,15 +13,15 @@ import org.json.JSONObject;
 
 public final class UpcomingSatsangCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, com.android.volley.Response.Listener {
     public final UpcomingSatsangFragment fragment;
-    public UpcomingSatsangCallback(UpcomingSatsangFragment thqFragment) {
-        this.fragment = thqFragment;
+    public UpcomingSatsangCallback(UpcomingSatsangFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
     public final void onResponse(Object obj) {
         // The response must be a String holding an object with an "rssb_event" array.
         String str = (String) obj;
-        UpcomingSatsangFragment thqFragment = this.fragment;
+        UpcomingSatsangFragment fragment = this.fragment;
         try {
             JSONArray jSONArray = new JSONObject(str).getJSONArray("rssb_event");
             // A bad entry throws out of the loop. Entries parsed before it stay in satsangs, but
@@ -38,16 +38,16 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
                 String location = jSONObject.getString("location");
                 SatsangItem satsangItem = new SatsangItem(date, month, year, title, week, start, location);
                 // Items are appended, and this method does not clear the list.
-                thqFragment.satsangs.add(satsangItem);
+                fragment.satsangs.add(satsangItem);
             }
-            androidx.fragment.app.FragmentActivity k = thqFragment.getActivity();
+            androidx.fragment.app.FragmentActivity activity = fragment.getActivity();
             // A new adapter is built for every response.
-            CenterAdapter centerAdapter = new CenterAdapter(k, thqFragment.satsangs, new ObjectHolder(this, 13));
-            thqFragment.recyclerView.setAdapter(centerAdapter);
-            thqFragment.shimmerLayout.startShimmer();
-            thqFragment.shimmerLayout.setVisibility(8);
-            thqFragment.recyclerView.setVisibility(0);
-            thqFragment.fixedUpperLayout.setVisibility(0);
+            CenterAdapter centerAdapter = new CenterAdapter(activity, fragment.satsangs, new ObjectHolder(this, 13));
+            fragment.recyclerView.setAdapter(centerAdapter);
+            fragment.shimmerLayout.startShimmer();
+            fragment.shimmerLayout.setVisibility(8);
+            fragment.recyclerView.setVisibility(0);
+            fragment.fixedUpperLayout.setVisibility(0);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -55,9 +55,9 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
 
     @Override
     public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-        UpcomingSatsangFragment thqFragment = this.fragment;
+        UpcomingSatsangFragment fragment = this.fragment;
         String str = (String) ConfigReader.getValue(dataSnapshot, "rs3", "url", String.class);
-        thqFragment.firstUrl = str;
+        fragment.firstUrl = str;
         UpcomingSatsangFragment thqFragment2 = this.fragment;
         String str2 = (String) ConfigReader.getValue(dataSnapshot, "rs4", "url", String.class);
         thqFragment2.secondUrl = str2;

@@ -133,17 +133,17 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             this.secondAdView = new AdView(getActivity());
             this.secondAdContainer.addView(this.secondAdView);
             this.secondAdView.setAdUnitId(getString(R.string.banner_6));
-            AdRequest build1 = new AdRequest(new AdRequest.Builder());
+            AdRequest adRequest = new AdRequest(new AdRequest.Builder());
             Display defaultDisplay = getActivity().getWindowManager().getDefaultDisplay();
             DisplayMetrics displayMetrics = new DisplayMetrics();
             defaultDisplay.getMetrics(displayMetrics);
             // This gives the width in dp. For example, 1440 px at density 3.5 gives 411 (411.4
             // truncated).
-            AdSize forWidth = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
-            this.firstAdView.setAdSize(forWidth);
-            this.firstAdView.loadAd(build1);
-            this.secondAdView.setAdSize(forWidth);
-            this.secondAdView.loadAd(build1);
+            AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(getActivity(), (int) (((float) displayMetrics.widthPixels) / displayMetrics.density));
+            this.firstAdView.setAdSize(adSize);
+            this.firstAdView.loadAd(adRequest);
+            this.secondAdView.setAdSize(adSize);
+            this.secondAdView.loadAd(adRequest);
         }
         // satsangs and the list view are set up only under the same check. UpcomingSatsangCallback
         // later appends to satsangs and sets the adapter.
@@ -154,8 +154,8 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             getActivity();
             // Orientation 1 lays the events out vertically.
             this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
-            androidx.recyclerview.widget.DividerItemDecoration spacesItemDecoration = new androidx.recyclerview.widget.DividerItemDecoration(getActivity());
-            this.recyclerView.addItemDecoration(spacesItemDecoration);
+            androidx.recyclerview.widget.DividerItemDecoration dividerDecoration = new androidx.recyclerview.widget.DividerItemDecoration(getActivity());
+            this.recyclerView.addItemDecoration(dividerDecoration);
             this.satsangs = new ArrayList<>();
             this.hideButton.setOnClickListener(new OwnerClickListener(this, 16));
         }

@@ -37,32 +37,32 @@ public final class UpdateDialogTask implements Runnable{
                         if (owner.owner.getActivity() == null) {
                             return;
                         }
-                        AlertDialog.Builder dialog = new AlertDialog.Builder(owner.owner.getActivity());
-                        dialog.setTitle("Our App got Update");
-                        dialog.P.mIconId = R.mipmap.ic_launcher;
-                        dialog.P.mCancelable = false;
-                        dialog.P.mMessage = "New version available, select update to update our app";
+                        AlertDialog.Builder builder = new AlertDialog.Builder(owner.owner.getActivity());
+                        builder.setTitle("Our App got Update");
+                        builder.P.mIconId = R.mipmap.ic_launcher;
+                        builder.P.mCancelable = false;
+                        builder.P.mMessage = "New version available, select update to update our app";
 
-                        dialog.setPositiveButton("UPDATE", new UpdateDialogClickListener(this,0));
+                        builder.setPositiveButton("UPDATE", new UpdateDialogClickListener(this,0));
 
 
 
-                        dialog.create().show();
+                        builder.create().show();
                     } else {
 
                             if (owner.owner.getActivity() == null) {
                                 return;
                             }
-                            AlertDialog.Builder dialog = new AlertDialog.Builder(owner.owner.getActivity());
-                            dialog.setTitle("Our App got Update");
-                            dialog.P.mIconId = R.mipmap.ic_launcher;
-                            dialog.P.mCancelable = false;
-                            dialog.P.mMessage = "New version available, select update to update our app";
+                            AlertDialog.Builder builder = new AlertDialog.Builder(owner.owner.getActivity());
+                            builder.setTitle("Our App got Update");
+                            builder.P.mIconId = R.mipmap.ic_launcher;
+                            builder.P.mCancelable = false;
+                            builder.P.mMessage = "New version available, select update to update our app";
 
-                            dialog.setPositiveButton("UPDATE", new UpdateDialogClickListener(this,2));
-                            dialog.setNegativeButton("LATER", new UpdateDialogClickListener(this,1));
+                            builder.setPositiveButton("UPDATE", new UpdateDialogClickListener(this,2));
+                            builder.setNegativeButton("LATER", new UpdateDialogClickListener(this,1));
 
-                            dialog.create().show();
+                            builder.create().show();
                         }
                 }
                 break;

@@ -17,9 +17,9 @@ public final class UploadFailureListener implements OnFailureListener {
     public final androidx.fragment.app.Fragment fragment;
     public final ProgressDialog progressDialog;
 
-    public UploadFailureListener(androidx.fragment.app.Fragment ownerFragment, ProgressDialog progressDialog, int i) {
-        this.variant = i;
-        this.fragment = ownerFragment;
+    public UploadFailureListener(androidx.fragment.app.Fragment fragment, ProgressDialog progressDialog, int variant) {
+        this.variant = variant;
+        this.fragment = fragment;
         this.progressDialog = progressDialog;
     }
 
@@ -27,17 +27,17 @@ public final class UploadFailureListener implements OnFailureListener {
     public final void onFailure(Exception exc) {
         int i = this.variant;
         Dialog dialog = this.progressDialog;
-        androidx.fragment.app.Fragment ownerFragment = this.fragment;
+        androidx.fragment.app.Fragment fragment = this.fragment;
         switch (i) {
             case 0:
                 // The progress dialog is dismissed first, so it never stays open behind the error
                 // toast.
                 dialog.dismiss();
-                Toast.makeText(((AddStoriesFragment) ownerFragment).getActivity(), exc.getMessage(), 1).show();
+                Toast.makeText(((AddStoriesFragment) fragment).getActivity(), exc.getMessage(), 1).show();
                 break;
             default:
                 dialog.dismiss();
-                Toast.makeText(((UploadFragment) ownerFragment).getActivity(), exc.getMessage(), 1).show();
+                Toast.makeText(((UploadFragment) fragment).getActivity(), exc.getMessage(), 1).show();
                 break;
         }
     }

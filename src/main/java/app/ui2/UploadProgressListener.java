@@ -10,8 +10,8 @@ public final class UploadProgressListener implements com.google.firebase.storage
     public final int variant;
     public final ProgressDialog progressDialog;
 
-    public UploadProgressListener(ProgressDialog progressDialog, int i) {
-        this.variant = i;
+    public UploadProgressListener(ProgressDialog progressDialog, int variant) {
+        this.variant = variant;
         this.progressDialog = progressDialog;
     }
 

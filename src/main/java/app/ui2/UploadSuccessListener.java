@@ -15,19 +15,19 @@ public final class UploadSuccessListener implements OnSuccessListener {
     public final int variant;
     public final OnSuccessListener parentListener;
 
-    public UploadSuccessListener(OnSuccessListener onSuccessListener, int i) {
-        this.variant = i;
-        this.parentListener = onSuccessListener;
+    public UploadSuccessListener(OnSuccessListener parentListener, int variant) {
+        this.variant = variant;
+        this.parentListener = parentListener;
     }
 
     public final void handleUploadUrl(Uri uri) {
         int i = this.variant;
-        OnSuccessListener onSuccessListener = this.parentListener;
+        OnSuccessListener parentListener = this.parentListener;
         switch (i) {
             case 0:
-                UploadTaskSuccessListener uploadSuccessListener2 = (UploadTaskSuccessListener) onSuccessListener;
-                ((AddStoriesFragment) uploadSuccessListener2.owner).pendingText = uri.toString();
-                AddStoriesFragment addStoriesFragment = (AddStoriesFragment) uploadSuccessListener2.owner;
+                UploadTaskSuccessListener storiesTaskListener = (UploadTaskSuccessListener) parentListener;
+                ((AddStoriesFragment) storiesTaskListener.owner).pendingText = uri.toString();
+                AddStoriesFragment addStoriesFragment = (AddStoriesFragment) storiesTaskListener.owner;
                 // This path always stores 10 as the last field, whatever the counter holds.
                 StorySubmission submission = new StorySubmission(addStoriesFragment.nameInput.getText().toString(), addStoriesFragment.pendingText, addStoriesFragment.emailInput.getText().toString(), "Pending", 10);
                 String key = addStoriesFragment.databaseRef.push().getKey();
@@ -48,9 +48,9 @@ public final class UploadSuccessListener implements OnSuccessListener {
                 addStoriesFragment.adView_banner_upload.setVisibility(8);
                 return;
             default:
-                UploadTaskSuccessListener uploadSuccessListener22 = (UploadTaskSuccessListener) onSuccessListener;
-                ((UploadFragment) uploadSuccessListener22.owner).storagePath = uri.toString();
-                UploadFragment uploadFragment = (UploadFragment) uploadSuccessListener22.owner;
+                UploadTaskSuccessListener uploadTaskListener = (UploadTaskSuccessListener) parentListener;
+                ((UploadFragment) uploadTaskListener.owner).storagePath = uri.toString();
+                UploadFragment uploadFragment = (UploadFragment) uploadTaskListener.owner;
                 // retryCount is read into the submission before it is reset to 0 below. Reordering
                 // these lines would always store 0.
                 StorySubmission submission2 = new StorySubmission(uploadFragment.nameField.getText().toString(), uploadFragment.storagePath, uploadFragment.emailField.getText().toString(), "Pending", uploadFragment.retryCount);

@@ -18,9 +18,9 @@ public final class UploadTaskSuccessListener implements OnSuccessListener {
     public final androidx.fragment.app.Fragment owner;
     public final ProgressDialog dialog;
 
-    public UploadTaskSuccessListener(androidx.fragment.app.Fragment fragment, ProgressDialog progressDialog, int i) {
-        this.mode = i;
-        this.owner = fragment;
+    public UploadTaskSuccessListener(androidx.fragment.app.Fragment owner, ProgressDialog progressDialog, int mode) {
+        this.mode = mode;
+        this.owner = owner;
         this.dialog = progressDialog;
     }
 
@@ -48,14 +48,14 @@ public final class UploadTaskSuccessListener implements OnSuccessListener {
                 // The result dialog appears only when getActivity() is non-null. The storage follow-up below
                 // runs either way.
                 if (addStoriesFragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder b2 = new androidx.appcompat.app.AlertDialog.Builder(addStoriesFragment.getActivity());
-                    b2.setView(addStoriesFragment.toastView);
-                    b2.setPositiveButton("close", new ActionClickListener(this, 4));
-                    androidx.appcompat.app.AlertController.AlertParams params = b2.P;
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(addStoriesFragment.getActivity());
+                    builder.setView(addStoriesFragment.toastView);
+                    builder.setPositiveButton("close", new ActionClickListener(this, 4));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
                     params.mIconId = R.mipmap.ic_launcher;
                     params.mCancelable = false;
-                    b2.create();
-                    b2.show();
+                    builder.create();
+                    builder.show();
                 }
                 // Takes the storage reference from the upload snapshot for a follow-up request.
                 com.google.firebase.storage.StorageReference storageRef = ((com.google.firebase.storage.StorageTask) snapshot.task).mStorageRef;
@@ -75,14 +75,14 @@ public final class UploadTaskSuccessListener implements OnSuccessListener {
                 uploadFragment.nativeDescription.setVisibility(View.VISIBLE);
                 uploadFragment.nativeDescription.setText("Image sent for approval.");
                 if (uploadFragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder b2 = new androidx.appcompat.app.AlertDialog.Builder(uploadFragment.getActivity());
-                    b2.setView(uploadFragment.toastView);
-                    b2.setPositiveButton("close", new ActionClickListener(this, 10));
-                    androidx.appcompat.app.AlertController.AlertParams params = b2.P;
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(uploadFragment.getActivity());
+                    builder.setView(uploadFragment.toastView);
+                    builder.setPositiveButton("close", new ActionClickListener(this, 10));
+                    androidx.appcompat.app.AlertController.AlertParams params = builder.P;
                     params.mIconId = R.mipmap.ic_launcher;
                     params.mCancelable = false;
-                    b2.create();
-                    b2.show();
+                    builder.create();
+                    builder.show();
                 }
                 com.google.firebase.storage.StorageReference storageRef = ((com.google.firebase.storage.StorageTask) snapshot.task).mStorageRef;
                 TaskCompletionSource source = new TaskCompletionSource<>();

@@ -31,9 +31,9 @@ public final class VersionCheckTask implements Runnable {
     public final HomeFragment owner;
     public final Handler handler;
 
-    public VersionCheckTask(HomeFragment fragment, Handler handler, int i) {
-        this.mode = i;
-        this.owner = fragment;
+    public VersionCheckTask(HomeFragment owner, Handler handler, int mode) {
+        this.mode = mode;
+        this.owner = owner;
         this.handler = handler;
     }
 

@@ -73,9 +73,9 @@ public final class YoutubePlayerCallbacks implements com.google.firebase.databas
     public void onNativeAdLoaded(NativeAd ad) {
         ((NativeAdView) player.toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
         NativeTemplateStyle styles = new NativeTemplateStyle();
-        TemplateView ad_value = (TemplateView) player.toastView.findViewById(R.id.mednative_placeholder);
-        ad_value.setStyles(styles);
-        ad_value.setNativeAd(ad);
+        TemplateView templateView = (TemplateView) player.toastView.findViewById(R.id.mednative_placeholder);
+        templateView.setStyles(styles);
+        templateView.setNativeAd(ad);
     }
 
     @Override
