@@ -34,7 +34,6 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (action) {
 
             case 0:
-                int shareCounter = AddStoriesFragment.DEFAULT_VALUE;
                 Intent shareIntent = new Intent(Intent.ACTION_SEND);
                 // type of the content to be shared
                 shareIntent.setType("text/plain");
@@ -131,7 +130,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             default:
-                int defaultValue = AddStoriesFragment.DEFAULT_VALUE;
                 if (fragment.getActivity() != null) {
                     PackageManager pm = fragment.getActivity().getPackageManager();
                     try {

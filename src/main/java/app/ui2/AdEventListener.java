@@ -30,9 +30,7 @@ public final class AdEventListener extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.variant;
-        QuoteDialogListener owner = this.owner;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The dismissed ad's reference is dropped before the reload call.
                 owner.owner.host.interstitialAd = null;
@@ -48,9 +46,7 @@ public final class AdEventListener extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        int i = this.variant;
-        QuoteDialogListener owner = this.owner;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");
                 // A show failure clears the slot but, unlike a dismissal, requests no reload.

@@ -23,8 +23,7 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
     @Override
     public final void onAdClicked() {
         // Only logs. The tag shows which slot fired.
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.d("admob", "Ad was clicked.");
                 break;
@@ -36,11 +35,9 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdDismissedFullScreenContent() {
-        int i = this.variant;
-        ExitDialogClickListener listener = this.listener;
         // The slot is nulled before loadInterstitialAds runs, so the ad that was just shown is
         // dropped before another load starts.
-        switch (i) {
+        switch (variant) {
             case 0:
                 MainActivity mainActivity = listener.activity;
                 mainActivity.interstitialAd = null;
@@ -57,10 +54,8 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        int i = this.variant;
-        ExitDialogClickListener listener = this.listener;
         // Clears the slot but does not reload it, unlike b().
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");
                 listener.activity.interstitialAd = null;
@@ -74,8 +69,7 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdImpression() {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.d("admob", "Ad recorded an impression.");
                 break;
@@ -87,8 +81,7 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdShowedFullScreenContent() {
-        int i = this.variant;
-        switch (i) {
+        switch (variant) {
             case 0:
                 Log.d("admob", "Ad showed fullscreen content.");
                 break;

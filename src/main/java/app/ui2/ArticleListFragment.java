@@ -45,9 +45,8 @@ public class ArticleListFragment extends androidx.fragment.app.Fragment {
         articlearrayList = new ArrayList<>();
         recyclerView = rootView.findViewById(R.id.rs_article);
         recyclerView.setHasFixedSize(true);
-        RecyclerView recyclerView2 = recyclerView;
         getActivity();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
         recyclerView.addItemDecoration(new ListSpacingItemDecoration());
         // The ad container, AdView and ad request are set up only when getActivity() is non-null.
         if (getActivity() != null) {

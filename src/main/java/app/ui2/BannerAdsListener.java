@@ -44,13 +44,11 @@ public final class BannerAdsListener implements com.google.firebase.database.Val
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
-        int i = this.variant;
-        androidx.fragment.app.Fragment fragment = this.fragment;
         // A request that fails once the fragment has left its activity shows nothing.
         if (fragment.getActivity() == null) {
             return;
         }
-        switch (i) {
+        switch (variant) {
             case 1:
                 Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
@@ -72,7 +70,6 @@ public final class BannerAdsListener implements com.google.firebase.database.Val
 
     @Override // NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        HomeFragment fragment = this.fragment;
         ((NativeAdView) fragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
         NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) fragment.rootView.findViewById(R.id.medhome_placeholder);

@@ -31,9 +31,6 @@ public final class BannerJsonHandler implements com.android.volley.Response.List
 	}
 
 	public final void handleResponse(String response) {
-		int mode = this.mode;
-		HomeFragment host = this.host;
-		String key = this.key;
 
 		switch (mode) {
 			case 0: {

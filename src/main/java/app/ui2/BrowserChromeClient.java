@@ -19,13 +19,12 @@ public final class BrowserChromeClient extends WebChromeClient {
      */
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
-        Rssb_Browser rssb_Browser = browser;
-        rssb_Browser.progressLayout.setVisibility(View.VISIBLE);
-        rssb_Browser.progressBar.setProgress(newProgress);
-        rssb_Browser.setTitle("Loading...");
+        browser.progressLayout.setVisibility(View.VISIBLE);
+        browser.progressBar.setProgress(newProgress);
+        browser.setTitle("Loading...");
         if (newProgress == 100) {
-            rssb_Browser.progressLayout.setVisibility(View.GONE);
-            rssb_Browser.setTitle(view.getTitle());
+            browser.progressLayout.setVisibility(View.GONE);
+            browser.setTitle(view.getTitle());
         }
         super.onProgressChanged(view, newProgress);
     }

@@ -33,22 +33,20 @@ public final class ClickHandler implements android.view.View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                UploadFragment uploadFragment = (UploadFragment) owner;
                 Intent intent = new Intent();
                 intent.setType("image/*");
                 intent.setAction("android.intent.action.GET_CONTENT");
                 // Request code 1. The result handler has to match this same code.
-                uploadFragment.startActivityForResult(intent, 1);
+                owner.startActivityForResult(intent, 1);
 
                 return;
             case 1:
-                UploadFragment uploadFragment2 = owner;
                 // Only exactly empty text is rejected. Whitespace-only names and emails pass.
-                if (((uploadFragment2.nameField.getText().toString().equals("")) || (uploadFragment2.emailField.getText().toString().equals("")))) {
-                    Toast.makeText(((UploadFragment) owner).getActivity(), "Please fill the details", Toast.LENGTH_LONG).show();
+                if (((owner.nameField.getText().toString().equals("")) || (owner.emailField.getText().toString().equals("")))) {
+                    Toast.makeText(owner.getActivity(), "Please fill the details", Toast.LENGTH_LONG).show();
                 }else {
-                    if( uploadFragment2.imageUri != null) {
-                        ProgressDialog progressDialog = new ProgressDialog(uploadFragment2.getActivity());
+                    if( owner.imageUri != null) {
+                        ProgressDialog progressDialog = new ProgressDialog(owner.getActivity());
                         progressDialog.setTitle("Uploading Image");
                         progressDialog.show();
 
@@ -56,7 +54,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         // underscores, so the object stays in image/ and a reused name never
                         // overwrites another upload. An unknown type makes the extension null, and
                         // concatenation appends the text "null".
-                        UploadTask uploadTask = uploadFragment2.storageRef.child("image/" + uploadFragment2.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(uploadFragment2.getActivity().getContentResolver().getType(uploadFragment2.imageUri))).putFile(uploadFragment2.imageUri);
+                        UploadTask uploadTask = owner.storageRef.child("image/" + owner.nameField.getText().toString().replace('/', '_') + "_" + UUID.randomUUID() + "." + MimeTypeMap.getSingleton().getExtensionFromMimeType(owner.getActivity().getContentResolver().getType(owner.imageUri))).putFile(owner.imageUri);
                         // The success and failure listeners both receive dialog2, so they are the
                         // only code holding the progress dialog after this returns.
                         uploadTask.successManager.addListener(null, null, new UploadTaskSuccessListener(owner, progressDialog, 1));
@@ -64,7 +62,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                         uploadTask.progressManager.addListener(null, null, new UploadProgressListener(progressDialog, 1));
                         return;
                     }else{
-                        Toast.makeText(((UploadFragment) this.owner).getActivity(), "Please select image", Toast.LENGTH_LONG).show();
+                        Toast.makeText(owner.getActivity(), "Please select image", Toast.LENGTH_LONG).show();
                         return;
                     }
 

@@ -2,7 +2,6 @@ package app.ui2;
 
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.TextView;
 
 import util.TimeUtils;
 
@@ -81,8 +80,7 @@ public final class ContentResponseHandler implements com.android.volley.Response
                         if (owner.getActivity() != null) {
                             owner.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(owner.getActivity(), R.drawable.selector_play));
                         }
-                        TextView textView = owner.titleText;
-                        textView.setText(owner.videoTitle);
+                        owner.titleText.setText(owner.videoTitle);
                         String duration = TimeUtils.formatDuration(owner.lastPlayPosition);
                         owner.durationView.setText(duration);
                         // The net result of this branch is that the loader is hidden and the

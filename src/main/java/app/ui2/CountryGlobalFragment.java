@@ -60,13 +60,11 @@ public class CountryGlobalFragment extends Fragment {
 		// 2.0 that is 20 px.
 		countryList.addItemDecoration(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()))));
 		countryList.setItemAnimator(new DefaultItemAnimator());
-		String url = endpoint;
-		String userArrayTemp = userArray;
 		if (getActivity() != null) {
 			// The uarray value is passed to the response callback with this fragment; request
 			// errors go to EventHandler mode 16.
-			ResponseCallback responseCallback = new ResponseCallback(this, userArrayTemp, 5);
-			Volley.newRequestQueue(getActivity()).add(new StringRequest(url, responseCallback,
+			ResponseCallback responseCallback = new ResponseCallback(this, userArray, 5);
+			Volley.newRequestQueue(getActivity()).add(new StringRequest(endpoint, responseCallback,
 					new EventHandler(this, 16)));
 		}
 		return rootView;

@@ -24,8 +24,6 @@ public final class DetailsResponseHandler implements com.android.volley.Response
         // A missing key, an empty array or a missing field throws JSONException. It is logged and
         // the UI is left unchanged.
         if (this.mode == 0) {
-            String key = this.key;
-            HomeFragment host = this.host;
             try {
                 JSONObject jSONObject = new JSONObject(s).getJSONArray(key).getJSONObject(0);
                 // quoteDesc is stored even when the author layout is then hidden.
@@ -45,8 +43,6 @@ public final class DetailsResponseHandler implements com.android.volley.Response
                 return;
             }
         }
-        String key = this.key;
-        HomeFragment host = this.host;
         try {
             JSONObject jSONObject2 = new JSONObject(s).getJSONArray(key).getJSONObject(0);
             host.rtitle = jSONObject2.getString("Rtitle");

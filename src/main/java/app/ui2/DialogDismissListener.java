@@ -18,11 +18,8 @@ public final class DialogDismissListener implements DialogInterface.OnClickListe
 
 		@Override
 		public final void onClick(DialogInterface dialog, int which) {
-			int mode = this.mode;
-			ActionClickListener owner = this.owner;
 			switch (mode) {
 				case 0: {
-					// Uses the parameter dialog, which shadows the field.
 					dialog.cancel();
 					((ViewGroup) owner.fragment.toastView
 							.getParent())

@@ -23,7 +23,6 @@ public final class DownloadFileClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		DownloadFile activity = this.activity;
 		switch (mode) {
 
 		// Points rules are: 0 shows "Earn Points"; 1 to 15 shows "Earn More points"; 16 to 19, and

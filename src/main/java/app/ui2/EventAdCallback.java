@@ -27,7 +27,6 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
     @Override
     public void onResponse(Object response) {
         String str = (String) response;
-        UpcomingSatsangFragment owner = this.owner;
         try {
             // Only the first entry of "rssb_event" is shown.
             JSONObject jSONObject = new JSONObject(str).getJSONArray("rssb_event").getJSONObject(0);
@@ -58,14 +57,12 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
 
     @Override
     public void onErrorResponse(com.android.volley.VolleyError errorResponse) {
-        UpcomingSatsangFragment owner = this.owner;
         // A duration of 1 is Toast.LENGTH_LONG.
         Toast.makeText(owner.getActivity(), errorResponse.getMessage(), 1).show();
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        UpcomingSatsangFragment owner = this.owner;
         ((NativeAdView) owner.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
         NativeTemplateStyle style = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) owner.toastView.findViewById(R.id.mednative_placeholder);

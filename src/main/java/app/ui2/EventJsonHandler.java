@@ -27,9 +27,6 @@ public final class EventJsonHandler implements com.android.volley.Response.Liste
 	}
 
 	public final void handleResponse(String response) {
-		int mode = this.mode;
-		HomeFragment host = this.host;
-		String key = this.key;
 
 		switch (mode) {
 			case 0: {

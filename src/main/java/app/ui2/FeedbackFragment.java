@@ -54,13 +54,11 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle savedInstanceState) {
-        View inflate = layoutInflater.inflate(R.layout.fragment_feedback_app, viewGroup, false);
-        rootView = inflate;
+        rootView = layoutInflater.inflate(R.layout.fragment_feedback_app, viewGroup, false);
         // Inflated without a parent so it can later become a dialog's content view. The same view
         // is reused for each dialog.
-        View inflate1 = LayoutInflater.from(getActivity()).inflate(R.layout.custom_native_toast, null);
-        toastView = inflate1;
-        toastTitle = inflate1.findViewById(R.id.cn_text);
+        toastView = LayoutInflater.from(getActivity()).inflate(R.layout.custom_native_toast, null);
+        toastTitle = toastView.findViewById(R.id.cn_text);
         TextView textView = toastView.findViewById(R.id.cn_desc);
         // When getActivity() is null nothing below runs. The view fields and feedbackRef stay null and no
         // click listeners are attached.

@@ -30,7 +30,6 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
     @Override
     public void onItemClick(int i) {
         // Opening the slider needs a connection. Offline, only a toast is shown.
-        GalleryFragment fragment = this.fragment;
         if (ConnectivityReceiver.isConnected()) {
             Bundle bundle = new Bundle();
             // The slider gets the whole image list plus the tapped position.
@@ -58,7 +57,6 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
     @Override
     public void onResponse(Object obj) {
         JSONArray jSONArray = (JSONArray) obj;
-        GalleryFragment fragment = this.fragment;
         Log.d(fragment.logTag, jSONArray.toString());
         // The shared list is cleared and refilled in place. A repeated response replaces items
         // instead of adding to them, and the adapter keeps the same list.
@@ -94,10 +92,8 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
 
     @Override
     public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-        GalleryFragment fragment = this.fragment;
         String url = (String) ConfigReader.getValue(dataSnapshot, "rs8", "url", String.class);
         if (ConnectivityReceiver.isConnected()) {
-            int i = GalleryFragment.INITIAL_INDEX;
             // Fresh callbacks serve as both the success and the error listener of the request.
             com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(url, new GalleryCallback(fragment), new GalleryCallback(fragment));
             AppController controller;

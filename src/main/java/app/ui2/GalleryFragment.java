@@ -69,11 +69,9 @@ public class GalleryFragment extends androidx.fragment.app.Fragment {
         this.recyclerView.setLayoutManager(gridLayoutManager);
         this.recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
         this.recyclerView.setAdapter(this.adapter);
-        RecyclerView recyclerView2 = this.recyclerView;
         androidx.fragment.app.FragmentActivity activity = getActivity();
-        RecyclerView recyclerView3 = this.recyclerView;
         // Taps go to a separate GalleryCallback, which opens the slider only when online.
-        recyclerView2.mOnItemTouchListeners.add(new RecyclerTouchListener(activity, recyclerView3, new GalleryCallback(this)));
+        this.recyclerView.mOnItemTouchListeners.add(new RecyclerTouchListener(activity, this.recyclerView, new GalleryCallback(this)));
         return rootView;
     }
 

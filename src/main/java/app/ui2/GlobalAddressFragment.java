@@ -34,9 +34,8 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup parent, Bundle savedInstanceState) {
-        View inflate = inflater.inflate(R.layout.fragment_global_address, parent, false);
-        rootView = inflate;
-        shimmerLayout = inflate.findViewById(R.id.address_shimmerLayout);
+        rootView = inflater.inflate(R.layout.fragment_global_address, parent, false);
+        shimmerLayout = rootView.findViewById(R.id.address_shimmerLayout);
         recyclerView = rootView.findViewById(R.id.rs_global_address);
         if (getActivity() != null) {
             Intent intent = getActivity().getIntent();
@@ -47,20 +46,17 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
         addressList = new ArrayList();
         adapter = new ItemListAdapter(getActivity(), addressList, 4);
         recyclerView.setHasFixedSize(true);
-        RecyclerView recyclerView2 = recyclerView;
         getActivity();
-        recyclerView2.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(1));
 
-        String endpoint = endpointUrl;
-        String uId = arrayKey;
         // The listener receives arrayKey so it knows which array to read from the response.
-        AddressListener addressListener = new AddressListener(this, uId, 9);
+        AddressListener addressListener = new AddressListener(this, arrayKey, 9);
         ObjectHolder errorListener = new ObjectHolder(this, 19);
 
         // The request is queued only when getActivity() is non-null. Until a response arrives, the list
         // stays empty.
         if (getActivity() != null) {
-            com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(endpoint, addressListener, errorListener);
+            com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(endpointUrl, addressListener, errorListener);
             RequestQueueSingleton.getInstance(getActivity()).addToRequestQueue(request);
         }
 

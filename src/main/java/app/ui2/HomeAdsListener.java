@@ -49,7 +49,6 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
         String rs26Url = (String) ConfigReader.readChild(dataSnapshot, "rs26", "url", String.class);
         String rs26Array = (String) ConfigReader.readChild(dataSnapshot, "rs26", "uarray", String.class);
         String rs1Url = (String) ConfigReader.readChild(dataSnapshot, "rs1", "url", String.class);
-        HomeFragment fragment = this.fragment;
         // rs1, rs2 and rs25 are only stored on the fragment. No request is made for them here.
         fragment.shabadEndpoint = rs1Url;
         fragment.satsangEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
@@ -85,7 +84,7 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
             queue3.add(jsonRequest7);
         }
         // Restores the saved pager position without animation once all requests are queued.
-        fragment.sliderPager.setCurrentItem(fragment.DEFAULT_INDEX, false);
+        fragment.sliderPager.setCurrentItem(HomeFragment.DEFAULT_INDEX, false);
     }
 
     @Override // com.google.firebase.database.ValueEventListener
@@ -94,14 +93,12 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
-        int i = this.variant;
-        androidx.fragment.app.Fragment fragment = this.fragment;
         // A request that fails once the fragment has left its activity shows nothing.
         if (fragment.getActivity() == null) {
             return;
         }
         // Every variant shows the same long toast. The variant only marks which request failed.
-        switch (i) {
+        switch (variant) {
             case 1:
                 Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
                 break;
@@ -119,9 +116,7 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
 
     @Override // NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        int i = this.variant;
-        HomeFragment fragment = this.fragment;
-        switch (i) {
+        switch (variant) {
             // Variant 5 shows the small ad in rootView. Other variants use toastView, which must
             // already be inflated.
             case 5:

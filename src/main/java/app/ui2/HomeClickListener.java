@@ -28,19 +28,18 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        HomeFragment fragment = host;
         switch (index) {
             case 0:
                 // The text is set before the getActivity() check, so it changes even when no dialog can be
                 // shown.
-                fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
+                host.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
+                if (host.getActivity() != null) {
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host.getActivity());
                     // toastView is reused for every dialog. A View that already has a parent
                     // cannot be added to another one, so the button listeners must detach it after
                     // each use.
-                    builder.setView(fragment.toastView);
+                    builder.setView(host.toastView);
                     // The positive button's listener gets index 1 and the negative button's gets
                     // 0. The listener switches on this value.
                     builder.setPositiveButton("Show Ads", new DialogClickHandler(this, 1));
@@ -55,11 +54,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
+                host.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
-                    builder.setView(fragment.toastView);
+                if (host.getActivity() != null) {
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host.getActivity());
+                    builder.setView(host.toastView);
                     builder.setPositiveButton("Show Ads", new AdDialogClickListener(this, 1));
                     builder.setNegativeButton("No Thanks", new AdDialogClickListener(this, 0));
                     androidx.appcompat.app.AlertController.AlertParams params = builder.P;
@@ -72,76 +71,76 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                if (fragment.getActivity() != null) {
-                    Toast.makeText(fragment.getActivity(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
+                if (host.getActivity() != null) {
+                    Toast.makeText(host.getActivity(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
 
                     // Extras are looked up by key, so BasicActivity must read exactly "title",
                     // "endpoint" and "uarray".
-                    Intent intent = new Intent(fragment.getActivity(), BasicActivity.class);
+                    Intent intent = new Intent(host.getActivity(), BasicActivity.class);
                     intent.putExtra("title",  "Rssb Shabad Mp3 & Video");
                     intent.putExtra("endpoint",
-                            fragment.shabadEndpoint);
+                            host.shabadEndpoint);
                     intent.putExtra("uarray","rssb_shabad_video");
-                    fragment.getActivity().startActivity(intent);
+                    host.getActivity().startActivity(intent);
                 }
 
                 break;
 
             //Mp3
             case 3:
-                if (fragment.mediaPlayer.isPlaying() && fragment.mediaPlayer != null) {
-                    if (fragment.getActivity() != null)
-                    fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(),R.drawable.selector_play));
-                    fragment.mediaPlayer.pause();
-                } else if (ConnectivityReceiver.a()){
+                if (host.mediaPlayer.isPlaying() && host.mediaPlayer != null) {
+                    if (host.getActivity() != null)
+                    host.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(host.getActivity(),R.drawable.selector_play));
+                    host.mediaPlayer.pause();
+                } else if (ConnectivityReceiver.isConnected()){
                     // A changed track is loaded from scratch. Playback does not start in this
                     // branch; trackChanged is cleared once the track is being prepared, so a later
                     // play resumes it.
-                    if (fragment.trackChanged){
-                        if (fragment.getActivity() != null)
-                            fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(),R.drawable.selector_play));
+                    if (host.trackChanged){
+                        if (host.getActivity() != null)
+                            host.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(host.getActivity(),R.drawable.selector_play));
 
-                        fragment.titleText.setText(fragment.videoTitle);
+                        host.titleText.setText(host.videoTitle);
 
-                        String endStamp = TimeUtils.formatDuration(fragment.lastPlayPosition);
+                        String endStamp = TimeUtils.formatDuration(host.lastPlayPosition);
 
-                        fragment.durationView.setText(endStamp);
+                        host.durationView.setText(endStamp);
                         // reset() returns the player to the idle state, which is the only state
                         // where setDataSource is allowed.
-                        fragment.mediaPlayer.reset();
+                        host.mediaPlayer.reset();
                         try {
-                            fragment.mediaPlayer.setDataSource(fragment.videoLink);
+                            host.mediaPlayer.setDataSource(host.videoLink);
                             // prepareAsync returns before the player is ready, so start() must not
                             // be called straight after it.
-                            fragment.mediaPlayer.prepareAsync();
-                            fragment.trackChanged = false;
+                            host.mediaPlayer.prepareAsync();
+                            host.trackChanged = false;
                         } catch (IOException e) {
                             // On an IOException the error is only logged and the player stays
                             // unprepared.
                             e.printStackTrace();
                         }
                     } else {
-                        fragment.mediaPlayer.start();
+                        host.mediaPlayer.start();
                     }
 
                     // The pause icon is shown in both branches, even while the new track is still
                     // preparing.
-                    if (fragment.getActivity() != null)
-                        fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(),R.drawable.selector_pause));
+                    if (host.getActivity() != null)
+                        host.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(host.getActivity(),R.drawable.selector_pause));
 
                 } else {
-                    // Reached only when ConnectivityReceiver.a() returns false.
-                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    // Reached only when ConnectivityReceiver.isConnected() returns false.
+                    Toast.makeText(host.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
 
                 break;
 
             case 4:
-                fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
+                host.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
-                    builder.setView(fragment.toastView);
+                if (host.getActivity() != null) {
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host.getActivity());
+                    builder.setView(host.toastView);
                     builder.setPositiveButton("Show Ads", new InterstitialDialogListener(this, 1));
                     builder.setNegativeButton("No Thanks", new InterstitialDialogListener(this, 0));
                     androidx.appcompat.app.AlertController.AlertParams params = builder.P;
@@ -154,11 +153,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
 
             case 5:
-                fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
+                host.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
-                    builder.setView(fragment.toastView);
+                if (host.getActivity() != null) {
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host.getActivity());
+                    builder.setView(host.toastView);
                     builder.setPositiveButton("Show Ads", new QuoteDialogListener(this, 1));
                     builder.setNegativeButton("No Thanks", new QuoteDialogListener(this, 0));
                     androidx.appcompat.app.AlertController.AlertParams params = builder.P;
@@ -171,11 +170,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
 
             case 6:
-                fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
+                host.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
-                    builder.setView(fragment.toastView);
+                if (host.getActivity() != null) {
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host.getActivity());
+                    builder.setView(host.toastView);
                     builder.setPositiveButton("Show Ads", new AdDialogListener(this, 1));
                     builder.setNegativeButton("No Thanks", new AdDialogListener(this, 0));
                     androidx.appcompat.app.AlertController.AlertParams params = builder.P;
@@ -187,11 +186,11 @@ public final class HomeClickListener implements View.OnClickListener {
                 break;
 
             default:
-                fragment.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
+                host.toastText.setText("Show Ads and Hide this for me. \n This change is temporary!!");
 
-                if (fragment.getActivity() != null) {
-                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(fragment.getActivity());
-                    builder.setView(fragment.toastView);
+                if (host.getActivity() != null) {
+                    androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(host.getActivity());
+                    builder.setView(host.toastView);
                     builder.setPositiveButton("Show Ads", new ShowAdsDialogListener(this, 1));
                     builder.setNegativeButton("No Thanks", new ShowAdsDialogListener(this, 0));
                     androidx.appcompat.app.AlertController.AlertParams params = builder.P;

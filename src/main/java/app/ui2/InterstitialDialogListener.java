@@ -21,7 +21,6 @@ public final class InterstitialDialogListener implements DialogInterface.OnClick
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		HomeClickListener listener = this.listener;
 		switch (mode) {
 
 		case 0:

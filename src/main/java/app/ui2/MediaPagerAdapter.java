@@ -41,7 +41,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
     public MediaPagerAdapter(FragmentActivity context, List sliderItems) {
         super();
         this.mode=0;
-        this.context = (Context)context;
+        this.context = context;
         // l contains slider data
         this.data = sliderItems;
     }
@@ -71,7 +71,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
             case 0:
                 return view == object;
             case 1:
-                return view == (View) object;
+                return view == object;
         }
     }
 

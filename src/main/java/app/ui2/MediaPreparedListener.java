@@ -27,11 +27,9 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
 
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
-        int i = this.kind;
-        Object target = this.target;
         // Kind 0 expects a ContentResponseHandler. Kind 1 and any kind above 2 expect a
         // com.google.protobuf.j_2 whose c is a ShabadFragment or QaAudioFragment respectively.
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Without a connection the player is never started, and only a toast is shown.
                 if (ConnectivityReceiver.isConnected()) {

@@ -21,8 +21,6 @@ public final class ModeSeekBarListener implements SeekBar.OnSeekBarChangeListene
 
 	@Override
 	public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-		int mode = this.mode;
-		Fragment target = this.target;
 		switch (mode) {
 			case 0:
 				HomeFragment homeFragment = (HomeFragment) target;

@@ -23,10 +23,9 @@ public final class NativeAdBinder implements NativeAd.OnNativeAdLoadedListener {
 
 	@Override
 	public final void onNativeAdLoaded(NativeAd nativeAd) {
-		final DownloadFile downloadFile = activity;
-		((NativeAdView) downloadFile.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
+		((NativeAdView) activity.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
 		NativeTemplateStyle styles = new NativeTemplateStyle();
-		TemplateView templateView = (TemplateView) downloadFile.findViewById(R.id.fl_adplaceholder);
+		TemplateView templateView = (TemplateView) activity.findViewById(R.id.fl_adplaceholder);
 		// Styles are set before the ad so the template renders it with them.
 		templateView.setStyles(styles);
 		templateView.setNativeAd(nativeAd);

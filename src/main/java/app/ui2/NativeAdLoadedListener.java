@@ -20,7 +20,6 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        DownloadFile activity = this.activity;
 
         ((NativeAdView) activity.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
 

@@ -25,14 +25,12 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 
 	@Override
 	public final void onCompletion(MediaPlayer mp) {
-		int mode = this.mode;
-		Object o = target;
 		switch (mode) {
 			case 0:
 				// The next track streams from its URL, so it only advances when connected;
 				// otherwise a toast is shown and the selection stays put.
 				if (ConnectivityReceiver.isConnected()) {
-					com.google.protobuf.j_2 holder = (com.google.protobuf.j_2) o;
+					com.google.protobuf.j_2 holder = (com.google.protobuf.j_2) target;
 					ShabadFragment fragment = (ShabadFragment) holder.c;
 					ShabadItem item = null;
 					// Wraps around: after the last track, playback continues from index 0. An
@@ -51,15 +49,15 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 					ShabadFragment.playTrack((ShabadFragment) holder.c, item);
 					break;
 				} else {
-					Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) o).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 			case 1:
-				((GlobalEntryFragment) o).videoView.start();
+				((GlobalEntryFragment) target).videoView.start();
 				break;
 			default:
 				if (ConnectivityReceiver.isConnected()) {
-					com.google.protobuf.j_2 holder2 = (com.google.protobuf.j_2) o;
+					com.google.protobuf.j_2 holder2 = (com.google.protobuf.j_2) target;
 					QaAudioFragment fragment4 = (QaAudioFragment) holder2.c;
 					PlaylistEntry playlistEntry = null;
 					// Same wrap-around rule as mode 0, applied to the Q&A list.
@@ -77,7 +75,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 					QaAudioFragment.playTrack((QaAudioFragment) holder2.c, playlistEntry);
 					break;
 				} else {
-					Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) o).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 		}

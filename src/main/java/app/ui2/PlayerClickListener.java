@@ -145,7 +145,6 @@ public final class PlayerClickListener implements View.OnClickListener {
                 break;
             case 2:
 
-                int currentIndex=Youtube_Player.defaultIndex;
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("text/plain");
@@ -161,7 +160,6 @@ public final class PlayerClickListener implements View.OnClickListener {
 
                 break;
             case 3:
-                int currentIndex2=Youtube_Player.defaultIndex;
                 PackageManager pm = player.getPackageManager();
                 try {
                     // Throws when WhatsApp is not installed

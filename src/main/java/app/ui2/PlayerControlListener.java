@@ -29,7 +29,6 @@ public final class PlayerControlListener implements View.OnClickListener {
     public final void onClick(View view) {
 
         PlaylistEntry track;
-        QaAudioFragment fragment = this.fragment;
 
         switch (mode) {
 

@@ -29,8 +29,6 @@ public final class PlayerControlsListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int mode = this.mode;
-		final ShabadFragment fragment = this.fragment;
 		switch (mode) {
 			case 0: {
                 AlertDialog.Builder builder = new AlertDialog.Builder(fragment.getActivity());

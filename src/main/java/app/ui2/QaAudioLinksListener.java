@@ -26,15 +26,14 @@ public final class QaAudioLinksListener implements com.google.firebase.database.
 	public final void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
 		String url = (String) ConfigReader.getChildValue(snapshot, "rs10", "url", String.class);
-		QaAudioFragment b = owner;
-		b.listUrl = url;
-		b.arrayKey = (String) ConfigReader.getChildValue(snapshot, "rs10", "uarray", String.class);
+		owner.listUrl = url;
+		owner.arrayKey = (String) ConfigReader.getChildValue(snapshot, "rs10", "uarray", String.class);
 
 		// Both fields are stored even when offline. Only the request is skipped.
 		if (ConnectivityReceiver.isConnected()) {
-			QaAudioFragment.requestPlaylist(b, "", b.listUrl, b.arrayKey);
+			QaAudioFragment.requestPlaylist(owner, "", owner.listUrl, owner.arrayKey);
 		} else {
-			Toast.makeText(b.getActivity(), "Sorry! No internet connection", 0).show();
+			Toast.makeText(owner.getActivity(), "Sorry! No internet connection", 0).show();
 		}
 	}
 

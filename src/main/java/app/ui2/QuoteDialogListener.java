@@ -21,7 +21,6 @@ public final class QuoteDialogListener implements DialogInterface.OnClickListene
 
 	@Override
 	public final void onClick(DialogInterface dialog, int which) {
-		HomeClickListener owner = this.owner;
 		switch (mode) {
 
         case 0:

@@ -21,9 +21,7 @@ public final class RetryDialogClickListener implements DialogInterface.OnClickLi
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.variant;
-        FeedbackFragment fragment = this.fragment;
-        switch (i2) {
+        switch (variant) {
             case 0:
                 Toast.makeText(fragment.getActivity(), "Sorry! We miss it.", 1).show();
                 break;

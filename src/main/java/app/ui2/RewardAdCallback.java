@@ -44,8 +44,6 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 
 	@Override
 	public final void onAdDismissedFullScreenContent() {
-		int adType = this.adType;
-		View.OnClickListener listener = this.listener;
 		switch (adType) {
 			case 0: {
 				Log.d("rewardVideo", "Ad dismissed fullscreen content.");
@@ -89,8 +87,6 @@ public final class RewardAdCallback extends FullScreenContentCallback {
 
 	@Override
 	public final void onAdFailedToShowFullScreenContent() {
-		int adType = this.adType;
-		View.OnClickListener listener = this.listener;
 		switch (adType) {
 			case 0: {
 				Log.e("rewardVideo", "Ad failed to show fullscreen content.");

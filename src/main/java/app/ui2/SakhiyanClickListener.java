@@ -28,11 +28,8 @@ public final class SakhiyanClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = this.action;
-        SakhiyanActivity activity = this.activity;
-        switch (i) {
+        switch (action) {
             case 0:
-                int mode = SakhiyanActivity.DEFAULT_MODE;
                 activity.shareApp();
                 return;
             case 1:
@@ -103,7 +100,6 @@ public final class SakhiyanClickListener implements View.OnClickListener {
                     return;
                 }
             default:
-                int defaultMode = SakhiyanActivity.DEFAULT_MODE;
                 activity.getClass();
                 // The share runs only when either check on ShareLinkContent passes. Otherwise the click does
                 // nothing. Here the link goes in field a and is not appended to the text as in the

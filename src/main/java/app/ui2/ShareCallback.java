@@ -18,7 +18,6 @@ public final class ShareCallback implements NativeAd.OnNativeAdLoadedListener, F
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        AddStoriesFragment host = this.host;
         ((NativeAdView) host.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
         NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) host.rootView.findViewById(R.id.medstories_placeholder);
@@ -28,7 +27,6 @@ public final class ShareCallback implements NativeAd.OnNativeAdLoadedListener, F
 
     @Override
     public final void onSuccess(Object obj) {
-        AddStoriesFragment host = this.host;
         Toast.makeText(host.getActivity(), "Share Successful!", 1).show();
         // Each successful share adds 5 points. Starting from 0, five shares reach 25 and show the
         // upload button.

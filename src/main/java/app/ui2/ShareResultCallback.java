@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.content.Context;
 import android.widget.Toast;
 
 import com.google.android.ads.nativetemplates.TemplateViewSmall;
@@ -39,9 +38,7 @@ public final class ShareResultCallback implements com.android.volley.Response.Er
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError errorResponse) {
-        int i = this.variant;
-        Context activity = this.activity;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Variant 0 uses the application context; every other variant uses the activity.
                 Toast.makeText(activity.getApplicationContext(), errorResponse.getMessage(), 1).show();
@@ -54,7 +51,6 @@ public final class ShareResultCallback implements com.android.volley.Response.Er
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        androidx.appcompat.app.AppCompatActivity activity = this.activity;
         ((NativeAdView) activity.findViewById(R.id.native_ad_view_small)).setVisibility(0);
         NativeTemplateStyle templateStyle = new NativeTemplateStyle();
         TemplateViewSmall templateViewSmall = (TemplateViewSmall) activity.findViewById(R.id.skstories_placeholder2);

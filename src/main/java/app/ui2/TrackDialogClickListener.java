@@ -18,11 +18,8 @@ public final class TrackDialogClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        int i = this.variant;
-        TrackSelectionDialogFragment dialog = this.dialog;
-        switch (i) {
+        switch (variant) {
             case 0:
-                int i2 = TrackSelectionDialogFragment.DEFAULT_RESULT_CODE;
                 dialog.dismissInternal(false, false);
                 break;
             // The positive listener gets -1 (DialogInterface.BUTTON_POSITIVE) before the dialog

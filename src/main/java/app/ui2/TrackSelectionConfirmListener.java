@@ -26,8 +26,6 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
 
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = TrackSelectionDialogFragment.DEFAULT_RESULT_CODE;
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters parameters = this.parameters;
         com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder builder = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.ParametersBuilder(parameters);
         // Groups are indexed 0 to a-1. A missing tab counts as enabled with no overrides.
         for (int rendererIndex = 0; rendererIndex < this.mappedTrackInfo.rendererCount; rendererIndex++) {
@@ -37,7 +35,6 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
             if (map != null && !map.isEmpty()) {
                 sparseArray.remove(rendererIndex);
             }
-            TrackSelectionDialogFragment dialog = this.dialog;
             TrackSelectionDialogFragment.TrackSelectionTabFragment trackSelectionTabFragment = (TrackSelectionDialogFragment.TrackSelectionTabFragment) dialog.tabFragments.get(rendererIndex);
             boolean disabled = trackSelectionTabFragment != null && trackSelectionTabFragment.disabled;
             SparseBooleanArray sparseBooleanArray = builder.rendererDisabledFlags;
@@ -57,7 +54,6 @@ public final class TrackSelectionConfirmListener implements DialogInterface.OnCl
                 builder.setSelectionOverride(rendererIndex, this.mappedTrackInfo.rendererTrackGroups[rendererIndex], (com.google.android.exoplayer2.trackselection.DefaultTrackSelector.SelectionOverride) overrides.get(0));
             }
         }
-        com.google.android.exoplayer2.trackselection.DefaultTrackSelector trackSelector = this.trackSelector;
         com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters newParams = new com.google.android.exoplayer2.trackselection.DefaultTrackSelector.Parameters(builder);
         // getAndSet swaps in the new parameters atomically. The listener is notified only when
         // they differ from the old ones.

@@ -94,10 +94,6 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
             trackSelectionView.setShowDisableOption(true);
             trackSelectionView.setAllowMultipleOverrides(this.allowMultipleOverrides);
             trackSelectionView.setAllowAdaptiveSelections(this.allowAdaptive);
-            com.google.android.exoplayer2.trackselection.MappingTrackSelector.MappedTrackInfo mappedTrackInfo = this.mappedTrackInfo;
-            int rendererIndex = this.rendererIndex;
-            boolean disabled = this.disabled;
-            List selectedOverrides = this.selectedOverrides;
             trackSelectionView.mappedTrackInfo = mappedTrackInfo;
             trackSelectionView.rendererIndex = rendererIndex;
             trackSelectionView.isDisabled = disabled;

@@ -21,7 +21,6 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
     public final void onResponse(Object obj) {
         // The response must be a String holding an object with an "rssb_event" array.
         String str = (String) obj;
-        UpcomingSatsangFragment fragment = this.fragment;
         try {
             JSONArray jSONArray = new JSONObject(str).getJSONArray("rssb_event");
             // A bad entry throws out of the loop. Entries parsed before it stay in satsangs, but
@@ -55,22 +54,19 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
 
     @Override
     public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-        UpcomingSatsangFragment fragment = this.fragment;
         String str = (String) ConfigReader.getValue(dataSnapshot, "rs3", "url", String.class);
         fragment.firstUrl = str;
-        UpcomingSatsangFragment thqFragment2 = this.fragment;
         String str2 = (String) ConfigReader.getValue(dataSnapshot, "rs4", "url", String.class);
-        thqFragment2.secondUrl = str2;
-        UpcomingSatsangFragment thqFragment3 = this.fragment;
-        thqFragment3.featuredLayout.setVisibility(0);
+        fragment.secondUrl = str2;
+        fragment.featuredLayout.setVisibility(0);
         // The listeners are crossed. The second URL's result goes to EventAdCallback and its error
         // comes here. The first URL's result comes here and its error goes to EventAdCallback.
-        com.android.volley.toolbox.StringRequest stringApiRequest = new com.android.volley.toolbox.StringRequest(thqFragment3.secondUrl, new EventAdCallback(thqFragment3), new UpcomingSatsangCallback(thqFragment3));
-        com.android.volley.toolbox.StringRequest stringApiRequest2 = new com.android.volley.toolbox.StringRequest(thqFragment3.firstUrl, new UpcomingSatsangCallback(thqFragment3), new EventAdCallback(thqFragment3));
+        com.android.volley.toolbox.StringRequest stringApiRequest = new com.android.volley.toolbox.StringRequest(fragment.secondUrl, new EventAdCallback(fragment), new UpcomingSatsangCallback(fragment));
+        com.android.volley.toolbox.StringRequest stringApiRequest2 = new com.android.volley.toolbox.StringRequest(fragment.firstUrl, new UpcomingSatsangCallback(fragment), new EventAdCallback(fragment));
         // Both requests are dropped when getActivity() returns null. Otherwise the first URL is queued
         // before the second.
-        if (thqFragment3.getActivity() != null) {
-            com.android.volley.RequestQueue instance = com.android.volley.toolbox.Volley.newRequestQueue(thqFragment3.getActivity());
+        if (fragment.getActivity() != null) {
+            com.android.volley.RequestQueue instance = com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity());
             instance.add(stringApiRequest2);
             instance.add(stringApiRequest);
         }

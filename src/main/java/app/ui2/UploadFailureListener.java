@@ -1,6 +1,5 @@
 package app.ui2;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
 import android.widget.Toast;
 
@@ -25,18 +24,15 @@ public final class UploadFailureListener implements OnFailureListener {
 
     @Override // com.google.android.gms.tasks.OnFailureListener
     public final void onFailure(Exception exc) {
-        int i = this.variant;
-        Dialog dialog = this.progressDialog;
-        androidx.fragment.app.Fragment fragment = this.fragment;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The progress dialog is dismissed first, so it never stays open behind the error
                 // toast.
-                dialog.dismiss();
+                progressDialog.dismiss();
                 Toast.makeText(((AddStoriesFragment) fragment).getActivity(), exc.getMessage(), 1).show();
                 break;
             default:
-                dialog.dismiss();
+                progressDialog.dismiss();
                 Toast.makeText(((UploadFragment) fragment).getActivity(), exc.getMessage(), 1).show();
                 break;
         }

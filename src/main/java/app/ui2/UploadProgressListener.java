@@ -17,9 +17,7 @@ public final class UploadProgressListener implements com.google.firebase.storage
 
     @Override // com.google.firebase.storage.OnProgressListener
     public final void onProgress(com.google.firebase.storage.UploadTask.TaskSnapshot snapshot) {
-        int i = this.variant;
-        ProgressDialog progressDialog = this.progressDialog;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Division is done on longs before the casts, so the result is truncated. For
                 // example, 512 * 100 / 2048 gives "25% Uploaded".

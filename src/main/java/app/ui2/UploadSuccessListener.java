@@ -21,9 +21,7 @@ public final class UploadSuccessListener implements OnSuccessListener {
     }
 
     public final void handleUploadUrl(Uri uri) {
-        int i = this.variant;
-        OnSuccessListener parentListener = this.parentListener;
-        switch (i) {
+        switch (variant) {
             case 0:
                 UploadTaskSuccessListener storiesTaskListener = (UploadTaskSuccessListener) parentListener;
                 ((AddStoriesFragment) storiesTaskListener.owner).pendingText = uri.toString();

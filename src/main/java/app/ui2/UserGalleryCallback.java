@@ -36,7 +36,6 @@ public final class UserGalleryCallback implements ItemClickListener, com.android
 	public void onItemClick(int position) {
 		boolean internet = ConnectivityReceiver.isConnected();
 
-		UserGalleryFragment fragment = this.fragment;
 		if (internet) {
 			// Nothing opens when the fragment manager is null, and no message is shown.
 			androidx.fragment.app.FragmentManager fragmentManager = fragment.mFragmentManager;
@@ -70,7 +69,6 @@ public final class UserGalleryCallback implements ItemClickListener, com.android
 	@Override
 	public void onResponse(Object responseJson) {
 		JSONArray jsonArray = (JSONArray) responseJson;
-		UserGalleryFragment fragment = this.fragment;
 		Log.d(fragment.tag, jsonArray.toString());
 
 		// Cleared first so each response replaces the list. A malformed entry is logged and
@@ -110,11 +108,9 @@ public final class UserGalleryCallback implements ItemClickListener, com.android
 		// Gallery URL comes from "rs9"/"url".
 		String url = (String) ConfigReader.read(snapshot, "rs9", "url", String.class);
 
-		UserGalleryFragment fragment = this.fragment;
 
 		boolean internet = ConnectivityReceiver.isConnected();
 		if (internet) {
-			int initialIndex = UserGalleryFragment.INITIAL_INDEX;
 
 			// Fresh callbacks act as the success and error listeners for the request.
 			com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(url,

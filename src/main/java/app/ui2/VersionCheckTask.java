@@ -41,7 +41,6 @@ public final class VersionCheckTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                int i = HomeFragment.DEFAULT_INDEX;
                 String readAll = null;
                 try {
                     // Blocking network call. On the main thread Android throws

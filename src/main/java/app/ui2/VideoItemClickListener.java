@@ -25,8 +25,6 @@ public final class VideoItemClickListener implements View.OnClickListener {
 	public final void onClick(View view) {
 		Intent intent;
 		String type;
-		VideoItem item = this.item;
-		SatsangAdapter adapter = this.adapter;
 		switch (mode) {
 
 		case 0:

@@ -16,17 +16,15 @@ public final class WelcomeNextClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		WelcomeActivity activity = this.activity;
 		switch (mode) {
 			case 0:
-				int currentPage = WelcomeActivity.DEFAULT_PAGE;
 				activity.markLaunchedAndOpenMain();
 				break;
 
 			default:
 				// Next past the last slide ends the flow the same way skip does. With 3 slides,
 				// Next on index 2 gives 3 and opens main.
-				currentPage = activity.viewPager.getCurrentItem() + 1;
+				int currentPage = activity.viewPager.getCurrentItem() + 1;
 				if (currentPage < activity.slideLayouts.length) {
 					activity.viewPager.setCurrentItem(currentPage);
 				} else {
