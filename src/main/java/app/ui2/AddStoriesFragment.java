@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -215,8 +216,8 @@ public String pendingText;
               // code.
               if (requestCode == 1) {
            getActivity();
-           // -1 is Activity.RESULT_OK. Cancelled picks and results without a URI change nothing.
-           if (resultCode == -1 && data.getData() != null) {
+           // Cancelled picks and results without a URI change nothing.
+           if (resultCode == Activity.RESULT_OK && data.getData() != null) {
                selectedImageUri = data.getData();
                try {
                    if (getActivity() != null) {

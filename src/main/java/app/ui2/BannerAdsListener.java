@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.ads.nativetemplates.TemplateView;
@@ -50,27 +51,27 @@ public final class BannerAdsListener implements com.google.firebase.database.Val
         }
         switch (variant) {
             case 1:
-                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 break;
             case 2:
-                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 break;
             case 3:
                 // Its message has "Exclusive" prepended with no separator.
                 if (fragment.getActivity() != null) {
-                    Toast.makeText(fragment.getActivity(), "Exclusive" + error.getMessage(), 1).show();
+                    Toast.makeText(fragment.getActivity(), "Exclusive" + error.getMessage(), Toast.LENGTH_LONG).show();
                     break;
                 }
                 break;
             default:
-                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 break;
         }
     }
 
     @Override // NativeAd.OnNativeAdLoadedListener
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        ((NativeAdView) fragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        ((NativeAdView) fragment.rootView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
         NativeTemplateStyle styles = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) fragment.rootView.findViewById(R.id.medhome_placeholder);
         templateView.setStyles(styles);

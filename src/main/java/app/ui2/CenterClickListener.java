@@ -20,7 +20,7 @@ public final class CenterClickListener implements View.OnClickListener {
         // Mode 0 shows a toast and opens the India list. Every other mode opens the global list.
         switch(this.mode) {
             case 0:
-                Toast.makeText(host.getActivity(), "Radha Soami Ji", 1).show();
+                Toast.makeText(host.getActivity(), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                 intent = new Intent(host.getActivity(), BasicActivity.class);
                 intent.putExtra("title", "Rssb India Center");
                 intent.putExtra("endpoint", host.primaryUrl);

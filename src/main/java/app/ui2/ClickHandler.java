@@ -35,7 +35,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
             case 0:
                 Intent intent = new Intent();
                 intent.setType("image/*");
-                intent.setAction("android.intent.action.GET_CONTENT");
+                intent.setAction(Intent.ACTION_GET_CONTENT);
                 // Request code 1. The result handler has to match this same code.
                 owner.startActivityForResult(intent, 1);
 

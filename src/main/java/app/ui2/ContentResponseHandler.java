@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.view.View;
 
@@ -90,11 +91,10 @@ public final class ContentResponseHandler implements com.android.volley.Response
                     } else {
                         owner.exclusiveLabel.setVisibility(View.GONE);
                     }
-                    // A new MediaPlayer is created for every response, whatever the status. Stream
-                    // type 3 is AudioManager.STREAM_MUSIC.
+                    // A new MediaPlayer is created for every response, whatever the status.
                     owner.mediaPlayer = new MediaPlayer();
                     owner.trackChanged = true;
-                    owner.mediaPlayer.setAudioStreamType(3);
+                    owner.mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
                     owner.mediaPlayer.setOnPreparedListener(new MediaPreparedListener(this, 0));
                     owner.playButton.setOnClickListener(new HomeClickListener(owner, 3));
                     owner.seekBar.setOnSeekBarChangeListener(new ModeSeekBarListener(0, owner));

@@ -56,9 +56,8 @@ public class CountryGlobalFragment extends Fragment {
 		getActivity();
 		GridLayoutManager gridLayoutManager = new GridLayoutManager();
 		countryList.setLayoutManager(gridLayoutManager);
-		// Spacing is 10 dp converted to pixels (unit 1 is TypedValue.COMPLEX_UNIT_DIP); at density
-		// 2.0 that is 20 px.
-		countryList.addItemDecoration(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()))));
+		// Spacing is 10 dp converted to pixels; at density 2.0 that is 20 px.
+		countryList.addItemDecoration(new SpacingItemDecoration(Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics()))));
 		countryList.setItemAnimator(new DefaultItemAnimator());
 		if (getActivity() != null) {
 			// The uarray value is passed to the response callback with this fragment; request

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import android.view.View;
+
 import com.squareup.picasso.Picasso;
 
 import org.json.JSONException;
@@ -32,9 +34,9 @@ public final class DetailsResponseHandler implements com.android.volley.Response
                 // Only the exact string "Yes" shows the quote. Any other value, including "yes",
                 // hides it.
                 if (!author.equals("Yes")) {
-                    host.authorLayout.setVisibility(8);
+                    host.authorLayout.setVisibility(View.GONE);
                 } else {
-                    host.authorLayout.setVisibility(0);
+                    host.authorLayout.setVisibility(View.VISIBLE);
                     host.announceView.setText(host.quoteDesc);
                 }
                 return;
@@ -60,10 +62,10 @@ public final class DetailsResponseHandler implements com.android.volley.Response
                 // Only the exact status "Exclusive" fills and shows the container, and click
                 // listeners are attached only on this path.
                 if (!rstatus.equals("Exclusive")) {
-                    host.exclusiveContainer.setVisibility(8);
+                    host.exclusiveContainer.setVisibility(View.GONE);
                 } else {
-                    host.exclusiveLinear.setVisibility(0);
-                    host.exclusiveContainer.setVisibility(0);
+                    host.exclusiveLinear.setVisibility(View.VISIBLE);
+                    host.exclusiveContainer.setVisibility(View.VISIBLE);
                     host.rtitleView.setText(host.rtitle);
                     host.categoryView.setText(host.rcategory);
                     host.statusView.setText(host.rstatus);

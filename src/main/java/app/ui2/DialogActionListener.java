@@ -26,15 +26,15 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
             case 0: {
                 Object owner = acrOwner.owner;
                 Uri uri = Uri.parse("market://details?id=" + ((BannerJsonHandler) owner).host.packageName);
-                Intent intent = new Intent("android.intent.action.VIEW", uri);
+                Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 // Open the store page in its own task without keeping it in history
-                intent.addFlags(1208483840);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                 try {
                     ((BannerJsonHandler) owner).host.startActivity(intent);
                 }
                 catch (ActivityNotFoundException e1) {
                     BannerJsonHandler handler = (BannerJsonHandler) owner;
-                    handler.host.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + handler.host.packageName)));
+                    handler.host.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + handler.host.packageName)));
                 }
                 return;
             }

@@ -53,7 +53,7 @@ public final class DownloadFileClickListener implements View.OnClickListener {
 				context = activity.getApplicationContext();
 				message = "Earn More points to Download File";
 			}
-			Toast.makeText(context, message, 1).show();
+			Toast.makeText(context, message, Toast.LENGTH_LONG).show();
 			break;
 
 		default:
@@ -63,7 +63,7 @@ public final class DownloadFileClickListener implements View.OnClickListener {
 				rewardedAd.setFullScreenContentCallback(new RewardAdCallback(1, this));
 				activity.rewardedAd.show(activity, new ObjectHolder(this, 7));
 			} else {
-				Toast.makeText(activity, "Please Wait", 0).show();
+				Toast.makeText(activity, "Please Wait", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		}

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import app.clicks.ClickListener;
@@ -57,13 +58,12 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
 
     @Override
     public void onErrorResponse(com.android.volley.VolleyError errorResponse) {
-        // A duration of 1 is Toast.LENGTH_LONG.
-        Toast.makeText(owner.getActivity(), errorResponse.getMessage(), 1).show();
+        Toast.makeText(owner.getActivity(), errorResponse.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
-        ((NativeAdView) owner.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        ((NativeAdView) owner.toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
         NativeTemplateStyle style = new NativeTemplateStyle();
         TemplateView templateView = (TemplateView) owner.toastView.findViewById(R.id.mednative_placeholder);
         templateView.setStyles(style);

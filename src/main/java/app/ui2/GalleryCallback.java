@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import app.gallery.ImageItem;
@@ -51,7 +52,7 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
             }
             return;
         }
-        Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", 1).show();
+        Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -86,8 +87,8 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
         // The shimmer is stopped and the list shown even when no entry parsed.
         fragment.adapter.notifyDataSetChanged();
         fragment.shimmerLayout.startShimmer();
-        fragment.shimmerLayout.setVisibility(8);
-        fragment.recyclerView.setVisibility(0);
+        fragment.shimmerLayout.setVisibility(View.GONE);
+        fragment.recyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -109,7 +110,7 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
             controller.requestQueue.add(request);
             return;
         }
-        Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", 1).show();
+        Toast.makeText(fragment.getActivity(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import app.support.ConfigReader;
@@ -100,16 +101,16 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
         // Every variant shows the same long toast. The variant only marks which request failed.
         switch (variant) {
             case 1:
-                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 break;
             case 2:
-                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 break;
             case 3:
-                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 break;
             default:
-                Toast.makeText(fragment.getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(fragment.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 break;
         }
     }
@@ -120,14 +121,14 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
             // Variant 5 shows the small ad in rootView. Other variants use toastView, which must
             // already be inflated.
             case 5:
-                ((NativeAdView) fragment.rootView.findViewById(R.id.native_ad_view_small)).setVisibility(0);
+                ((NativeAdView) fragment.rootView.findViewById(R.id.native_ad_view_small)).setVisibility(View.VISIBLE);
                 NativeTemplateStyle styles = new NativeTemplateStyle();
                 TemplateViewSmall templateViewSmall = (TemplateViewSmall) fragment.rootView.findViewById(R.id.homeads_placeholder);
                 templateViewSmall.setStyles(styles);
                 templateViewSmall.setNativeAd(nativeAd);
                 break;
             default:
-                ((NativeAdView) fragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                ((NativeAdView) fragment.toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
                 NativeTemplateStyle styles2 = new NativeTemplateStyle();
                 TemplateView templateView = (TemplateView) fragment.toastView.findViewById(R.id.mednative_placeholder);
                 templateView.setStyles(styles2);

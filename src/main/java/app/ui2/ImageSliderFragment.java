@@ -158,7 +158,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
         if (getActivity() != null) {
             viewPager = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.viewpager);
             lblCount = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.lbl_count);
-            titleView = rootView.findViewById(com.karumi.dexter.R.id.title);
+            titleView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.title);
             dateView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.date);
             uploadByView = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.uploadby);
             FloatingActionMenu floatingActionMenu = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.menu1);

@@ -35,14 +35,14 @@ public final class LinksClickListener implements View.OnClickListener {
                 break;
             //email
             case 1:
-                Intent emailIntent = new Intent("android.intent.action.SEND");
+                Intent emailIntent = new Intent(Intent.ACTION_SEND);
                 emailIntent.setData(Uri.parse("mailto:"));
                 // setType clears any data set earlier, so the intent carries only the text/plain
                 // type and the extras.
                 emailIntent.setType("text/plain");
-                emailIntent.putExtra("android.intent.extra.EMAIL", new String[]{"admin@site.example"});
-                emailIntent.putExtra("android.intent.extra.SUBJECT", "RSSB App");
-                emailIntent.putExtra("android.intent.extra.TEXT", "Radha Soami Ji");
+                emailIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"admin@site.example"});
+                emailIntent.putExtra(Intent.EXTRA_SUBJECT, "RSSB App");
+                emailIntent.putExtra(Intent.EXTRA_TEXT, "Radha Soami Ji");
                 try {
                     fragment.startActivity(Intent.createChooser(emailIntent, "Choose an Email Client :"));
                 } catch (ActivityNotFoundException e) {
@@ -53,7 +53,7 @@ public final class LinksClickListener implements View.OnClickListener {
             case 2:
                 Uri uri = Uri.parse(
                         "https://play.google.com/store/apps/developer?id=Sample+Studio");
-                Intent goToMarket = new Intent("android.intent.action.VIEW", uri);
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
                 // NO_HISTORY keeps the store page off the back stack. MULTIPLE_TASK with
                 // NEW_DOCUMENT opens it as a separate task.
                 goToMarket.addFlags(
@@ -66,7 +66,7 @@ public final class LinksClickListener implements View.OnClickListener {
                     // too, the exception is not caught.
                     fragment.startActivity(
                             new Intent(
-                                    "android.intent.action.VIEW",
+                                    Intent.ACTION_VIEW,
                                     Uri.parse(
                                             "https://play.google.com/store/apps/developer?id=Sample+Studio")));
                 }

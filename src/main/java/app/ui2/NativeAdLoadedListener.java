@@ -1,5 +1,7 @@
 package app.ui2;
 
+import android.view.View;
+
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.DownloadFile;
@@ -21,7 +23,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
 
-        ((NativeAdView) activity.toastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        ((NativeAdView) activity.toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
 
         NativeTemplateStyle styles = new NativeTemplateStyle();
 

@@ -30,7 +30,7 @@ public final class PermissionListener implements MultiplePermissionsListener {
         if (multiplePermissionsReport.areAllPermissionsGranted()) {
             DownloadFile.startDownload(this.downloadFile);
         } else {
-            Toast.makeText(this.downloadFile.getApplicationContext(), "Please allow all permission", 0).show();
+            Toast.makeText(this.downloadFile.getApplicationContext(), "Please allow all permission", Toast.LENGTH_SHORT).show();
         }
     }
 }

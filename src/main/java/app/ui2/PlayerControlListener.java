@@ -56,7 +56,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                     }
 
                 } else {
-                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
 
                 break;
@@ -104,7 +104,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                         fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(), R.drawable.selector_pause));
                     }
                 } else {
-                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
                 break;
 
@@ -127,7 +127,7 @@ public final class PlayerControlListener implements View.OnClickListener {
                         QaAudioFragment.playTrack(fragment, last);
                     }
                 } else {
-                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
                 break;
         }

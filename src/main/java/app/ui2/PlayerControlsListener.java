@@ -64,8 +64,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                             fragment.playButton.setImageDrawable(androidx.core.content.ContextCompat.getDrawable(fragment.getActivity(), R.drawable.selector_pause));
                         }
                     } else {
-                        // 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
+                        Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                     }
                 } else {
                     // Pausing needs no connectivity check.
@@ -97,7 +96,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                         ShabadFragment.playTrack(fragment, track);
                     }
                 } else {
-                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
 			    return;
 			}
@@ -118,7 +117,7 @@ public final class PlayerControlsListener implements View.OnClickListener {
                         ShabadFragment.playTrack(fragment, track);
                     }
                 } else {
-                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", 0).show();
+                    Toast.makeText(fragment.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
 			}
 		}

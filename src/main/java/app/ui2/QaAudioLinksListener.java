@@ -33,13 +33,12 @@ public final class QaAudioLinksListener implements com.google.firebase.database.
 		if (ConnectivityReceiver.isConnected()) {
 			QaAudioFragment.requestPlaylist(owner, "", owner.listUrl, owner.arrayKey);
 		} else {
-			Toast.makeText(owner.getActivity(), "Sorry! No internet connection", 0).show();
+			Toast.makeText(owner.getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 		}
 	}
 
 	@Override
 	public final void onErrorResponse(com.android.volley.VolleyError error) {
-		// Duration 1 is Toast.LENGTH_LONG.
-		Toast.makeText(owner.getActivity(), error.getMessage(), 1).show();
+		Toast.makeText(owner.getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
 	}
 }

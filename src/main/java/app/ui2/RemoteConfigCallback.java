@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.app.ActivityManager;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.widget.Toast;
 
 import app.content.CountryPage;
@@ -37,9 +38,9 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 	 */
 	public RemoteConfigCallback(Context context) {
 		// One seventh of the app's memory class (large heap if requested), in bytes
-		this((int) (((context.getApplicationInfo().flags & 0x100000) != 0
-				? ((ActivityManager) context.getSystemService("activity")).getLargeMemoryClass()
-				: ((ActivityManager) context.getSystemService("activity")).getMemoryClass())
+		this((int) (((context.getApplicationInfo().flags & ApplicationInfo.FLAG_LARGE_HEAP) != 0
+				? ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getLargeMemoryClass()
+				: ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getMemoryClass())
 				* 1048576L / 7L));
 		StringBuilder keyBuilder = com.squareup.picasso.Utils.MAIN_THREAD_KEY_BUILDER;
 	}
@@ -121,8 +122,8 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 
 	@Override
 	public final void onErrorResponse(com.android.volley.VolleyError error) {
-		// Requires an IndiaCenterFragment target; 1 is Toast.LENGTH_LONG.
-		Toast.makeText(((IndiaCenterFragment) this.target).getActivity(), error.getMessage(), 1).show();
+		// Requires an IndiaCenterFragment target.
+		Toast.makeText(((IndiaCenterFragment) this.target).getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
 	}
 
 	@Override

@@ -23,7 +23,7 @@ public final class RetryDialogClickListener implements DialogInterface.OnClickLi
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (variant) {
             case 0:
-                Toast.makeText(fragment.getActivity(), "Sorry! We miss it.", 1).show();
+                Toast.makeText(fragment.getActivity(), "Sorry! We miss it.", Toast.LENGTH_LONG).show();
                 break;
             default:
                 dialogInterface.cancel();

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.content.ClipData;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.net.Uri;
@@ -50,12 +51,12 @@ public final class SakhiyanClickListener implements View.OnClickListener {
                 if (copiedText.length() != 0) {
                     // legacy clipboard API for very old platform versions
                     if (activity.sdkVersion < 11) {
-                        ((ClipboardManager) activity.getApplicationContext().getSystemService("clipboard")).setText("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
+                        ((ClipboardManager) activity.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE)).setText("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
                         return;
                     }
                     // From API 11 the android.content clipboard takes a ClipData. "Clip" is only
                     // its label, and the copied string is the same as in the legacy branch.
-                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getApplicationContext().getSystemService("clipboard");
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getApplicationContext().getSystemService(Context.CLIPBOARD_SERVICE);
                     ClipData newPlainText = ClipData.newPlainText("Clip", "\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f," + copiedText + " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
                     activity.customNativeTitleText.setText("Text Copied to Clipboard");
                     clipboard.setPrimaryClip(newPlainText);
@@ -69,14 +70,14 @@ public final class SakhiyanClickListener implements View.OnClickListener {
                 try {
                     // Throws NameNotFoundException when the package in whatsAppPackage is absent.
                     // Control then jumps to the not-installed notice, and no intent is started.
-                    packageManager.getPackageInfo(whatsAppPackage, 1);
+                    packageManager.getPackageInfo(whatsAppPackage, PackageManager.GET_ACTIVITIES);
                     String message = a3.l_2.i("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,", activity.headlineText.getText().toString(), " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0938\u093e\u0916\u0940 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49https://app.example/share");
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     // The intent is pinned to this fixed package, not to the whatsAppPackage value
                     // checked above.
                     intent.setPackage("com.whatsapp");
-                    intent.putExtra("android.intent.extra.TEXT", message);
+                    intent.putExtra(Intent.EXTRA_TEXT, message);
                     // The chooser gets an empty title.
                     activity.startActivity(Intent.createChooser(intent, ""));
                     activity.customNativeTitleText.setText("Open Whatsapp in new tab");

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.ads.nativetemplates.TemplateViewSmall;
@@ -26,14 +27,14 @@ public final class ShareResultCallback implements com.android.volley.Response.Er
 
     @Override
     public final void onCancel() {
-        Toast.makeText(this.activity, "Share Cancelled!", 1).show();
+        Toast.makeText(this.activity, "Share Cancelled!", Toast.LENGTH_LONG).show();
     }
 
     @Override
     public final void onError(FacebookException shareError) {
         // The concatenation turns a null message into the text "null" instead of passing null to
         // the toast.
-        Toast.makeText(this.activity, "" + shareError.getMessage(), 1).show();
+        Toast.makeText(this.activity, "" + shareError.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -41,17 +42,17 @@ public final class ShareResultCallback implements com.android.volley.Response.Er
         switch (variant) {
             case 0:
                 // Variant 0 uses the application context; every other variant uses the activity.
-                Toast.makeText(activity.getApplicationContext(), errorResponse.getMessage(), 1).show();
+                Toast.makeText(activity.getApplicationContext(), errorResponse.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             default:
-                Toast.makeText(activity, errorResponse.getMessage(), 1).show();
+                Toast.makeText(activity, errorResponse.getMessage(), Toast.LENGTH_LONG).show();
                 return;
         }
     }
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        ((NativeAdView) activity.findViewById(R.id.native_ad_view_small)).setVisibility(0);
+        ((NativeAdView) activity.findViewById(R.id.native_ad_view_small)).setVisibility(View.VISIBLE);
         NativeTemplateStyle templateStyle = new NativeTemplateStyle();
         TemplateViewSmall templateViewSmall = (TemplateViewSmall) activity.findViewById(R.id.skstories_placeholder2);
         templateViewSmall.setStyles(templateStyle);
@@ -60,6 +61,6 @@ public final class ShareResultCallback implements com.android.volley.Response.Er
 
     @Override
     public final void onSuccess(Object obj) {
-        Toast.makeText(this.activity, "Share Successful!", 1).show();
+        Toast.makeText(this.activity, "Share Successful!", Toast.LENGTH_LONG).show();
     }
 }

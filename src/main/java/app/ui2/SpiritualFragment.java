@@ -76,9 +76,9 @@ public class SpiritualFragment extends Fragment {
 		getActivity();
 		RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(getActivity(), 2);
 		recyclerView.setLayoutManager(mLayoutManager);
-		// Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so this is 10 dp in pixels. At density 2.625 that
+		// This is 10 dp in pixels. At density 2.625 that
 		// is 26.25, which rounds to 26 px.
-		int spacingInPixels = Math.round(TypedValue.applyDimension(1, 10, getResources().getDisplayMetrics()));
+		int spacingInPixels = Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10, getResources().getDisplayMetrics()));
 		recyclerView.addItemDecoration(new SpacingItemDecoration(spacingInPixels, 2, 0));
 		recyclerView.setItemAnimator(new androidx.recyclerview.widget.DefaultItemAnimator());
 		recyclerView.setAdapter(adapter);

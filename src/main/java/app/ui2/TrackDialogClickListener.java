@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.content.DialogInterface;
 import android.view.View;
 
 /**
@@ -22,10 +23,10 @@ public final class TrackDialogClickListener implements View.OnClickListener {
             case 0:
                 dialog.dismissInternal(false, false);
                 break;
-            // The positive listener gets -1 (DialogInterface.BUTTON_POSITIVE) before the dialog
+            // The positive listener gets BUTTON_POSITIVE before the dialog
             // closes, so a confirm still runs when OK is pressed.
             default:
-                dialog.positiveListener.onClick(dialog.mDialog, -1);
+                dialog.positiveListener.onClick(dialog.mDialog, DialogInterface.BUTTON_POSITIVE);
                 dialog.dismissInternal(false, false);
                 break;
         }

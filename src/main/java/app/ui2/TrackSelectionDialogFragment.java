@@ -44,8 +44,8 @@ public final class TrackSelectionDialogFragment extends androidx.fragment.app.Di
         viewPager.setAdapter(new TrackPagerAdapter(this, getChildFragmentManager()));
         tabLayout.setupWithViewPager(viewPager);
         // The tab strip is shown only when there is more than one tab. With 0 or 1 tabs it is
-        // View.GONE (8).
-        tabLayout.setVisibility(this.tabFragments.size() > 1 ? 0 : 8);
+        // View.GONE.
+        tabLayout.setVisibility(this.tabFragments.size() > 1 ? View.VISIBLE : View.GONE);
         // Variant 0 is cancel and 1 is OK. The values must match the branches in
         // TrackDialogClickListener.
         cancelButton.setOnClickListener(new TrackDialogClickListener(this, 0));

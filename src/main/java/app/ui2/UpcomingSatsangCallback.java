@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.widget.Toast;
 
 import app.satsang.SatsangItem;
@@ -44,9 +45,9 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
             CenterAdapter centerAdapter = new CenterAdapter(activity, fragment.satsangs, new ObjectHolder(this, 13));
             fragment.recyclerView.setAdapter(centerAdapter);
             fragment.shimmerLayout.startShimmer();
-            fragment.shimmerLayout.setVisibility(8);
-            fragment.recyclerView.setVisibility(0);
-            fragment.fixedUpperLayout.setVisibility(0);
+            fragment.shimmerLayout.setVisibility(View.GONE);
+            fragment.recyclerView.setVisibility(View.VISIBLE);
+            fragment.fixedUpperLayout.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -58,7 +59,7 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
         fragment.firstUrl = str;
         String str2 = (String) ConfigReader.getValue(dataSnapshot, "rs4", "url", String.class);
         fragment.secondUrl = str2;
-        fragment.featuredLayout.setVisibility(0);
+        fragment.featuredLayout.setVisibility(View.VISIBLE);
         // The listeners are crossed. The second URL's result goes to EventAdCallback and its error
         // comes here. The first URL's result comes here and its error goes to EventAdCallback.
         com.android.volley.toolbox.StringRequest stringApiRequest = new com.android.volley.toolbox.StringRequest(fragment.secondUrl, new EventAdCallback(fragment), new UpcomingSatsangCallback(fragment));
@@ -74,7 +75,7 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
 
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError errorResponse) {
-        Toast.makeText(this.fragment.getActivity(), errorResponse.getMessage(), 1).show();
+        Toast.makeText(this.fragment.getActivity(), errorResponse.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.graphics.Color;
+import android.graphics.Paint;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
@@ -116,8 +117,8 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
         this.dayView = (TextView) this.rootView.findViewById(R.id.iv_day_high);
         this.yearView = (TextView) this.rootView.findViewById(R.id.iv_year_high);
         this.locationView = (TextView) this.rootView.findViewById(R.id.us_location_high);
-        // Paint flag 8 underlines the location text.
-        this.locationView.setPaintFlags(locationView.getPaintFlags() | 8);
+        // Underlines the location text.
+        this.locationView.setPaintFlags(locationView.getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         this.locationView.setTextColor(Color.parseColor("#FF4081"));
         this.timeView = (TextView) this.rootView.findViewById(R.id.tv_time_high);
         new AdRequest.Builder().build();

@@ -29,11 +29,11 @@ public final class UploadFailureListener implements OnFailureListener {
                 // The progress dialog is dismissed first, so it never stays open behind the error
                 // toast.
                 progressDialog.dismiss();
-                Toast.makeText(((AddStoriesFragment) fragment).getActivity(), exc.getMessage(), 1).show();
+                Toast.makeText(((AddStoriesFragment) fragment).getActivity(), exc.getMessage(), Toast.LENGTH_LONG).show();
                 break;
             default:
                 progressDialog.dismiss();
-                Toast.makeText(((UploadFragment) fragment).getActivity(), exc.getMessage(), 1).show();
+                Toast.makeText(((UploadFragment) fragment).getActivity(), exc.getMessage(), Toast.LENGTH_LONG).show();
                 break;
         }
     }

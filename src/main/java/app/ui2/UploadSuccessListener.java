@@ -1,6 +1,7 @@
 package app.ui2;
 
 import android.net.Uri;
+import android.view.View;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.solnedex.radha.soami.satsang.beas.Interface.StorySubmission;
@@ -34,16 +35,16 @@ public final class UploadSuccessListener implements OnSuccessListener {
                 if (key != null) {
                     addStoriesFragment.databaseRef.child(key).setValue(submission);
                 }
-                // The form and banner are set to View.GONE (8) after one submission, so the same
+                // The form and banner are set to View.GONE after one submission, so the same
                 // form cannot be sent twice.
-                addStoriesFragment.previewImage.setVisibility(8);
-                addStoriesFragment.nameInput.setVisibility(8);
-                addStoriesFragment.emailInput.setVisibility(8);
-                addStoriesFragment.uploadButton.setVisibility(8);
-                addStoriesFragment.emailInfo.setVisibility(8);
+                addStoriesFragment.previewImage.setVisibility(View.GONE);
+                addStoriesFragment.nameInput.setVisibility(View.GONE);
+                addStoriesFragment.emailInput.setVisibility(View.GONE);
+                addStoriesFragment.uploadButton.setVisibility(View.GONE);
+                addStoriesFragment.emailInfo.setVisibility(View.GONE);
                 addStoriesFragment.counter = 0;
                 addStoriesFragment.rewardsPointsText.setText("" + addStoriesFragment.counter);
-                addStoriesFragment.adView_banner_upload.setVisibility(8);
+                addStoriesFragment.adView_banner_upload.setVisibility(View.GONE);
                 return;
             default:
                 UploadTaskSuccessListener uploadTaskListener = (UploadTaskSuccessListener) parentListener;
@@ -54,13 +55,13 @@ public final class UploadSuccessListener implements OnSuccessListener {
                 StorySubmission submission2 = new StorySubmission(uploadFragment.nameField.getText().toString(), uploadFragment.storagePath, uploadFragment.emailField.getText().toString(), "Pending", uploadFragment.retryCount);
                 String key2 = uploadFragment.databaseRef.push().getKey();
                 uploadFragment.databaseRef.child(key2).setValue(submission2);
-                uploadFragment.previewImage.setVisibility(8);
-                uploadFragment.nameField.setVisibility(8);
-                uploadFragment.emailField.setVisibility(8);
-                uploadFragment.uploadButton.setVisibility(8);
+                uploadFragment.previewImage.setVisibility(View.GONE);
+                uploadFragment.nameField.setVisibility(View.GONE);
+                uploadFragment.emailField.setVisibility(View.GONE);
+                uploadFragment.uploadButton.setVisibility(View.GONE);
                 uploadFragment.retryCount = 0;
                 uploadFragment.rewardsPoints.setText("" + uploadFragment.retryCount);
-                uploadFragment.bannerAdView.setVisibility(8);
+                uploadFragment.bannerAdView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -2,6 +2,7 @@ package app.ui2;
 
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.AppController;
@@ -98,9 +99,8 @@ public final class UserGalleryCallback implements ItemClickListener, com.android
 
 		fragment.adapter.notifyDataSetChanged();
 		fragment.shimmerLayout.startShimmer();
-		// 8 is View.GONE and 0 is View.VISIBLE.
-		fragment.shimmerLayout.setVisibility(8);
-		fragment.recyclerView.setVisibility(0);
+		fragment.shimmerLayout.setVisibility(View.GONE);
+		fragment.recyclerView.setVisibility(View.VISIBLE);
 	}
 
 	@Override

@@ -31,9 +31,9 @@ public final class VideoItemClickListener implements View.OnClickListener {
 			if (ConnectivityReceiver.isConnected()) {
 
 				intent = new Intent(adapter.context, Youtube_Player.class);
-				// 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK, which is needed when
+				// FLAG_ACTIVITY_NEW_TASK is needed when
 				// adapter.context is not an Activity.
-				intent.setFlags(0x10000000);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("url1", item.url);
 				type = item.category;
 				// The endpoint and "next" array depend on the video type
@@ -57,7 +57,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
 				adapter.context.startActivity(intent);
 			} else {
 
-				Toast.makeText(adapter.context, "Sorry! No internet connection", 0).show();
+				Toast.makeText(adapter.context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 
 			}
 			break;
@@ -66,7 +66,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
 			if (ConnectivityReceiver.isConnected()) {
 
 				intent = new Intent(adapter.context, Youtube_Player.class);
-				intent.setFlags(0x10000000);
+				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				intent.putExtra("url1", item.url);
 				type = item.category;
 				if (type.equals("Satsang Video")) {
@@ -87,7 +87,7 @@ public final class VideoItemClickListener implements View.OnClickListener {
 				adapter.context.startActivity(intent);
 			} else {
 
-				Toast.makeText(adapter.context, "Sorry! No internet connection", 0).show();
+				Toast.makeText(adapter.context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 
 			}
 

@@ -83,7 +83,7 @@ public class VideoListFragment extends Fragment {
                }
 
         } else {
-               Toast.makeText(getActivity(), "Sorry! No internet connection", 0).show();
+               Toast.makeText(getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
         }
 
 		recyclerView.removeView(rootView);
