@@ -130,7 +130,7 @@ public class HomeTest {
         return activity.mFragments.getSupportFragmentManager().fragments.get(activity.mFragments.getSupportFragmentManager().fragments.size() - 1);
     }
 
-    // Job 2: each rsN card shows the values of its JSON in its own views.
+    // Each rsN card shows the values of its JSON in its own views.
     @Test
     public void cardsShowTheirLinkedContent() throws Exception {
         MainActivity activity = launch();
@@ -174,7 +174,7 @@ public class HomeTest {
         assertEquals(View.GONE, activity.findViewById(R.id.hv_linear).getVisibility());
     }
 
-    // Job 1: the Banners items fill the slider, which moves on when its timer fires (6 s).
+    // The Banners items fill the slider, which moves on when its timer fires (6 s).
     @Test
     public void bannerSliderShowsBannersAndAdvances() throws Exception {
         MainActivity activity = launch();
@@ -285,7 +285,7 @@ public class HomeTest {
         assertTrue(home.player.playWhenReady);
     }
 
-    // Job 3: More Shabad, More Videos (QA category) and Add Stories open their sections.
+    // More Shabad, More Videos (QA category) and Add Stories open their sections.
     @Test
     public void sectionButtonsOpenBasicActivity() throws Exception {
         MainActivity activity = launch();
@@ -317,7 +317,7 @@ public class HomeTest {
         assertEquals("https://data.example/json/satsang.json", videos.getStringExtra("endpoint"));
     }
 
-    // Job 4: each hide icon's "Show Ads" shows an interstitial and hides its own section.
+    // Each hide icon's "Show Ads" shows an interstitial and hides its own section.
     @Test
     public void showAdsHidesEachSection() throws Exception {
         MainActivity activity = launch();
@@ -353,7 +353,7 @@ public class HomeTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.quote_relative).getVisibility());
     }
 
-    // Job 5: the same version with maintenance off keeps home and shows no dialog.
+    // The same version with maintenance off keeps home and shows no dialog.
     @Test
     public void sameVersionKeepsHomeWithoutDialog() throws Exception {
         MainActivity activity = launch();

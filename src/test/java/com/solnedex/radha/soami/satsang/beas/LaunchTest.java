@@ -37,7 +37,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
-/** Issue 10: the launch (splash hand-off), the onboarding slides and the full-screen promotion. */
+/** The launch (splash hand-off), the onboarding slides and the full-screen promotion. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
@@ -81,7 +81,7 @@ public class LaunchTest {
         return AppRun.launch(next);
     }
 
-    // Job 1 and 2: a first launch goes to the slides after 5 s, and the slides stay (the splash must not record the launch).
+    // A first launch goes to the slides after 5 s, and the slides stay (the splash must not record the launch).
     @Test
     public void firstLaunchShowsTheSlidesAndSkipRecordsTheLaunch() throws Exception {
         Activity welcome = splashHandsOffAfter(5000);
@@ -96,7 +96,7 @@ public class LaunchTest {
         assertFalse(prefs().getBoolean("IsFirstTimeLaunch", true));
     }
 
-    // Job 2: Next walks the slides, the last shows "Start" without Skip, and Next there opens the main screen.
+    // Next walks the slides, the last shows "Start" without Skip, and Next there opens the main screen.
     @Test
     public void nextWalksTheSlidesAndFinishesOnTheLast() {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
@@ -123,7 +123,7 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), shadowOf(welcome).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 1, later launches: ads off or unparsable go to the main screen after 5 s.
+    // Later launches: ads off or unparsable go to the main screen after 5 s.
     @Test
     public void laterLaunchWithoutAdsGoesToMainAfterFiveSeconds() throws Exception {
         laterLaunchWithAdsFlag("false");
@@ -134,7 +134,7 @@ public class LaunchTest {
         AppRun.settle(); // the main screen's feeds answer within this test, not in the next one's setup
     }
 
-    // Job 1 and 3: ads on go to the promotion after 1.5 s; it shows the fetched image and goes on after 5 s.
+    // Ads on go to the promotion after 1.5 s; it shows the fetched image and goes on after 5 s.
     @Test
     public void laterLaunchWithAdsShowsThePromotionThenMain() throws Exception {
         laterLaunchWithAdsFlag("true");
@@ -152,7 +152,7 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), shadowOf(ads).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 3: Skip leaves the promotion for the main screen at once.
+    // Skip leaves the promotion for the main screen at once.
     @Test
     public void skipLeavesThePromotion() {
         Ads_Fullscreen ads = Robolectric.buildActivity(Ads_Fullscreen.class).setup().get();
@@ -161,7 +161,7 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), shadowOf(ads).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 3, error path: a failed fetch shows its message as a toast and no image.
+    // Error path: a failed fetch shows its message as a toast and no image.
     @Test
     public void failedPromotionFetchShowsAToast() throws Exception {
         AppRun.useDatabase("{\"links\":{\"rs27\":{\"url\":\"https://data.example/json/none.json\",\"uarray\":\"x\"}}}");

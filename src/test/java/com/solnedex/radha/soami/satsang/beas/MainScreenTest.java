@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import prefs.PrefManager;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-/** Issue 11: the main screen, drawer, menus, back and exit, connectivity, daily and push notifications, About. */
+/** The main screen, drawer, menus, back and exit, connectivity, daily and push notifications, About. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private final TimeZone zone = TimeZone.getDefault();
@@ -117,7 +117,7 @@ public class MainScreenTest {
         throw new AssertionError("no drawer item " + title);
     }
 
-    // Job 1 and 5: connected, the home fragment, the connected snackbar, the launch count and the native ad.
+    // Connected: the home fragment, the connected snackbar, the launch count and the native ad.
     @Test
     public void mainScreenShowsHomeWhenConnected() throws Exception {
         assertTrue(app instanceof AppController);
@@ -129,7 +129,7 @@ public class MainScreenTest {
         assertEquals(2, PrefManager.instance.preferences.getInt("pref_launch_count", 0));
     }
 
-    // Job 1 and 5, offline: the no-internet fragment and snackbar; a connectivity broadcast tells the screen.
+    // Offline: the no-internet fragment and snackbar; a connectivity broadcast tells the screen.
     @Test
     public void offlineShowsNoInternetAndTheReceiverTellsTheScreen() throws Exception {
         ConnectivityManager cm = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -145,7 +145,7 @@ public class MainScreenTest {
         assertEquals("Good! Connected to Internet", snackbarText(main));
     }
 
-    // Job 2 and 8: the drawer's items reach ModeHandler: About (with its five links), Share, a store link; the drawer closes.
+    // The drawer's items reach ModeHandler: About (with its five links), Share, a store link; the drawer closes.
     @Test
     public void drawerItemsOpenTheirScreensAndClose() throws Exception {
         MainActivity main = main();
@@ -177,7 +177,7 @@ public class MainScreenTest {
         assertTrue(shownFragment(main) instanceof HomeFragment);
     }
 
-    // Job 3: Share opens a chooser with the app text; Join Telegram without Telegram shows "not installed".
+    // Share opens a chooser with the app text; Join Telegram without Telegram shows "not installed".
     @Test
     public void optionsMenuSharesAndTelegramNotInstalled() throws Exception {
         MainActivity main = main();
@@ -194,7 +194,7 @@ public class MainScreenTest {
         assertEquals("Telegram is not installed on your device", dialogTitle());
     }
 
-    // Job 3, Telegram installed: the link goes to Telegram and the dialog shows.
+    // Telegram installed: the link goes to Telegram and the dialog shows.
     @Test
     public void joinTelegramSendsTheLinkWhenInstalled() throws Exception {
         PackageInfo telegram = new PackageInfo();
@@ -208,7 +208,7 @@ public class MainScreenTest {
         assertEquals("Open Telegram in new tab", dialogTitle());
     }
 
-    // Job 4: Back closes an open drawer; else the exit dialog: No shows an interstitial and reloads its slot, Yes finishes.
+    // Back closes an open drawer; else the exit dialog: No shows an interstitial and reloads its slot, Yes finishes.
     @Test
     public void backClosesTheDrawerElseAsksToExit() throws Exception {
         MainActivity main = main();
@@ -251,7 +251,7 @@ public class MainScreenTest {
         return expected.getTimeInMillis() / 1000;
     }
 
-    // Job 6: the daily alarm is set for 06:00 today before six and tomorrow after; it posts "Good Morning" opening MainActivity.
+    // The daily alarm is set for 06:00 today before six and tomorrow after; it posts "Good Morning" opening MainActivity.
     @Test
     public void dailyAlarmAtSixPostsGoodMorning() throws Exception {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -274,7 +274,7 @@ public class MainScreenTest {
         assertEquals(MainActivity.class.getName(), opens[opens.length - 1].getComponent().getClassName());
     }
 
-    // Job 6: after boot the alarm is set again; booted after 06:30, for 06:30:05 tomorrow.
+    // After boot the alarm is set again; booted after 06:30, for 06:30:05 tomorrow.
     @Test
     public void bootSetsTheAlarmAgain() {
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
@@ -287,7 +287,7 @@ public class MainScreenTest {
         assertEquals(sixToday(1) + 30 * 60 + 5, alarm.triggerAtTime / 1000);
     }
 
-    // Job 7: a push message with a title, text and image becomes the big-picture notification.
+    // A push message with a title, text and image becomes the big-picture notification.
     @Test
     public void pushMessageBecomesABigPictureNotification() throws Exception {
         MyFirebaseMessagingService service = Robolectric.buildService(MyFirebaseMessagingService.class).create().get();

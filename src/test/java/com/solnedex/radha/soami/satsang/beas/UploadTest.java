@@ -41,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Upload an image, add a story, send feedback (issue 17). */
+/** Upload an image, add a story, send feedback. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadTest {
     private static final Uri PHOTO = Uri.parse("content://pics/photo");
