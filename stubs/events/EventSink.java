@@ -1,4 +1,4 @@
-// Stand-in for a library listener interface under the name events.EventSink; the app's merged MultiTypeAdapter implements it and nothing calls through it.
+// Stand-in for a library listener interface under the name events.EventSink; the app's merged LibraryLambdas implements it and nothing calls through it.
 package events;
 
 public interface EventSink {

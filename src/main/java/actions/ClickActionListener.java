@@ -120,8 +120,8 @@ public final class ClickActionListener implements View.OnClickListener {
                         if (resolveInfoList != null && !resolveInfoList.isEmpty()) {
                             CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().build();
                             Intent customIntent = (Intent) customTabsIntent.intent;
-                            customIntent.addFlags(1073741824);
-                            customIntent.addFlags(268435456);
+                            customIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                            customIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             customTabsIntent.launchUrl(activity, uri);
                             host.dismiss(activity);
                             host.message = null;
@@ -131,11 +131,11 @@ public final class ClickActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent browserIntent = new Intent("android.intent.action.VIEW", uri);
+                Intent browserIntent = new Intent(Intent.ACTION_VIEW, uri);
                 ResolveInfo resolveInfo = activity.getPackageManager().resolveActivity(browserIntent, 0);
                 // These are the same two launch flags as the Custom Tabs path.
-                browserIntent.addFlags(1073741824);
-                browserIntent.addFlags(268435456);
+                browserIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY);
+                browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 // If nothing can handle the link, only a warning is logged, and the message is
                 // still dismissed.
                 if (resolveInfo != null) {
@@ -162,7 +162,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     // autoPlay is cleared before the position is selected and the entry played. The
                     // position is read from the holder at click time.
                     QaAudioFragment.setSelectedIndex(((QaAudioFragment) ((j_2) config.target).c), position);
-                    QaAudioFragment.playTrack(((QaAudioFragment) ((j_2) config.target).c), (PlaylistEntry) entry);
+                    QaAudioFragment.playTrack(((QaAudioFragment) ((j_2) config.target).c), entry);
                 } else {
                     Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
@@ -178,7 +178,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), event.title, Toast.LENGTH_SHORT).show();
                     ((ShabadFragment) ((j_2) handler.target).c).autoPlay = false;
                     ShabadFragment.selectTrack(((ShabadFragment) ((j_2) handler.target).c), position);
-                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).c), (ShabadItem) event);
+                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).c), event);
                 } else {
                     Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
@@ -210,9 +210,8 @@ public final class ClickActionListener implements View.OnClickListener {
                     // dismisses it.
                     params.mCancelable = false;
 
-                    AlertDialog.Builder dialogBuilder = builder;
-                    dialogBuilder.create();
-                    dialogBuilder.show();
+                    builder.create();
+                    builder.show();
                 }
             }
         }

@@ -1,6 +1,8 @@
 // The app's native-ad listener for an ad row of the centre list: shows the row's ad view and binds the ad to its template.
 package ad;
 
+import android.view.View;
+
 import app.ui.list.AdViewHolder;
 import app.ui.list.CenterAdapter;
 
@@ -22,7 +24,7 @@ public final class AdCallback implements NativeAd.OnNativeAdLoadedListener {
     @Override
     public void onNativeAdLoaded(NativeAd nativeAd) {
         AdViewHolder row = (AdViewHolder) holder;
-        row.nativeAdView.setVisibility(0);
+        row.nativeAdView.setVisibility(View.VISIBLE);
         row.templateView.setStyles(new NativeTemplateStyle());
         row.templateView.setNativeAd(nativeAd);
     }

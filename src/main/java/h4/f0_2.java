@@ -36,7 +36,7 @@ public final class f0_2 implements com.android.volley.Response.Listener {
         showArticles(activity, activity.nextItems, activity.nextRecycler, (String) response, key);
     }
 
-    // Refills items from the array named key and shows them in recycler (also the "previous" list, zb.g_2).
+    // Refills items from the array named key and shows them in recycler (also the "previous" list, PreviousArticlesListener).
     public static void showArticles(SakhiyanActivity host, List items, RecyclerView recycler, String response, String key) {
         try {
             JSONArray jsonArray = new JSONObject(response).getJSONArray(key);

@@ -7,8 +7,8 @@ import android.content.SharedPreferences;
 public class NetworkTypeMonitor {
 
     public final int mode;
-    public Object prefs;
-    public Object editor;
+    public SharedPreferences prefs;
+    public SharedPreferences.Editor editor;
 
     public NetworkTypeMonitor(Context context, int mode) {
         this.mode = mode;

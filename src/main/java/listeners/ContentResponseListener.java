@@ -28,9 +28,6 @@ public final class ContentResponseListener implements com.android.volley.Respons
             JSONArray array = new JSONObject((String) response).getJSONArray(arrayKey);
             for (int i = 0; i < array.length(); i++) {
                 JSONObject row = array.getJSONObject(i);
-                // The article record keeps the title as imageUrl, the author as subtitle, the
-                // description as author, the colour as date, the status as summary, the image
-                // URL as link and the image flag as category.
                 fragment.articlearrayList.add(new ArticleInfo(row.getString("position_item"), row.getString("title"),
                         row.getString("desc"), row.getString("author"), row.getString("color"), row.getString("status"),
                         row.getString("img_Url"), row.getString("img_Status")));

@@ -1,4 +1,4 @@
-// The app's merged request listener (under a library name). Kind 5: request error of SakhiyanActivity
+// The app's merged request listener. Kind 5: request error of SakhiyanActivity
 // (extra is its loading dialog). Kind 6: self-promotion answer for Youtube_Player (extra names the JSON array).
 package sc;
 

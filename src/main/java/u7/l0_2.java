@@ -1,4 +1,4 @@
-// The app's merged runnable (under a library name). Kind 14: the full-screen ad's 5 s timer, which goes on to
+// The app's merged runnable. Kind 14: the full-screen ad's 5 s timer, which goes on to
 // the home screen. Kind 15: the home banner timer's step on the UI thread, which shows the next banner (after
 // the last, the first).
 package u7;

@@ -1,6 +1,6 @@
 // The app's response listener for the previous Sakhiyan articles (merged under a library name): reads the array
 // named by the config's "uarray" into ArticleInfo items and shows them in the activity's "previous" list,
-// as h4.f0_2 does the "next" one.
+// as NextArticlesListener does the "next" one.
 package zb;
 
 import com.solnedex.radha.soami.satsang.beas.SakhiyanActivity;

@@ -3,7 +3,6 @@ package app.album;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,24 +38,19 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         this.items = items;
     }
 
-    @Override // v1.VideoAdapter
+    @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
-        Context context = this.context;
-        List list = this.items;
         // Must use the same viewType test as onCreateViewHolder so the holder cast matches.
         switch (this.viewType) {
             case 0:
                 AlbumViewHolder albumViewHolder = (AlbumViewHolder) holder;
-                AlbumItem albumItem = (AlbumItem) list.get(i);
+                AlbumItem albumItem = (AlbumItem) items.get(i);
                 this.selectedUrl = albumItem.url;
                 this.selectedTitle = albumItem.title;
-                TextView textView = albumViewHolder.titleView;
-                String str = albumItem.title;
-                textView.setText(str);
+                albumViewHolder.titleView.setText(albumItem.title);
                 // Size label built from sizeMb with an "MB" suffix appended.
                 String sizeText = SizeFormatter.concat(new StringBuilder(), albumItem.sizeMb, "MB");
-                TextView countTextView = albumViewHolder.countView;
-                countTextView.setText(sizeText);
+                albumViewHolder.countView.setText(sizeText);
                 RequestBuilder requestBuilder = Glide.with(context).load(albumItem.thumbnailUrl);
                 ImageView imageView = albumViewHolder.thumbnailView;
                 requestBuilder.into(imageView);
@@ -67,16 +61,12 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 AlbumCardViewHolder albumCardViewHolder = (AlbumCardViewHolder) holder;
-                LinkItem linkItem = (LinkItem) list.get(i);
+                LinkItem linkItem = (LinkItem) items.get(i);
                 this.selectedUrl = linkItem.url;
                 // No separator: title "Talks" with count "12" gives "Talks12".
                 this.selectedTitle = linkItem.title + linkItem.count;
-                TextView cardTitleTextView = albumCardViewHolder.titleView;
-                String cardTitle = linkItem.title;
-                cardTitleTextView.setText(cardTitle);
-                TextView cardCountTextView = albumCardViewHolder.countView;
-                String cardCount = linkItem.count;
-                cardCountTextView.setText(cardCount);
+                albumCardViewHolder.titleView.setText(linkItem.title);
+                albumCardViewHolder.countView.setText(linkItem.count);
                 RequestBuilder cardRequestBuilder = Glide.with(context).load(linkItem.thumbnailUrl);
                 ImageView cardImageView = albumCardViewHolder.thumbnailView;
                 cardRequestBuilder.into(cardImageView);
@@ -86,7 +76,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @Override // v1.VideoAdapter
+    @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         // Both branches inflate album_card; only the holder class differs.
         switch (this.viewType) {
@@ -97,7 +87,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
         }
     }
 
-    @Override // v1.VideoAdapter
+    @Override
     public final int getItemCount() {
         // Both view types return the list size.
         switch (this.viewType) {

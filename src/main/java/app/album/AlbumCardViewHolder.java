@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.karumi.dexter.R;
+import com.solnedex.radha.soami.satsang.beas.R;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +22,9 @@ public final class AlbumCardViewHolder extends RecyclerView.ViewHolder {
         super(view);
         // findViewById returns null if the inflated layout has no view with this id.
         this.titleView = (TextView) view.findViewById(R.id.title);
-        this.countView = (TextView) view.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.count);
-        this.thumbnailView = (ImageView) view.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.thumbnail);
-        this.overflowView = (ImageView) view.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.overflow);
-        RelativeLayout layout = (RelativeLayout) view.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.relativecard);
+        this.countView = (TextView) view.findViewById(R.id.count);
+        this.thumbnailView = (ImageView) view.findViewById(R.id.thumbnail);
+        this.overflowView = (ImageView) view.findViewById(R.id.overflow);
+        RelativeLayout layout = (RelativeLayout) view.findViewById(R.id.relativecard);
     }
 }

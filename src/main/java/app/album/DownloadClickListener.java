@@ -26,13 +26,11 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
                 dialog.cancel();
                 return;
             default:
-                ClickDispatcher clickDispatcher = this.holder;
-                // Needs holder.payload to be an AlbumAdapter and holder.target an AlbumItem.
-                Intent intent = new Intent(((AlbumAdapter) clickDispatcher.payload).context.getApplicationContext(), DownloadFile.class);
-                // 0x10000000 is Intent.FLAG_ACTIVITY_NEW_TASK.
-                intent.addFlags(268435456);
-                intent.putExtra("url", ((AlbumItem) clickDispatcher.target).url);
-                ((AlbumAdapter) clickDispatcher.payload).context.startActivity(intent);
+                // Needs dispatcher.payload to be an AlbumAdapter and dispatcher.target an AlbumItem.
+                Intent intent = new Intent(((AlbumAdapter) holder.payload).context.getApplicationContext(), DownloadFile.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra("url", ((AlbumItem) holder.target).url);
+                ((AlbumAdapter) holder.payload).context.startActivity(intent);
                 return;
         }
     }

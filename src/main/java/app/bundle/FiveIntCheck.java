@@ -4,5 +4,5 @@ package app.bundle;
  * Answers yes or no for five int arguments.
  */
 public interface FiveIntCheck {
-    boolean check(int whitelistMask, int hash7, int hash5, int hash3, int hash1);
+    boolean check(int majorVersion, int id0, int id1, int id2, int id3);
 }

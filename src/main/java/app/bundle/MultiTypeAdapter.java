@@ -1,6 +1,7 @@
 package app.bundle;
 
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Layout;
@@ -90,7 +91,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
      * Always false, for every kind and every argument.
      */
     @Override
-    public boolean check(int whitelistMask, int hash7, int hash5, int hash3, int hash1) {
+    public boolean check(int majorVersion, int id0, int id1, int id2, int id3) {
         return false;
     }
 
@@ -209,13 +210,13 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                     line = bundle.getFloat(Integer.toString(4, 36));
                     lineKind = bundle.getInt(Integer.toString(5, 36));
                 } else {
-                    line = -3.4028235E38F;
+                    line = -Float.MAX_VALUE;
                     lineKind = Integer.MIN_VALUE;
                 }
                 int lineAnchor = bundle.containsKey(Integer.toString(6, 36)) ? bundle.getInt(Integer.toString(6, 36))
                         : Integer.MIN_VALUE;
                 float position = bundle.containsKey(Integer.toString(7, 36)) ? bundle.getFloat(Integer.toString(7, 36))
-                        : -3.4028235E38F;
+                        : -Float.MAX_VALUE;
                 int positionAnchor = bundle.containsKey(Integer.toString(8, 36)) ? bundle.getInt(Integer.toString(8, 36))
                         : Integer.MIN_VALUE;
                 float textSize;
@@ -227,12 +228,12 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                     textSizeKind = bundle.getInt(Integer.toString(9, 36));
                 } else {
                     textSizeKind = Integer.MIN_VALUE;
-                    textSize = -3.4028235E38F;
+                    textSize = -Float.MAX_VALUE;
                 }
                 float width = bundle.containsKey(Integer.toString(11, 36)) ? bundle.getFloat(Integer.toString(11, 36))
-                        : -3.4028235E38F;
+                        : -Float.MAX_VALUE;
                 float height = bundle.containsKey(Integer.toString(12, 36)) ? bundle.getFloat(Integer.toString(12, 36))
-                        : -3.4028235E38F;
+                        : -Float.MAX_VALUE;
                 boolean hasWindowColor = true;
                 int windowColor;
                 // An absent colour defaults to 0xFF000000 and is marked as not present.
@@ -240,7 +241,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                     windowColor = bundle.getInt(Integer.toString(13, 36));
                 } else {
                     hasWindowColor = false;
-                    windowColor = -16777216;
+                    windowColor = Color.BLACK;
                 }
                 // The colour counts as set only when key "e" (14) is true and key "d" (13) is
                 // present.
@@ -368,8 +369,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                             jsonReader.skipValue();
                             continue;
                         }
-                        // Flag 2 is Base64.NO_WRAP.
-                        contents = Base64.decode(jsonReader.nextString(), 2);
+                        contents = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
                         if (contents == null) {
                             throw new NullPointerException("Null contents");
                         }
@@ -494,7 +494,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
                         case "uuid": {
                             // The uuid is NO_WRAP Base64 text whose decoded bytes become a String
                             // in ReportConstants.CHARSET.
-                            byte[] decoded = Base64.decode(jsonReader.nextString(), 2);
+                            byte[] decoded = Base64.decode(jsonReader.nextString(), Base64.NO_WRAP);
                             moduleBuilder.uuid = new String(decoded, ReportConstants.CHARSET);
                             continue;
                         }

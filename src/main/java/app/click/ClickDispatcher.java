@@ -58,7 +58,7 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     /**
      * action picks the branch in onClick; any code not listed there falls to the default branch,
-     * which expects a MultiTypeAdapter payload and a CountryPage target.
+     * which expects a MultiTypeAdapter payload and a ContinentViewHolder target.
      */
     public ClickDispatcher(int action, Object payload, Object target) {
         this.action = action;
@@ -68,9 +68,6 @@ public final class ClickDispatcher implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int action = this.action;
-        Object target = this.target;
-        Object payload = this.payload;
         Intent intent;
         switch(action){
             case 1:{
@@ -84,27 +81,27 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // Only "Browser" and "PDF" link types do anything; any other type returns without
                 // feedback, and a null type throws on equals.
                 if (((LinkItem)target).type.equals("Browser")) {
-                    if (ConnectivityReceiver.a()) {
+                    if (ConnectivityReceiver.isConnected()) {
                         intent = new Intent(((AlbumAdapter)payload).context.getApplicationContext(), Rssb_Browser.class);
-                        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, required because the intent
+                        // FLAG_ACTIVITY_NEW_TASK is required because the intent
                         // is built from the application context rather than an Activity.
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("url", ((LinkItem)target).url);
                         ((AlbumAdapter)payload).context.startActivity(intent);
                     }
                     else
-                        Toast.makeText(((AlbumAdapter)payload).context.getApplicationContext(), "Sorry! No internet connection", 0).show();
+                        Toast.makeText(((AlbumAdapter)payload).context.getApplicationContext(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 } else if (((LinkItem)target).type.equals("PDF")) {
-                    if (ConnectivityReceiver.a()) {
+                    if (ConnectivityReceiver.isConnected()) {
                         intent = new Intent(((AlbumAdapter)payload).context.getApplicationContext(), Rssb_Browser.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         // The PDF opens inside the in-app browser through the Drive embedded
                         // viewer; the link's url is encoded after "url=".
                         intent.putExtra("url", "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(((LinkItem)target).url));
                         ((AlbumAdapter)payload).context.startActivity(intent);
                     }
                     else
-                        Toast.makeText(((AlbumAdapter)payload).context.getApplicationContext(), "Sorry! No internet connection", 0).show();
+                        Toast.makeText(((AlbumAdapter)payload).context.getApplicationContext(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -162,23 +159,22 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 7:{
-                if (ConnectivityReceiver.a()) {
+                if (ConnectivityReceiver.isConnected()) {
                     // sizeMb is parsed as a decimal and truncated toward zero before the limit
                     // check, so "25.9" counts as 25 and opens in the viewer, while "26" asks to
                     // download. A non-numeric value throws NumberFormatException, and a null one
                     // throws NullPointerException.
                     if (Double.valueOf(Double.parseDouble(((AlbumItem)target).sizeMb)).intValue() <= 25) {
                         Intent viewerIntent = new Intent(((AlbumAdapter)payload).context.getApplicationContext(), Rssb_Browser.class);
-                        viewerIntent.addFlags(268435456);
+                        viewerIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         viewerIntent.putExtra("url", "https://drive.google.com/viewerng/viewer?embedded=true&url=" + Uri.encode(((AlbumItem)target).url));
                         ((AlbumAdapter)payload).context.startActivity(viewerIntent);
                     } else {
                         (new AlertDialog.Builder(((AlbumAdapter)payload).context)).setTitle("Download File").setIcon(R.mipmap.ic_launcher).setCancelable(false).setMessage("The file size is too large \n You are requested to DOWNLOAD PDF").setPositiveButton("Download", new DownloadClickListener(this, 1)).setNegativeButton("Cancel", new DownloadClickListener(this, 0)).create().show();
                     }
                 } else {
-                    // This offline toast uses duration 1 (LENGTH_LONG), unlike the short ones
-                    // elsewhere.
-                    Toast.makeText(((AlbumAdapter)payload).context.getApplicationContext(), "Sorry! No Internet Connection", 1).show();
+                    // This offline toast is long, unlike the short ones elsewhere.
+                    Toast.makeText(((AlbumAdapter)payload).context.getApplicationContext(), "Sorry! No Internet Connection", Toast.LENGTH_LONG).show();
                 }
                 return;
             }
@@ -192,11 +188,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 9:{
-                if (ConnectivityReceiver.a()) {
+                if (ConnectivityReceiver.isConnected()) {
                     intent = new Intent(((MultiTypeAdapter)payload).context, SakhiyanActivity.class);
                     // setFlags replaces any existing flags with FLAG_ACTIVITY_NEW_TASK; case 8
                     // sets none and relies on the adapter context instead.
-                    intent.setFlags(268435456);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.putExtra("title", ((ArticleInfo)target).imageUrl);
                     intent.putExtra("desc", ((ArticleInfo)target).author);
                     intent.putExtra("color", ((ArticleInfo)target).date);
@@ -209,11 +205,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     intent.putExtra("position_item", ((ArticleInfo)target).id);
                     ((MultiTypeAdapter)payload).context.startActivity(intent);
                 } else
-                    Toast.makeText(((MultiTypeAdapter)payload).context, "Sorry! No internet connection", 0).show();
+                    Toast.makeText(((MultiTypeAdapter)payload).context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 8:{
-                if (ConnectivityReceiver.a()) {
+                if (ConnectivityReceiver.isConnected()) {
                     intent = new Intent(((MultiTypeAdapter)payload).context, SakhiyanActivity.class);
                     intent.putExtra("title", ((ArticleInfo)target).imageUrl);
                     intent.putExtra("desc", ((ArticleInfo)target).author);
@@ -226,11 +222,11 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ((MultiTypeAdapter)payload).context.startActivity(intent);
                     ((Activity)((MultiTypeAdapter)payload).context).finish();
                 } else
-                    Toast.makeText(((MultiTypeAdapter)payload).context, "Sorry! No internet connection", 0).show();
+                    Toast.makeText(((MultiTypeAdapter)payload).context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5:{
-                if (ConnectivityReceiver.a()) {
+                if (ConnectivityReceiver.isConnected()) {
                     Intent storyIntent = new Intent(((HomeLinks)payload).context, Stories_Rssb.class);
                     // Titles are checked in this order and the first match wins;
                     // getStories_Title() must not be null because equals is called on it.
@@ -268,96 +264,96 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     ((HomeLinks)payload).context.startActivity(storyIntent);
                 } else
-                    Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", 0).show();
+                    Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4:{
                 // Branches that set only a title start BasicActivity without "endpoint" or
                 // "uarray". The label must not be null.
                 if (((MenuEntry)target).label.equals(((HomeLinks) payload).shabadLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Shabad Mp3 & Video");
                     intent.putExtra("endpoint", ((HomeLinks)payload).shabadEndpoint);
                     intent.putExtra("uarray", "rssb_shabad_video");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).satsangLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Satsang Video");
                     intent.putExtra("endpoint", ((HomeLinks)payload).satsangEndpoint);
                     intent.putExtra("uarray", "rssb_satsang_video");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).calendarLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Calender");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).sakhiyanLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Sakhiyan");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).galleryLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Official Gallery");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).quotesLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Quotes");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).qaLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Question & Answers");
                     intent.putExtra("endpoint", ((HomeLinks)payload).qaEndpoint);
                     intent.putExtra("uarray", "rssb_qa_video");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).ebooksLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb E-Books");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).spiritualLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Spiritual Link");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).uploadLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(), BasicActivity.class);
                     intent.putExtra("title", "Rssb Upload");
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).facebookLabel)) {
                     // The Facebook and website branches start their own activity and return early,
                     // so they skip the shared startActivity at the end; only these three check
                     // connectivity first.
-                    if (ConnectivityReceiver.a()) {
-                        Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    if (ConnectivityReceiver.isConnected()) {
+                        Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                         intent = new Intent(((HomeLinks) payload).context, Rssb_Browser.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("url", "https://www.facebook.com/example.app.page/");
                         ((HomeLinks)payload).context.startActivity(intent);
                     } else {
-                        Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", 0).show();
+                        Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).facebookGroupLabel)) {
-                    if (ConnectivityReceiver.a()) {
-                        Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    if (ConnectivityReceiver.isConnected()) {
+                        Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                         intent = new Intent(((HomeLinks) payload).context, Rssb_Browser.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("url", "https://www.facebook.com/groups/example.app.group/");
                         ((HomeLinks)payload).context.startActivity(intent);
                     } else {
-                        Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", 0).show();
+                        Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).websiteLabel)) {
-                    if (ConnectivityReceiver.a()) {
-                        Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    if (ConnectivityReceiver.isConnected()) {
+                        Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                         intent = new Intent(((HomeLinks)payload).context, Rssb_Browser.class);
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.putExtra("url", ((HomeLinks)payload).websiteUrl);
                         ((HomeLinks)payload).context.startActivity(intent);
                     } else {
-                        Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", 0).show();
+                        Toast.makeText(((HomeLinks)payload).context, "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                     }
                     return;
                 } else if (((MenuEntry)target).label.equals(((HomeLinks)payload).shareLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     // The share entry opens a system chooser instead of a fixed app, so it works
                     // with whatever share targets are installed.
                     Intent shareIntent = new Intent(Intent.ACTION_SEND);
@@ -382,7 +378,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                     return;
                 } else if (((MenuEntry) target).label.equals(((HomeLinks) payload).satsangGharLabel)) {
-                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", 1).show();
+                    Toast.makeText((((HomeLinks)payload).context.getApplicationContext()), "Radha Soami Ji", Toast.LENGTH_LONG).show();
                     intent = new Intent(((HomeLinks)payload).context.getApplicationContext(),
                             BasicActivity.class);
                     intent.putExtra("title", "Rssb Satsang Ghar");

@@ -1,5 +1,5 @@
 // The app's continent row under the name its countries-link listener (RemoteConfigCallback, rs31) uses:
-// the countries URL base and array name; bf.CountryPage is the row itself.
+// the countries URL base and array name; app.centers.ContinentViewHolder is the row itself.
 package app.content;
 
 import android.view.View;

@@ -185,7 +185,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
         boolean canDismiss = ((SwipeDismissBehavior) this.target).canSwipeDismissView(view);
         if (canDismiss) {
             WeakHashMap weakHashMap = ViewCompat.views;
-            boolean isRtl = ViewCompat.getLayoutDirection(view) == 1;
+            boolean isRtl = ViewCompat.getLayoutDirection(view) == View.LAYOUT_DIRECTION_RTL;
             int swipeDirection = ((SwipeDismissBehavior) this.target).swipeDirection;
             int toLeft = 1;
             // The view is pushed left only when direction 0 is used in right-to-left layout or
@@ -436,57 +436,57 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
         int itemId = menuItem.getItemId();
         Intent intent = null;
         if (itemId == R.id.share) {
-            Intent intent2 = new Intent("android.intent.action.SEND");
+            Intent intent2 = new Intent(Intent.ACTION_SEND);
             intent2.setType("text/plain");
-            intent2.putExtra("android.intent.extra.SUBJECT", "Sample Fellowship Center - App");
-            intent2.putExtra("android.intent.extra.TEXT", "Download Sample Android app https://share.example/app" + " - Sample Fellowship ji");
+            intent2.putExtra(Intent.EXTRA_SUBJECT, "Sample Fellowship Center - App");
+            intent2.putExtra(Intent.EXTRA_TEXT, "Download Sample Android app https://share.example/app" + " - Sample Fellowship ji");
             intent = Intent.createChooser(intent2, "Choose Share Method");
             mainActivity.startActivity(intent);
         } else if (itemId == R.id.lovequotes) {
             Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=love.quotes.him.her.romantic.cute.images");
-            Intent intent3 = new Intent("android.intent.action.VIEW", parse);
+            Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
             // If no activity accepts the intent with these flags, the catch retries the same store
             // link as a plain VIEW intent without them.
-            intent3.addFlags(1208483840);
+            intent3.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 mainActivity.startActivity(intent3);
             } catch (ActivityNotFoundException e) {
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=love.quotes.him.her.romantic.cute.images"));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=love.quotes.him.her.romantic.cute.images"));
                 mainActivity.startActivity(intent);
             }
         } else if (itemId == R.id.freemovieonline) {
             intent = new Intent(mainActivity.getApplicationContext(), Rssb_Browser.class);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.putExtra("url", "https://fellowship.example/app-data/movies/unavailable.html");
             mainActivity.startActivity(intent);
         } else if (itemId == R.id.quotes) {
             Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=quote.of.the.day.app");
-            Intent intent4 = new Intent("android.intent.action.VIEW", parse2);
-            intent4.addFlags(1208483840);
+            Intent intent4 = new Intent(Intent.ACTION_VIEW, parse2);
+            intent4.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 mainActivity.startActivity(intent4);
             } catch (ActivityNotFoundException e) {
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=quote.of.the.day.app"));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=quote.of.the.day.app"));
                 mainActivity.startActivity(intent);
             }
         } else if (itemId == R.id.pkathaye) {
             Uri parse3 = Uri.parse("https://play.google.com/store/apps/details?id=kathaye.pauranik.kahaniya.hindi");
-            Intent intent5 = new Intent("android.intent.action.VIEW", parse3);
-            intent5.addFlags(1208483840);
+            Intent intent5 = new Intent(Intent.ACTION_VIEW, parse3);
+            intent5.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 mainActivity.startActivity(intent5);
             } catch (ActivityNotFoundException e) {
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=kathaye.pauranik.kahaniya.hindi"));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=kathaye.pauranik.kahaniya.hindi"));
                 mainActivity.startActivity(intent);
             }
         } else if (itemId == R.id.god_wallpaper) {
             Uri parse4 = Uri.parse("https://play.google.com/store/apps/details?id=bhagwan.photo.god.wallpaper.hindu.hd");
-            Intent intent6 = new Intent("android.intent.action.VIEW", parse4);
-            intent6.addFlags(1208483840);
+            Intent intent6 = new Intent(Intent.ACTION_VIEW, parse4);
+            intent6.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
                 mainActivity.startActivity(intent6);
             } catch (ActivityNotFoundException e) {
-                intent = new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=bhagwan.photo.god.wallpaper.hindu.hd"));
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=bhagwan.photo.god.wallpaper.hindu.hd"));
                 mainActivity.startActivity(intent);
             }
         } else {
@@ -545,8 +545,8 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
         if (!(exception instanceof ConfigFetchException)) {
             return Tasks.forException(exception);
         }
-        // Level 4 is Log.INFO, so this message is built only when info logging is on for the tag.
-        if (Log.isLoggable("RecaptchaHandler", 4)) {
+        // The message is built only when info logging is on for the tag.
+        if (Log.isLoggable("RecaptchaHandler", Log.INFO)) {
             Log.i("RecaptchaHandler", "Ignoring error related to fetching recaptcha config - ".concat(String.valueOf(exception.getMessage())));
         }
         return Tasks.forResult("");

@@ -2,6 +2,8 @@
 // fragment's custom toast view and fills its template with the loaded ad.
 package app.listener;
 
+import android.view.View;
+
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.solnedex.radha.soami.satsang.beas.R;
@@ -21,7 +23,7 @@ public final class NativeAdLoadedListener implements NativeAd.OnNativeAdLoadedLi
 
     @Override
     public final void onNativeAdLoaded(NativeAd nativeAd) {
-        ((NativeAdView) fragment.customToastView.findViewById(R.id.native_ad_view)).setVisibility(0);
+        ((NativeAdView) fragment.customToastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
         TemplateView template = (TemplateView) fragment.customToastView.findViewById(R.id.mednative_placeholder);
         template.setStyles(new NativeTemplateStyle());
         template.setNativeAd(nativeAd);

@@ -1,5 +1,5 @@
 // The app's country row under the name its addresses-link listener (app.ui.ObjectHolder default, rs30)
-// uses: the addresses URL base and array name; bf.SearchPage is the row itself.
+// uses: the addresses URL base and array name; app.centers.CountryViewHolder is the row itself.
 package app.media;
 
 import android.view.View;

@@ -3,6 +3,7 @@ package app.notify;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.WallpaperManager;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.media.RingtoneManager;
 import android.net.Uri;
@@ -54,27 +55,25 @@ public final class ImageLoadCallback implements Target {
     // kind 0 posts the bitmap as a notification, any other kind sets it as the wallpaper
     @Override
     public final void onBitmapLoaded(Bitmap bitmap) {
-        int i = this.kind;
-        Object obj = this.target;
-        switch (i) {
+        switch (kind) {
             case 0:
                 // Channels exist only from API 26, and NotificationHelper creates one. Older
                 // versions skip channel creation and use the compat builder.
-                if (Build.VERSION.SDK_INT >= 26) {
-                    MyFirebaseMessagingService myFirebaseMessagingService = (MyFirebaseMessagingService) obj;
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                    MyFirebaseMessagingService myFirebaseMessagingService = (MyFirebaseMessagingService) target;
                     NotificationHelper notificationHelper = new NotificationHelper(myFirebaseMessagingService.getBaseContext());
                     Notification.Builder buildNotification = notificationHelper.buildNotification(bitmap);
                     // On API 26 and later the helper's constructor has already fetched the
                     // manager, so this lookup runs only if that returned null.
                     if (notificationHelper.notificationManager == null) {
-                        notificationHelper.notificationManager = (NotificationManager) notificationHelper.getSystemService("notification");
+                        notificationHelper.notificationManager = (NotificationManager) notificationHelper.getSystemService(Context.NOTIFICATION_SERVICE);
                     }
                     // Id 0 is used for every post, so each new image notification replaces the one
                     // still showing.
                     notificationHelper.notificationManager.notify(0, buildNotification.build());
                     return;
                 }
-                MyFirebaseMessagingService myFirebaseMessagingService2 = (MyFirebaseMessagingService) obj;
+                MyFirebaseMessagingService myFirebaseMessagingService2 = (MyFirebaseMessagingService) target;
                 NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
                 bigPictureStyle.mSummaryText = NotificationCompat.Builder.limitCharSequenceLength(e_2.i);
                 bigPictureStyle.mSummaryTextSet = true;
@@ -86,43 +85,42 @@ public final class ImageLoadCallback implements Target {
                     iconCompat.mObj1 = bitmap;
                 }
                 bigPictureStyle.mPicture = iconCompat;
-                // Type 2 selects the default notification sound.
-                Uri defaultUri = RingtoneManager.getDefaultUri(2);
+                Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
                 NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(myFirebaseMessagingService2.getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.channelId");
                 notificationBuilder.mNotification.icon = R.mipmap.ic_launcher_round;
                 notificationBuilder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(e_2.j);
                 notificationBuilder.setAutoCancel(true);
                 notificationBuilder.setSound(defaultUri);
                 notificationBuilder.setStyle(bigPictureStyle);
-                ((NotificationManager) myFirebaseMessagingService2.getSystemService("notification")).notify(0, notificationBuilder.build());
+                ((NotificationManager) myFirebaseMessagingService2.getSystemService(Context.NOTIFICATION_SERVICE)).notify(0, notificationBuilder.build());
                 return;
             default:
-                WallpaperClickListener wallpaperClickListener = (WallpaperClickListener) obj;
+                WallpaperClickListener wallpaperClickListener = (WallpaperClickListener) target;
                 WallpaperManager instance = WallpaperManager.getInstance(wallpaperClickListener.fragment.getActivity());
                 try {
                     // When the load gave no bitmap, the progress dialog is closed, the user gets a
                     // long toast and the result dialog is not shown.
                     if (bitmap != null) {
                         instance.setBitmap(bitmap);
-                        Snackbar.make(((WallpaperClickListener) this.target).fragment.rootView, "Wallpaper was set", -1).show();
-                        ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
-                        ((WallpaperClickListener) this.target).fragment.customToastTitle.setText("Wallpaper was set");
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder = new AlertDialog.Builder(((WallpaperClickListener) this.target).fragment.getActivity());
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.setView(((WallpaperClickListener) this.target).fragment.customToastView);
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.setPositiveButton("Close", new ActionClickListener(this, 6));
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.P.mCancelable = false;
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.create();
-                        ((WallpaperClickListener) this.target).fragment.resultDialogBuilder.show();
+                        Snackbar.make(wallpaperClickListener.fragment.rootView, "Wallpaper was set", -1).show();
+                        wallpaperClickListener.fragment.progressDialog.dismiss();
+                        wallpaperClickListener.fragment.customToastTitle.setText("Wallpaper was set");
+                        wallpaperClickListener.fragment.resultDialogBuilder = new AlertDialog.Builder(wallpaperClickListener.fragment.getActivity());
+                        wallpaperClickListener.fragment.resultDialogBuilder.setView(wallpaperClickListener.fragment.customToastView);
+                        wallpaperClickListener.fragment.resultDialogBuilder.setPositiveButton("Close", new ActionClickListener(this, 6));
+                        wallpaperClickListener.fragment.resultDialogBuilder.P.mIconId = R.mipmap.ic_launcher;
+                        wallpaperClickListener.fragment.resultDialogBuilder.P.mCancelable = false;
+                        wallpaperClickListener.fragment.resultDialogBuilder.create();
+                        wallpaperClickListener.fragment.resultDialogBuilder.show();
                     } else {
-                        ((WallpaperClickListener) this.target).fragment.progressDialog.dismiss();
-                        Toast.makeText(((WallpaperClickListener) this.target).fragment.getActivity(), "Unable to set your wallpaper !!", 1).show();
+                        wallpaperClickListener.fragment.progressDialog.dismiss();
+                        Toast.makeText(wallpaperClickListener.fragment.getActivity(), "Unable to set your wallpaper !!", Toast.LENGTH_LONG).show();
                     }
                 } catch (IOException e) {
                     // setBitmap may throw IOException. The progress dialog is then closed, and the
                     // success message and the result dialog are skipped.
                     wallpaperClickListener.fragment.progressDialog.dismiss();
-                    Toast.makeText(wallpaperClickListener.fragment.getActivity(), "Something went wrong !!", 1).show();
+                    Toast.makeText(wallpaperClickListener.fragment.getActivity(), "Something went wrong !!", Toast.LENGTH_LONG).show();
                     e.printStackTrace();
                 }
                 return;

@@ -17,16 +17,15 @@ public final class NotificationHelper extends ContextWrapper {
 
     public NotificationHelper(Context context) {
         super(context);
-        // Channels exist only from API 26. Importance 3 is the default level, and lockscreen
-        // visibility 0 hides private content. Creating a channel whose id already exists does not
+        // Channels exist only from API 26. Creating a channel whose id already exists does not
         // fail, so a helper can be built for every message.
-        if (Build.VERSION.SDK_INT >= 26) {
-            NotificationChannel notificationChannel = new NotificationChannel("com.solnedex.radha.soami.satsang.beas.RID", "Rssb", 3);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel notificationChannel = new NotificationChannel("com.solnedex.radha.soami.satsang.beas.RID", "Rssb", NotificationManager.IMPORTANCE_DEFAULT);
             notificationChannel.enableLights(true);
             notificationChannel.enableVibration(true);
-            notificationChannel.setLockscreenVisibility(0);
+            notificationChannel.setLockscreenVisibility(Notification.VISIBILITY_PRIVATE);
             if (this.notificationManager == null) {
-                this.notificationManager = (NotificationManager) getSystemService("notification");
+                this.notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
             }
             this.notificationManager.createNotificationChannel(notificationChannel);
         }
@@ -38,6 +37,6 @@ public final class NotificationHelper extends ContextWrapper {
      */
     public final Notification.Builder buildNotification(Bitmap bitmap) {
         android.app.Notification.BigPictureStyle bigPictureStyle = new android.app.Notification.BigPictureStyle().bigPicture(bitmap);
-        return new Notification.Builder(getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.RID").setSmallIcon(R.mipmap.ic_launcher_round).setContentTitle(e_2.j).setAutoCancel(true).setSound(RingtoneManager.getDefaultUri(2)).setStyle(bigPictureStyle);
+        return new Notification.Builder(getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.RID").setSmallIcon(R.mipmap.ic_launcher_round).setContentTitle(e_2.j).setAutoCancel(true).setSound(RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)).setStyle(bigPictureStyle);
     }
 }

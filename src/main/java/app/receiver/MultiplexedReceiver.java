@@ -9,6 +9,7 @@ import android.net.NetworkInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 import android.util.Log;
 
@@ -88,7 +89,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
         // The old flag is read before the overwrite so only a real change is reported. Listeners
         // hear only about becoming connected; losing the connection updates the flag silently.
         if (bl != ((DefaultConnectivityMonitor) this.target).isConnected) {
-            if (Log.isLoggable("ConnectivityMonitor", 3)) {
+            if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                 Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((DefaultConnectivityMonitor) this.target).isConnected);
             }
             DefaultConnectivityMonitor monitor = (DefaultConnectivityMonitor) this.target;
@@ -102,11 +103,11 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
     }
 
     public final void registerConnectivityListener() {
-        if (Log.isLoggable("FirebaseMessaging", 3) || Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3)) {
+        if (Log.isLoggable("FirebaseMessaging", Log.DEBUG) || Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
             Log.d("FirebaseMessaging", "Connectivity change received registered");
         }
         // Registered on the messaging context; mode 10 unregisters it once sync has started.
-        IntentFilter intentFilter = new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+        IntentFilter intentFilter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         ((MessagingContext) this.target).getContext().registerReceiver(this, intentFilter);
     }
 
@@ -136,7 +137,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
             default: {
                 if (intent != null) {
                     String action = intent.getAction();
-                    if ("android.intent.action.AIRPLANE_MODE".equals(action)) {
+                    if (Intent.ACTION_AIRPLANE_MODE_CHANGED.equals(action)) {
                         // Without the "state" extra nothing is sent; when present, arg1 carries 1
                         // for on and 0 for off.
                         if (intent.hasExtra("state")) {
@@ -145,8 +146,8 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                             Handler handler = holder.handler;
                             handler.sendMessage(handler.obtainMessage(10, airplaneModeOn, 0));
                         }
-                    } else if ("android.net.conn.CONNECTIVITY_CHANGE".equals(action)) {
-                        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                    } else if (ConnectivityManager.CONNECTIVITY_ACTION.equals(action)) {
+                        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                         Dispatcher holder = (Dispatcher) this.target;
                         // The active NetworkInfo may be null and is passed on as is.
                         NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
@@ -159,7 +160,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
             case 10: {
                 MessagingContext messagingContext = (MessagingContext) this.target;
                 if (messagingContext != null && messagingContext.isReady()) {
-                    if (Log.isLoggable("FirebaseMessaging", 3) || Build.VERSION.SDK_INT == 23 && Log.isLoggable("FirebaseMessaging", 3)) {
+                    if (Log.isLoggable("FirebaseMessaging", Log.DEBUG) || Build.VERSION.SDK_INT == Build.VERSION_CODES.M && Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                         Log.d("FirebaseMessaging", "Connectivity changed. Starting background sync.");
                     }
                     // Sync starts with zero delay, then the receiver unregisters and drops target,
@@ -173,9 +174,9 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
             }
             case 9: {
                 // Only these two actions change the flag; any other action leaves it as it was.
-                if ("android.intent.action.USER_PRESENT".equals(intent.getAction())) {
+                if (Intent.ACTION_USER_PRESENT.equals(intent.getAction())) {
                     ((ScreenStateTracker) this.target).userPresent = true;
-                } else if ("android.intent.action.SCREEN_OFF".equals(intent.getAction())) {
+                } else if (Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
                     ((ScreenStateTracker) this.target).userPresent = false;
                 }
                 return;
@@ -200,7 +201,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                 return;
             }
             case 7: {
-                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+                ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
                 int networkType;
                 NetworkInfo networkInfo = null;
                 // A missing manager or a SecurityException from getActiveNetworkInfo both yield 0;
@@ -288,16 +289,16 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                 // On API 29+ a telephony listener reports the type for this case instead
                 if (sdkInt >= 29 && networkType == 5) {
                     try {
-                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
+                        TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
                         NetworkTypeObserver.TelephonyManagerListener listener = new NetworkTypeObserver.TelephonyManagerListener((NetworkTypeObserver) this.target);
                         if (sdkInt < 31) {
-                            telephonyManager.listen(listener, 1);
+                            telephonyManager.listen(listener, PhoneStateListener.LISTEN_SERVICE_STATE);
                         } else {
-                            telephonyManager.listen(listener, 1048576);
+                            telephonyManager.listen(listener, PhoneStateListener.LISTEN_DISPLAY_INFO_CHANGED);
                         }
-                        // Listening with 0 stops all callbacks, so the listener stays registered
-                        // only briefly.
-                        telephonyManager.listen(listener, 0);
+                        // LISTEN_NONE stops all callbacks, so the listener stays registered only
+                        // briefly.
+                        telephonyManager.listen(listener, PhoneStateListener.LISTEN_NONE);
                         return;
                     } catch (RuntimeException runtimeException) {
                     }
@@ -336,7 +337,7 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                 refreshIntent.setAction("CustomTabMainActivity.action_refresh");
                 // A missing URL extra is copied as null.
                 refreshIntent.putExtra("CustomTabMainActivity.extra_url", intent.getStringExtra("CustomTabMainActivity.extra_url"));
-                refreshIntent.addFlags(603979776);
+                refreshIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 ((CustomTabMainActivity) this.target).startActivity(refreshIntent);
                 return;
             }

@@ -161,7 +161,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      */
     public EventHandler(Context context) {
         kind = 8;
-        target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         ensureAppIdFile(context);
     }
 
@@ -232,9 +232,9 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
             sb.append("\" from thread ");
             sb.append(name);
             String sb2 = sb.toString();
-            // Level 3 is Log.DEBUG, so the message is built always but printed only when debug
-            // logging is enabled for this tag.
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            // The message is built always but printed only when debug logging is enabled for this
+            // tag.
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", sb2, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -271,7 +271,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                     }
                 }
             } catch (IOException e) {
-                if (Log.isLoggable("FirebaseMessaging", 3)) {
+                if (Log.isLoggable("FirebaseMessaging", Log.DEBUG)) {
                     Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
                 }
             }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -224,10 +225,9 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
             fragment.adapter = new CenterAdapter(activity, fragment.centers, fragment.source);
             fragment.recyclerView.setAdapter(fragment.adapter);
             fragment.loadingView.stopShimmer();
-            // 8 is View.GONE and 0 is View.VISIBLE, so the shimmer placeholder is swapped for the
-            // list.
-            fragment.loadingView.setVisibility(8);
-            fragment.recyclerView.setVisibility(0);
+            // The shimmer placeholder is swapped for the list.
+            fragment.loadingView.setVisibility(View.GONE);
+            fragment.recyclerView.setVisibility(View.VISIBLE);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -317,19 +317,19 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     @Override
     public final void onErrorResponse(VolleyError error) {
         // Types 10, 11 and 18 choose the fragment class and any other type expects
-        // GlobalAddressFragment. Duration 1 is Toast.LENGTH_LONG.
+        // GlobalAddressFragment.
         switch (type) {
             case 10:
-                Toast.makeText(((SpiritualFragment) value).getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(((SpiritualFragment) value).getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             case 11:
-                Toast.makeText(((VideoListFragment) value).getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(((VideoListFragment) value).getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             case 18:
-                Toast.makeText(((EbookFragment) value).getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(((EbookFragment) value).getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 return;
             default:
-                Toast.makeText(((GlobalAddressFragment) value).getActivity(), error.getMessage(), 1).show();
+                Toast.makeText(((GlobalAddressFragment) value).getActivity(), error.getMessage(), Toast.LENGTH_LONG).show();
                 return;
         }
     }
@@ -385,22 +385,21 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
             if (itemId != R.id.action_info_ebook) {
                 return false;
             }
-            Intent intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
             // The share text is the fixed prefix, then the ebook title, then the fixed suffix, in
             // that order.
             String text = StringHelpers.appendAndBuild(new StringBuilder("\u0930\u093e\u0927\u093e \u0938\u094d\u0935\u093e\u092e\u0940 \u091c\u0940\ud83d\ude4f,"),
                     ((AlbumAdapter) value).selectedTitle,
                     " \u092e\u0947\u0930\u0940 \u092f\u0939 favorite\ud83d\ude18 \u0906\u0926\u094d\u092f\u093e\u0924\u094d\u092e\u093f\u0915-\u0932\u093f\u0902\u0915 \u0939\u0948. \u092c\u093f\u0928\u0924\u0940 \u0939\u0948 \u0906\u092a \u092d\u0940 \u091c\u0930\u0942\u0930 \u092a\u095d\u0947 \u091c\u0940 \ud83d\udc49http://link.example/app");
-            intent.putExtra("android.intent.extra.SUBJECT",
+            intent.putExtra(Intent.EXTRA_SUBJECT,
                     "\u092c\u093e\u092c\u093e \u091c\u0940 \u0915\u0940 \u0906\u0926\u094d\u092f\u093e\u0924\u094d\u092e\u093f\u0915-\u0932\u093f\u0902\u0915");
-            intent.putExtra("android.intent.extra.TEXT", text);
+            intent.putExtra(Intent.EXTRA_TEXT, text);
             ((AlbumAdapter) value).context.startActivity(Intent.createChooser(intent, "Choose Share Method"));
             return true;
         }
         Intent intent = new Intent(((AlbumAdapter) value).context.getApplicationContext(), DownloadFile.class);
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK.
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("url", ((AlbumAdapter) value).selectedUrl);
         ((AlbumAdapter) value).context.startActivity(intent);
         return true;
@@ -413,7 +412,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
         switch (type) {
             case 12:
                 {
-                    ((NativeAdView) ((NativeAdFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                    ((NativeAdView) ((NativeAdFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
                     NativeTemplateStyle style = new NativeTemplateStyle();
                     TemplateView view = (TemplateView) ((NativeAdFragment) value).rootView.findViewById(R.id.mednative_placeholder);
                     view.setStyles(style);
@@ -422,7 +421,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                 }
             default:
                 {
-                    ((NativeAdView) ((UploadFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(0);
+                    ((NativeAdView) ((UploadFragment) value).rootView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
                     NativeTemplateStyle style = new NativeTemplateStyle();
                     TemplateView view = (TemplateView) ((UploadFragment) value).rootView.findViewById(R.id.mednative_placeholder);
                     view.setStyles(style);

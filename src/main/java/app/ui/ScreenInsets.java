@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.view.WindowManager;
@@ -18,7 +19,7 @@ public final class ScreenInsets {
         Rect frame = new Rect();
         activity.getWindow().getDecorView().getWindowVisibleDisplayFrame(frame);
         Point screenSize = new Point();
-        ((WindowManager) activity.getSystemService("window")).getDefaultDisplay().getRealSize(screenSize);
+        ((WindowManager) activity.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay().getRealSize(screenSize);
         insets.top = frame.top;
         insets.left = frame.left;
         // For example, a 1080x2340 screen with frame right 1080 and bottom 2214 gives right 0 and

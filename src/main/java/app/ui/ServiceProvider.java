@@ -11,9 +11,8 @@ public final class ServiceProvider implements InstanceSupplier {
 
     @Override
     public final Object get() {
-        int i = this.variant;
         // 0 gives DisplayHelper, 1 ScreenInsets, 2 ImageLoadListener and any other value
         // BundleWrapper. Each call creates a new instance.
-        return i != 0 ? i != 1 ? i != 2 ? new BundleWrapper() : new ImageLoadListener() : new ScreenInsets() : new DisplayHelper();
+        return variant != 0 ? variant != 1 ? variant != 2 ? new BundleWrapper() : new ImageLoadListener() : new ScreenInsets() : new DisplayHelper();
     }
 }

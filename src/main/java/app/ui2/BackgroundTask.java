@@ -45,7 +45,7 @@ public final class BackgroundTask implements Runnable {
                 qaAudioFragment.seekBar.setMax(((int) qaAudioFragment.duration) / 1000);
                 int currentPosition = qaAudioFragment.mediaPlayer.getCurrentPosition() / 1000;
                 qaAudioFragment.seekBar.setProgress(currentPosition);
-                qaAudioFragment.timeView.setText(je.l_2.m(qaAudioFragment.mediaPlayer.getCurrentPosition()));
+                qaAudioFragment.timeView.setText(util.TimeUtils.formatDuration(qaAudioFragment.mediaPlayer.getCurrentPosition()));
                 ((Handler) this.payload).postDelayed(this, 1000L);
                 return;
             case 1:

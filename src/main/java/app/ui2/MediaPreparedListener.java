@@ -28,7 +28,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
     @Override
     public final void onPrepared(MediaPlayer mediaPlayer) {
         // Kind 0 expects a ContentResponseHandler. Kind 1 and any kind above 2 expect a
-        // com.google.protobuf.j_2 whose c is a ShabadFragment or QaAudioFragment respectively.
+        // RequestCallbacks whose owner is a ShabadFragment or QaAudioFragment respectively.
         switch (kind) {
             case 0:
                 // Without a connection the player is never started, and only a toast is shown.

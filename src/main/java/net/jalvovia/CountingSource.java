@@ -38,10 +38,9 @@ public final class CountingSource extends ForwardingSource {
             } catch (IOException e) {
                 if (!this.failureReported) {
                     this.failureReported = true;
-                    Http2Codec codec = this.connection;
                     // The first read failure is reported with its exception, and a later close
                     // reports nothing more.
-                    codec.streamAllocation.streamFinished(false, codec, e);
+                    connection.streamAllocation.streamFinished(false, connection, e);
                 }
                 throw e;
             }
@@ -56,8 +55,7 @@ public final class CountingSource extends ForwardingSource {
         super.close();
         if (!this.failureReported) {
             this.failureReported = true;
-            Http2Codec codec = this.connection;
-            codec.streamAllocation.streamFinished(false, codec, null);
+            connection.streamAllocation.streamFinished(false, connection, null);
         }
     }
 

@@ -27,14 +27,12 @@ public final class CallbackSingleObserver implements SingleObserver {
 
     @Override // io.reactivex.SingleObserver
     public final void onError(Throwable ex) {
-        int kind = this.kind;
-        SingleObserver actual = this.downstream;
         switch(kind) {
             case 0:
-                actual.onError(ex);
+                downstream.onError(ex);
                 return;
             // The consumer runs before the error is forwarded. If it throws, both errors reach
-            // actual together.
+            // downstream together.
             case 1: {
                 try {
                     Consumer consumer = (Consumer) ((ConsumerHolder)this.callback).consumer;
@@ -45,11 +43,11 @@ public final class CallbackSingleObserver implements SingleObserver {
                     Exceptions.throwIfFatal(failure);
                     ex = new CompositeException(ex, failure);
                 }
-                actual.onError(ex);
+                downstream.onError(ex);
                 return;
             }
             default: {
-                actual.onError(ex);
+                downstream.onError(ex);
                 return;
             }
         }
@@ -57,21 +55,19 @@ public final class CallbackSingleObserver implements SingleObserver {
 
     @Override // io.reactivex.SingleObserver
     public final void onSubscribe(Disposable d) {
-        int kind = this.kind;
-        SingleObserver actual = this.downstream;
         switch(kind) {
             case 0: {
                 // Kind 0 keeps the Disposable in the callback reference and does not call
-                // actual.onSubscribe.
+                // downstream.onSubscribe.
                 DisposableHelper.replace(((AtomicReference)this.callback), d);
                 return;
             }
             case 1: {
-                actual.onSubscribe(d);
+                downstream.onSubscribe(d);
                 return;
             }
             default: {
-                actual.onSubscribe(d);
+                downstream.onSubscribe(d);
                 return;
             }
         }
@@ -79,19 +75,17 @@ public final class CallbackSingleObserver implements SingleObserver {
 
     @Override // io.reactivex.SingleObserver
     public final void onSuccess(Object t) {
-        int kind = this.kind;
-        SingleObserver actual = this.downstream;
         switch(kind) {
             case 0: {
-                actual.onSuccess(t);
+                downstream.onSuccess(t);
                 return;
             }
             case 1: {
-                actual.onSuccess(t);
+                downstream.onSuccess(t);
                 return;
             }
             default: {
-                // If the consumer throws, actual gets onError instead of onSuccess, so only one
+                // If the consumer throws, downstream gets onError instead of onSuccess, so only one
                 // terminal event is sent.
                 try {
                     Consumer consumer = (Consumer) ((ConsumerHolder)this.callback).consumer;
@@ -99,10 +93,10 @@ public final class CallbackSingleObserver implements SingleObserver {
                 }
                 catch(Throwable ex) {
                     Exceptions.throwIfFatal(ex);
-                    actual.onError(ex);
+                    downstream.onError(ex);
                     return;
                 }
-                actual.onSuccess(t);
+                downstream.onSuccess(t);
             }
         }
     }

@@ -129,13 +129,12 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                     if (getItemViewType(position) == 2) {
                         MobileAds.initialize(context, new app.ui2.MobileAdsInitListener(this,6));
 
-                        Context context1 = context;
-                        a0_2.q(context1, "context cannot be null");
+                        a0_2.q(context, "context cannot be null");
                         zzaw adConfig = zzay.zza.zzc;
 
                         zzbpo configData = eb.d_2.g(adConfig);
-                        zzao taskEvent = new zzao(adConfig, context1, "", configData);
-                        zzbq  adLoader = (zzbq) taskEvent.zzd(context1, false);
+                        zzao taskEvent = new zzao(adConfig, context, "", configData);
+                        zzbq  adLoader = (zzbq) taskEvent.zzd(context, false);
                         AdCallback c= new AdCallback(this,holder,0);
                         try {  adLoader.zzk(new zzbte(c));     
                         } catch (RemoteException e4) {
@@ -144,12 +143,12 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                         AdLoader build;
 
                         try {
-                            build = new AdLoader(context1, adLoader.zze());
+                            build = new AdLoader(context, adLoader.zze());
                           
                         } catch (RemoteException e10) {
                             zzcbn.zzh("Failed to build AdLoader.", e10);
                             zzeu adLoaderStub = new zzeu();
-                            build = new AdLoader(context1, new zzet(adLoaderStub));
+                            build = new AdLoader(context, new zzet(adLoaderStub));
                         }
 
                         AdRequest.Builder request = new AdRequest.Builder();

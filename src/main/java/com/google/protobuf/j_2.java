@@ -1,4 +1,4 @@
-// The app's merged request and download callback (R8 put it under a protobuf name): kind picks the screen it serves.
+// The app's merged request and download callback: kind picks the screen it serves.
 package com.google.protobuf;
 
 import android.app.Activity;
@@ -38,7 +38,7 @@ import model.ShabadItem;
  * Kind 1: download listener of DownloadFile (extra is its progress dialog). Kind 2: track list
  * answer for ShabadFragment, kind 5 for QaAudioFragment (extra names the JSON array). Kind 3:
  * promotion answer for SakhiyanActivity (extra names the JSON array). Kind 4: request error of
- * Youtube_Player (extra is its progress dialog). c is the owner screen.
+ * Youtube_Player (extra is its progress dialog). owner is the screen.
  */
 public final class j_2 implements com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener, com.downloader.OnDownloadListener {
     public final int kind;

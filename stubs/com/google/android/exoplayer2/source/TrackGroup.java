@@ -1,11 +1,11 @@
-// Stand-in for ExoPlayer TrackGroup (its CREATOR is the app's merged MultiTypeAdapter): an id and its formats.
+// Stand-in for ExoPlayer TrackGroup (its CREATOR is the app's merged LibraryLambdas): an id and its formats.
 package com.google.android.exoplayer2.source;
 
 import app.bundle.MultiTypeAdapter;
 import com.google.android.exoplayer2.Format;
 
 public class TrackGroup implements com.google.android.exoplayer2.Bundleable {
-    /** MultiTypeAdapter kind 2 builds a TrackGroup from a Bundle. */
+    /** LibraryLambdas kind 2 builds a TrackGroup from a Bundle. */
     public static final MultiTypeAdapter CREATOR = new MultiTypeAdapter(2);
 
     public final String id;

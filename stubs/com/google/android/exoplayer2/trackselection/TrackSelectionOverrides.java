@@ -18,7 +18,7 @@ public class TrackSelectionOverrides implements com.google.android.exoplayer2.Bu
     }
 
     public static class TrackSelectionOverride implements com.google.android.exoplayer2.Bundleable {
-        /** MultiTypeAdapter kind 12 builds a TrackSelectionOverride from a Bundle. */
+        /** LibraryLambdas kind 12 builds a TrackSelectionOverride from a Bundle. */
         public static final MultiTypeAdapter CREATOR = new MultiTypeAdapter(12);
 
         public final TrackGroup group;

@@ -1,4 +1,4 @@
-// Stand-in for ExoPlayer Id3Decoder (its frame filter is the app's FiveIntCheck): splits an ID3v2 tag into its frames.
+// Stand-in for ExoPlayer Id3Decoder (its frame filter is the app's FramePredicate): splits an ID3v2 tag into its frames.
 package com.google.android.exoplayer2.metadata.id3;
 
 import java.util.ArrayList;

@@ -21,7 +21,7 @@ public class AdPlaybackState implements com.google.android.exoplayer2.Bundleable
     }
 
     public static class AdGroup implements com.google.android.exoplayer2.Bundleable {
-        /** MultiTypeAdapter kind 5 builds an AdGroup from a Bundle. */
+        /** LibraryLambdas kind 5 builds an AdGroup from a Bundle. */
         public static final MultiTypeAdapter CREATOR = new MultiTypeAdapter(5);
 
         public final long time;

@@ -1,4 +1,4 @@
-// The app's share click listener under a Material name: kind 4 shares the app link to Facebook from AddStoriesFragment,
+// The app's share click listener: kind 4 shares the app link to Facebook from AddStoriesFragment,
 // kind 5 sends the slider's current image to WhatsApp from ImageSliderFragment.
 package com.google.android.material.datepicker;
 

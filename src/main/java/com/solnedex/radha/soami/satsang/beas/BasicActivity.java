@@ -35,7 +35,6 @@ import app.ui2.VideoListFragment;
 import app.ui2.GlobalCenterFragment;
 import app.ui2.TabbedFragment;
 
-import androidx.fragment.app.FragmentController;
 
 public class BasicActivity extends AppCompatActivity {
 
@@ -120,8 +119,7 @@ public class BasicActivity extends AppCompatActivity {
                fragment = new TabbedFragment();
                // These steps are the same as showFragment: the fragment goes into
                // R.id.basic_fragment.
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -140,8 +138,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new VideoListFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -157,8 +154,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new VideoListFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -174,8 +170,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new UpcomingSatsangFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -203,8 +198,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new GalleryFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -220,8 +214,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new UserGalleryFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -237,8 +230,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new TabsFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -254,8 +246,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new EbookFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -271,8 +262,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new SpiritualFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -288,8 +278,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new UploadFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -305,8 +294,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new AddStoriesFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -323,8 +311,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new IndiaCenterFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -341,8 +328,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new GlobalCenterFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -358,8 +344,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new CountryGlobalFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -375,8 +360,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new GlobalAddressFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity .getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -392,8 +376,7 @@ public class BasicActivity extends AppCompatActivity {
            if (ConnectivityReceiver.isConnected()) {
                Fragment fragment;
                fragment = new GlobalEntryFragment();
-               FragmentController fragmentActivity=  mFragments;
-               FragmentManager fm = fragmentActivity.getSupportFragmentManager();
+               FragmentManager fm = mFragments.getSupportFragmentManager();
                BackStackRecord fragmentTransaction = new BackStackRecord(fm);
                fragmentTransaction.replace(R.id.basic_fragment, fragment);
                fragmentTransaction.commitInternal(false);
@@ -434,8 +417,7 @@ public class BasicActivity extends AppCompatActivity {
      * Puts the fragment into R.id.basic_fragment; every offline branch in onCreate uses this.
      */
     public final void showFragment(Fragment fragment){
-        FragmentController fragmentActivity=  mFragments;
-        FragmentManager fm = fragmentActivity.getSupportFragmentManager();
+        FragmentManager fm = mFragments.getSupportFragmentManager();
         BackStackRecord fragmentTransaction = new BackStackRecord(fm);
         fragmentTransaction.replace(R.id.basic_fragment, fragment);
         fragmentTransaction.commitInternal(false);

@@ -312,13 +312,13 @@ public class SakhiyanActivity extends AppCompatActivity {
 
         nextRecycler =  (findViewById(R.id.recycler_next));
         nextRecycler.setHasFixedSize(true);
-        LinearLayoutManager manager = new LinearLayoutManager(0);
+        LinearLayoutManager manager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
         nextRecycler.setLayoutManager(manager);
 
         previousItems = new ArrayList();
         previousRecycler =  (findViewById(R.id.recycler_previous));
         previousRecycler.setHasFixedSize(true);
-        LinearLayoutManager manager1 = new LinearLayoutManager(0);
+        LinearLayoutManager manager1 = new LinearLayoutManager(RecyclerView.HORIZONTAL);
         previousRecycler.setLayoutManager(manager1);
         // Registered last, after nextItems, previousItems and both recyclers with their layout
         // managers are set.

@@ -5,7 +5,6 @@ import com.google.android.gms.ads.AdSize;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.DisplayMetrics;
@@ -32,7 +31,7 @@ import java.util.regex.Pattern;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
-import tabs.TabSetupRunnable;
+import tasks.TabSetupRunnable;
 
 import com.google.firebase.remoteconfig.SettingsTask;
 
@@ -100,7 +99,7 @@ public class SplashScreen extends Activity{
         preferencesHelper = new NetworkTypeMonitor(this,4) ;
         // A missing key counts as a first launch. WelcomeActivity records the launch when its
         // slides are done.
-        if (((SharedPreferences) preferencesHelper.prefs).getBoolean("IsFirstTimeLaunch", true)) {
+        if (preferencesHelper.prefs.getBoolean("IsFirstTimeLaunch", true)) {
             nextIntent = new Intent(SplashScreen.this, WelcomeActivity.class);
         }
         else {

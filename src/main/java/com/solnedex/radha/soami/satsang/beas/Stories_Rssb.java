@@ -50,7 +50,7 @@ public class Stories_Rssb extends AppCompatActivity {
 
     public int currentIndex = 0;
     /**
-     * Fixed at 500 ms. It cannot be changed per story.
+     * A press longer than this (500 ms) is not taken as a tap.
      */
     public final long storyDurationMs = DEFAULT_INTERVAL;
     public long startTimeMs = 0;

@@ -1,7 +1,6 @@
 package com.solnedex.radha.soami.satsang.beas;
 
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -45,13 +44,13 @@ public class WelcomeActivity extends AppCompatActivity {
         this.preferences = preferencesHelper;
         // A missing key counts as a first launch. finish() does not return from onCreate, so the
         // layout setup below still runs on this path.
-        if (!((SharedPreferences) preferencesHelper.prefs).getBoolean("IsFirstTimeLaunch", true)) {
+        if (!preferencesHelper.prefs.getBoolean("IsFirstTimeLaunch", true)) {
             markLaunchedAndOpenMain();
             finish();
         }
 
         // Making notification bar transparent
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // API 21 and up only. These flags lay the content out behind the status bar so the
             // slides can extend under it.
             getWindow().getDecorView().setSystemUiVisibility(
@@ -80,7 +79,7 @@ public class WelcomeActivity extends AppCompatActivity {
         setupDots(0);
 
         // making notification bar transparent
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             // The window must draw system bar backgrounds for the transparent status bar applied
             // next to be visible.
@@ -136,8 +135,8 @@ public class WelcomeActivity extends AppCompatActivity {
      */
     public void markLaunchedAndOpenMain(){
         // make this false to indicate that the app is not started for the first time
-        ((SharedPreferences.Editor) preferences.editor).putBoolean("IsFirstTimeLaunch", false);
-        ((SharedPreferences.Editor) preferences.editor).commit();
+        preferences.editor.putBoolean("IsFirstTimeLaunch", false);
+        preferences.editor.commit();
         // launch main activity
         startActivity(new Intent(WelcomeActivity.this, MainActivity.class));
         finish();

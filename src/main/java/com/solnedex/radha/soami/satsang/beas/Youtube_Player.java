@@ -195,7 +195,7 @@ public class Youtube_Player extends AppCompatActivity {
         instructionText = findViewById(R.id.import_instruction_youtube);
 
         nextList.setHasFixedSize(true);
-        nextList.setLayoutManager(new LinearLayoutManager(1));
+        nextList.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         nextList.addItemDecoration(new ListSpacingItemDecoration());
         selfAdsImage=findViewById(R.id.selfads_youtube);
         closeButton=findViewById(R.id.self_close_youtube);

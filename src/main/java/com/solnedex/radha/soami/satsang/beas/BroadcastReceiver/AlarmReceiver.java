@@ -55,7 +55,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         notification=builder.build();
 
 
-        NotificationManager notificationManager=(NotificationManager)context.getSystemService(context.NOTIFICATION_SERVICE);
+        NotificationManager notificationManager=(NotificationManager)context.getSystemService(Context.NOTIFICATION_SERVICE);
         if(Build.VERSION.SDK_INT>=Build.VERSION_CODES.O)  // in case of channel required
         {
 

@@ -25,11 +25,6 @@ public class ConnectivityReceiver extends BroadcastReceiver {
         return connected(AppController.instance.getApplicationContext());
     }
 
-    // The same check under the name some callers use.
-    public static boolean a() {
-        return isConnected();
-    }
-
     private static boolean connected(Context context) {
         ConnectivityManager cm = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetwork = cm.getActiveNetworkInfo();
