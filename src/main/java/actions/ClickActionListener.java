@@ -68,11 +68,11 @@ public final class ClickActionListener implements View.OnClickListener {
     public final Object payload;
     public final Object extra;
 
-    public ClickActionListener(Object a, Object b, Object c, int i) {
-        this.type = i;
-        this.target = a;
-        this.payload = b;
-        this.extra = c;
+    public ClickActionListener(Object target, Object payload, Object extra, int type) {
+        this.type = type;
+        this.target = target;
+        this.payload = payload;
+        this.extra = extra;
     }
 
     @Override
@@ -170,15 +170,15 @@ public final class ClickActionListener implements View.OnClickListener {
             break;
             case 2: {
                 EventHandler handler = (EventHandler) payload;
-                ShabadItem event = (ShabadItem) extra;
+                ShabadItem track = (ShabadItem) extra;
                 int position = ((ItemHolder) target).getIndex();
                 handler.getClass();
                 // Same flow as the playlist branch, applied to the shabad list.
                 if (ConnectivityReceiver.isConnected()) {
-                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), event.title, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), track.title, Toast.LENGTH_SHORT).show();
                     ((ShabadFragment) ((j_2) handler.target).c).autoPlay = false;
                     ShabadFragment.selectTrack(((ShabadFragment) ((j_2) handler.target).c), position);
-                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).c), event);
+                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).c), track);
                 } else {
                     Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }

@@ -85,67 +85,67 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
     }
 
     @Override
-    public final void updateBackground(ColorStateList colorStateList, PorterDuff.Mode mode, ColorStateList colorStateList2, int i) {
+    public final void updateBackground(ColorStateList backgroundTint, PorterDuff.Mode backgroundTintMode, ColorStateList rippleColor, int borderWidth) {
         Drawable drawable;
         // A new shadow drawable is built on every call, so earlier tint and state do not carry
         // over.
         this.shadowDrawable = createBackground();
-        this.shadowDrawable.setTintList(colorStateList);
-        if (mode != null) {
-            this.shadowDrawable.setTintMode(mode);
+        this.shadowDrawable.setTintList(backgroundTint);
+        if (backgroundTintMode != null) {
+            this.shadowDrawable.setTintMode(backgroundTintMode);
         }
         this.shadowDrawable.initializeElevationOverlay(this.button.getContext());
-        if (i > 0) {
+        if (borderWidth > 0) {
             Context context = this.button.getContext();
             ShapeAppearanceModel shapeAppearanceModel = this.shapeAppearance;
             shapeAppearanceModel.getClass();
             this.borderDrawable = new BorderDrawable(shapeAppearanceModel);
-            int color = ContextCompat.getColor(context, R.color.design_fab_stroke_top_outer_color);
-            int color2 = ContextCompat.getColor(context, R.color.design_fab_stroke_top_inner_color);
-            int color3 = ContextCompat.getColor(context, R.color.design_fab_stroke_end_inner_color);
-            int color4 = ContextCompat.getColor(context, R.color.design_fab_stroke_end_outer_color);
+            int topOuterColor = ContextCompat.getColor(context, R.color.design_fab_stroke_top_outer_color);
+            int topInnerColor = ContextCompat.getColor(context, R.color.design_fab_stroke_top_inner_color);
+            int endInnerColor = ContextCompat.getColor(context, R.color.design_fab_stroke_end_inner_color);
+            int endOuterColor = ContextCompat.getColor(context, R.color.design_fab_stroke_end_outer_color);
             BorderDrawable strokeDrawable = this.borderDrawable;
-            strokeDrawable.topOuterStrokeColor = color;
-            strokeDrawable.topInnerStrokeColor = color2;
-            strokeDrawable.endInnerStrokeColor = color3;
-            strokeDrawable.endOuterStrokeColor = color4;
-            float f = (float) i;
+            strokeDrawable.topOuterStrokeColor = topOuterColor;
+            strokeDrawable.topInnerStrokeColor = topInnerColor;
+            strokeDrawable.endInnerStrokeColor = endInnerColor;
+            strokeDrawable.endOuterStrokeColor = endOuterColor;
+            float width = (float) borderWidth;
             BorderDrawable strokeDrawable2 = this.borderDrawable;
             // Only a real width change resets the shader and redraws. The painted stroke is 4/3 of
             // the border width, so a width of 3 strokes 4.0.
-            if (strokeDrawable2.borderWidth != f) {
-                strokeDrawable2.borderWidth = f;
-                strokeDrawable2.paint.setStrokeWidth(f * 1.3333f);
+            if (strokeDrawable2.borderWidth != width) {
+                strokeDrawable2.borderWidth = width;
+                strokeDrawable2.paint.setStrokeWidth(width * 1.3333f);
                 strokeDrawable2.invalidateShader = true;
                 strokeDrawable2.invalidateSelf();
             }
-            if (colorStateList != null) {
+            if (backgroundTint != null) {
                 BorderDrawable strokeDrawable3 = this.borderDrawable;
                 // If the current state has no entry, the previous border color is kept.
-                strokeDrawable3.currentBorderTintColor = colorStateList.getColorForState(strokeDrawable3.getState(), strokeDrawable3.currentBorderTintColor);
+                strokeDrawable3.currentBorderTintColor = backgroundTint.getColorForState(strokeDrawable3.getState(), strokeDrawable3.currentBorderTintColor);
             }
             BorderDrawable strokeDrawable4 = this.borderDrawable;
-            strokeDrawable4.borderTint = colorStateList;
+            strokeDrawable4.borderTint = backgroundTint;
             strokeDrawable4.invalidateShader = true;
             strokeDrawable4.invalidateSelf();
             // LayerDrawable draws index 0 first, so the border sits under the shadow drawable.
-            Drawable[] drawableArr = new Drawable[2];
+            Drawable[] layers = new Drawable[2];
             BorderDrawable strokeDrawable5 = this.borderDrawable;
             strokeDrawable5.getClass();
-            drawableArr[0] = strokeDrawable5;
+            layers[0] = strokeDrawable5;
             MaterialShapeDrawable shadowDrawable2 = this.shadowDrawable;
             shadowDrawable2.getClass();
-            drawableArr[1] = shadowDrawable2;
-            drawable = new LayerDrawable(drawableArr);
+            layers[1] = shadowDrawable2;
+            drawable = new LayerDrawable(layers);
         } else {
             // Clearing the field keeps a border from an earlier call from outliving a switch to
             // width 0.
             this.borderDrawable = null;
             drawable = this.shadowDrawable;
         }
-        ColorStateList b = RippleUtils.sanitizeRippleColor(colorStateList2);
+        ColorStateList sanitizedRippleColor = RippleUtils.sanitizeRippleColor(rippleColor);
         // The mask is null, so the ripple uses the content layers for its bounds.
-        this.rippleDrawable = new RippleDrawable(b, drawable, null);
+        this.rippleDrawable = new RippleDrawable(sanitizedRippleColor, drawable, null);
         this.contentBackground = this.rippleDrawable;
     }
 
@@ -169,18 +169,18 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
     }
 
     @Override
-    public final void onStateChanged(int[] iArr) {
+    public final void onStateChanged(int[] state) {
         // Only API 21 sets elevation by hand. Later levels leave this to the StateListAnimator
         // built in setElevations.
         if (Build.VERSION.SDK_INT == 21) {
-            float f = this.pressedTranslationZ;
+            float pressedZ = this.pressedTranslationZ;
             FloatingActionButton floatingActionButton = this.button;
             if (floatingActionButton.isEnabled()) {
                 // Pressed takes priority over focused or hovered. A disabled button is flattened
                 // to 0.
                 floatingActionButton.setElevation(this.elevation);
                 if (floatingActionButton.isPressed()) {
-                    floatingActionButton.setTranslationZ(f);
+                    floatingActionButton.setTranslationZ(pressedZ);
                 } else if (floatingActionButton.isFocused() || floatingActionButton.isHovered()) {
                     floatingActionButton.setTranslationZ(this.hoveredFocusedTranslationZ);
                 } else {
@@ -193,18 +193,18 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
         }
     }
 
-    public final AnimatorSet createElevationAnimator(float f, float f2) {
+    public final AnimatorSet createElevationAnimator(float elevation, float translationZ) {
         AnimatorSet animatorSet = new AnimatorSet();
         FloatingActionButton floatingActionButton = this.button;
         // Elevation jumps at once (duration 0) while translationZ eases over 100 ms. Both play
         // together.
-        animatorSet.play(ObjectAnimator.ofFloat(floatingActionButton, "elevation", new float[]{f}).setDuration(0)).with(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, new float[]{f2}).setDuration(100));
+        animatorSet.play(ObjectAnimator.ofFloat(floatingActionButton, "elevation", new float[]{elevation}).setDuration(0)).with(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, new float[]{translationZ}).setDuration(100));
         animatorSet.setInterpolator(MOTION_INTERPOLATOR);
         return animatorSet;
     }
 
     @Override
-    public final void setElevations(float f, float f2, float f3) {
+    public final void setElevations(float elevation, float hoveredFocusedTranslationZ, float pressedTranslationZ) {
         if (Build.VERSION.SDK_INT == 21) {
             // API 21 keeps no animator. Refreshing the drawable state re-evaluates the current
             // state so the new values take effect.
@@ -214,20 +214,20 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
             // The animator is rebuilt only while the button still holds the one installed here, or
             // neither is set.
             if (floatingActionButton.getStateListAnimator() == this.stateListAnimator) {
-                StateListAnimator stateListAnimator2 = new StateListAnimator();
-                AnimatorSet createElevationAnimator = createElevationAnimator(f, f3);
+                StateListAnimator newAnimator = new StateListAnimator();
+                AnimatorSet pressedAnimator = createElevationAnimator(elevation, pressedTranslationZ);
                 // StateListAnimator uses the first state set that matches, so the more specific
                 // states must be added first.
-                stateListAnimator2.addState(FloatingActionButtonImpl.PRESSED_ENABLED_STATE_SET, createElevationAnimator);
-                AnimatorSet createElevationAnimator2 = createElevationAnimator(f, f2);
-                stateListAnimator2.addState(FloatingActionButtonImpl.FOCUSED_ENABLED_STATE_SET, createElevationAnimator2);
-                AnimatorSet createElevationAnimator3 = createElevationAnimator(f, f2);
-                stateListAnimator2.addState(FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET, createElevationAnimator3);
-                AnimatorSet createElevationAnimator4 = createElevationAnimator(f, f2);
-                stateListAnimator2.addState(FloatingActionButtonImpl.HOVERED_FOCUSED_ENABLED_STATE_SET, createElevationAnimator4);
+                newAnimator.addState(FloatingActionButtonImpl.PRESSED_ENABLED_STATE_SET, pressedAnimator);
+                AnimatorSet focusedAnimator = createElevationAnimator(elevation, hoveredFocusedTranslationZ);
+                newAnimator.addState(FloatingActionButtonImpl.FOCUSED_ENABLED_STATE_SET, focusedAnimator);
+                AnimatorSet hoveredAnimator = createElevationAnimator(elevation, hoveredFocusedTranslationZ);
+                newAnimator.addState(FloatingActionButtonImpl.HOVERED_ENABLED_STATE_SET, hoveredAnimator);
+                AnimatorSet hoveredFocusedAnimator = createElevationAnimator(elevation, hoveredFocusedTranslationZ);
+                newAnimator.addState(FloatingActionButtonImpl.HOVERED_FOCUSED_ENABLED_STATE_SET, hoveredFocusedAnimator);
                 AnimatorSet animatorSet = new AnimatorSet();
                 ArrayList arrayList = new ArrayList();
-                arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", new float[]{f}).setDuration(0));
+                arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, "elevation", new float[]{elevation}).setDuration(0));
                 // On API 22 to 24, translationZ is held at its current value for 100 ms before it
                 // drops to 0.
                 if (Build.VERSION.SDK_INT >= 22 && Build.VERSION.SDK_INT <= 24) {
@@ -236,12 +236,12 @@ public final class FloatingActionButtonLollipop extends FloatingActionButtonImpl
                 arrayList.add(ObjectAnimator.ofFloat(floatingActionButton, View.TRANSLATION_Z, new float[]{0.0f}).setDuration(100));
                 animatorSet.playSequentially((Animator[]) arrayList.toArray(new Animator[0]));
                 animatorSet.setInterpolator(MOTION_INTERPOLATOR);
-                stateListAnimator2.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, animatorSet);
-                AnimatorSet createElevationAnimator5 = createElevationAnimator(0.0f, 0.0f);
+                newAnimator.addState(FloatingActionButtonImpl.ENABLED_STATE_SET, animatorSet);
+                AnimatorSet restingAnimator = createElevationAnimator(0.0f, 0.0f);
                 // EMPTY_STATE_SET matches every state, so it must stay last as the catch-all.
-                stateListAnimator2.addState(FloatingActionButtonImpl.EMPTY_STATE_SET, createElevationAnimator5);
-                this.stateListAnimator = stateListAnimator2;
-                floatingActionButton.setStateListAnimator(stateListAnimator2);
+                newAnimator.addState(FloatingActionButtonImpl.EMPTY_STATE_SET, restingAnimator);
+                this.stateListAnimator = newAnimator;
+                floatingActionButton.setStateListAnimator(newAnimator);
             }
         }
         // A change in elevation can change the padding that is needed.

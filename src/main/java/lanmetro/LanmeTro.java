@@ -44,16 +44,16 @@ public final class LanmeTro implements Parcelable {
         // position of the array and the first session takes its place.
 
         PerfSession firstSession = perfSessions.get(0).toProto();
-        for (int session = 1; session < perfSessions.size(); session++) {
-            PerfSession lanmeTro = perfSessions.get(session).toProto();
-            if (!sampledSessionFound && perfSessions.get(session).sampled) {
+        for (int i = 1; i < perfSessions.size(); i++) {
+            PerfSession sessionProto = perfSessions.get(i).toProto();
+            if (!sampledSessionFound && perfSessions.get(i).sampled) {
                 // Place sampled session in first index.
                 sampledSessionFound = true;
-                perfSessionsArray[0] = lanmeTro;
-                perfSessionsArray[session] = firstSession;
+                perfSessionsArray[0] = sessionProto;
+                perfSessionsArray[i] = firstSession;
             } else {
                 // Place normal sessions into rest of array.
-                perfSessionsArray[session] = lanmeTro;
+                perfSessionsArray[i] = sessionProto;
             }
         }
 

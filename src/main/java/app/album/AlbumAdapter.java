@@ -39,12 +39,12 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Must use the same viewType test as onCreateViewHolder so the holder cast matches.
         switch (this.viewType) {
             case 0:
                 AlbumViewHolder albumViewHolder = (AlbumViewHolder) holder;
-                AlbumItem albumItem = (AlbumItem) items.get(i);
+                AlbumItem albumItem = (AlbumItem) items.get(position);
                 this.selectedUrl = albumItem.url;
                 this.selectedTitle = albumItem.title;
                 albumViewHolder.titleView.setText(albumItem.title);
@@ -61,7 +61,7 @@ public final class AlbumAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 AlbumCardViewHolder albumCardViewHolder = (AlbumCardViewHolder) holder;
-                LinkItem linkItem = (LinkItem) items.get(i);
+                LinkItem linkItem = (LinkItem) items.get(position);
                 this.selectedUrl = linkItem.url;
                 // No separator: title "Talks" with count "12" gives "Talks12".
                 this.selectedTitle = linkItem.title + linkItem.count;

@@ -14,14 +14,14 @@ public final class ArticleInfo {
     public final String subtitle;
     public final String summary;
 
-    public ArticleInfo(String id, String url, String author, String category, String date, String summary, String link, String image) {
-        this.imageUrl = url;
-        this.subtitle = category;
-        this.author = author;
-        this.date = date;
-        this.summary = summary;
+    public ArticleInfo(String id, String title, String description, String author, String color, String status, String imageUrl, String imageStatus) {
+        this.imageUrl = title;
+        this.subtitle = author;
+        this.author = description;
+        this.date = color;
+        this.summary = status;
         this.id = id;
-        this.link = link;
-        this.category = image;
+        this.link = imageUrl;
+        this.category = imageStatus;
     }
 }

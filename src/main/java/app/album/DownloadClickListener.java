@@ -14,13 +14,13 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
     public final int kind;
     public final ClickDispatcher holder;
 
-    public DownloadClickListener(ClickDispatcher holder, int kind) {
-        this.holder = holder;
+    public DownloadClickListener(ClickDispatcher dispatcher, int kind) {
+        this.holder = dispatcher;
         this.kind = kind;
     }
 
     @Override
-    public final void onClick(DialogInterface dialog, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         switch (this.kind) {
             case 0:
                 dialog.cancel();

@@ -30,8 +30,8 @@ public final class AuthInitializer implements ProviderHandler {
     public final ExecutorService executorService;
     public final IdTokenListener callback;
 
-    public AuthInitializer(BackgroundExecutor executorService, IdTokenListener callback, int i) {
-        this.variant = i;
+    public AuthInitializer(BackgroundExecutor executorService, IdTokenListener callback, int variant) {
+        this.variant = variant;
         this.executorService = executorService;
         this.callback = callback;
     }

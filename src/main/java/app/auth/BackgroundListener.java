@@ -13,11 +13,11 @@ public final class BackgroundListener implements FirebaseApp.BackgroundStateChan
     }
 
     @Override
-    public final void onBackgroundStateChanged(boolean z) {
+    public final void onBackgroundStateChanged(boolean inBackground) {
         PersistentConnectionImpl recorder = (PersistentConnectionImpl) this.store;
         // Keeps the "app_in_background" flag in step with the state: true adds it and false
         // removes it.
-        if (z) {
+        if (inBackground) {
             recorder.interrupt("app_in_background");
         } else {
             recorder.resume("app_in_background");

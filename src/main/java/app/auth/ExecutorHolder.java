@@ -12,8 +12,8 @@ public final class ExecutorHolder {
     public final ExecutorService executor;
     public final IdTokenListener callback;
 
-    public ExecutorHolder(ExecutorService exec, IdTokenListener call) {
-        this.executor = exec;
-        this.callback = call;
+    public ExecutorHolder(ExecutorService executor, IdTokenListener callback) {
+        this.executor = executor;
+        this.callback = callback;
     }
 }

@@ -436,20 +436,20 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
         int itemId = menuItem.getItemId();
         Intent intent = null;
         if (itemId == R.id.share) {
-            Intent intent2 = new Intent(Intent.ACTION_SEND);
-            intent2.setType("text/plain");
-            intent2.putExtra(Intent.EXTRA_SUBJECT, "Sample Fellowship Center - App");
-            intent2.putExtra(Intent.EXTRA_TEXT, "Download Sample Android app https://share.example/app" + " - Sample Fellowship ji");
-            intent = Intent.createChooser(intent2, "Choose Share Method");
+            Intent shareIntent = new Intent(Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(Intent.EXTRA_SUBJECT, "Sample Fellowship Center - App");
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Download Sample Android app https://share.example/app" + " - Sample Fellowship ji");
+            intent = Intent.createChooser(shareIntent, "Choose Share Method");
             mainActivity.startActivity(intent);
         } else if (itemId == R.id.lovequotes) {
-            Uri parse = Uri.parse("https://play.google.com/store/apps/details?id=love.quotes.him.her.romantic.cute.images");
-            Intent intent3 = new Intent(Intent.ACTION_VIEW, parse);
+            Uri loveQuotesUri = Uri.parse("https://play.google.com/store/apps/details?id=love.quotes.him.her.romantic.cute.images");
+            Intent loveQuotesIntent = new Intent(Intent.ACTION_VIEW, loveQuotesUri);
             // If no activity accepts the intent with these flags, the catch retries the same store
             // link as a plain VIEW intent without them.
-            intent3.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            loveQuotesIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
-                mainActivity.startActivity(intent3);
+                mainActivity.startActivity(loveQuotesIntent);
             } catch (ActivityNotFoundException e) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=love.quotes.him.her.romantic.cute.images"));
                 mainActivity.startActivity(intent);
@@ -460,31 +460,31 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
             intent.putExtra("url", "https://fellowship.example/app-data/movies/unavailable.html");
             mainActivity.startActivity(intent);
         } else if (itemId == R.id.quotes) {
-            Uri parse2 = Uri.parse("https://play.google.com/store/apps/details?id=quote.of.the.day.app");
-            Intent intent4 = new Intent(Intent.ACTION_VIEW, parse2);
-            intent4.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            Uri quotesUri = Uri.parse("https://play.google.com/store/apps/details?id=quote.of.the.day.app");
+            Intent quotesIntent = new Intent(Intent.ACTION_VIEW, quotesUri);
+            quotesIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
-                mainActivity.startActivity(intent4);
+                mainActivity.startActivity(quotesIntent);
             } catch (ActivityNotFoundException e) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=quote.of.the.day.app"));
                 mainActivity.startActivity(intent);
             }
         } else if (itemId == R.id.pkathaye) {
-            Uri parse3 = Uri.parse("https://play.google.com/store/apps/details?id=kathaye.pauranik.kahaniya.hindi");
-            Intent intent5 = new Intent(Intent.ACTION_VIEW, parse3);
-            intent5.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            Uri kathayeUri = Uri.parse("https://play.google.com/store/apps/details?id=kathaye.pauranik.kahaniya.hindi");
+            Intent kathayeIntent = new Intent(Intent.ACTION_VIEW, kathayeUri);
+            kathayeIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
-                mainActivity.startActivity(intent5);
+                mainActivity.startActivity(kathayeIntent);
             } catch (ActivityNotFoundException e) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=kathaye.pauranik.kahaniya.hindi"));
                 mainActivity.startActivity(intent);
             }
         } else if (itemId == R.id.god_wallpaper) {
-            Uri parse4 = Uri.parse("https://play.google.com/store/apps/details?id=bhagwan.photo.god.wallpaper.hindu.hd");
-            Intent intent6 = new Intent(Intent.ACTION_VIEW, parse4);
-            intent6.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            Uri wallpaperUri = Uri.parse("https://play.google.com/store/apps/details?id=bhagwan.photo.god.wallpaper.hindu.hd");
+            Intent wallpaperIntent = new Intent(Intent.ACTION_VIEW, wallpaperUri);
+            wallpaperIntent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
             try {
-                mainActivity.startActivity(intent6);
+                mainActivity.startActivity(wallpaperIntent);
             } catch (ActivityNotFoundException e) {
                 intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=bhagwan.photo.god.wallpaper.hindu.hd"));
                 mainActivity.startActivity(intent);

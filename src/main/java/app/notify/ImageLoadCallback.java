@@ -39,9 +39,9 @@ public final class ImageLoadCallback implements Target {
     public final int kind;
     public final Object target;
 
-    public ImageLoadCallback(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ImageLoadCallback(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class ImageLoadCallback implements Target {
                 // Channels exist only from API 26, and NotificationHelper creates one. Older
                 // versions skip channel creation and use the compat builder.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    MyFirebaseMessagingService myFirebaseMessagingService = (MyFirebaseMessagingService) target;
-                    NotificationHelper notificationHelper = new NotificationHelper(myFirebaseMessagingService.getBaseContext());
+                    MyFirebaseMessagingService service = (MyFirebaseMessagingService) target;
+                    NotificationHelper notificationHelper = new NotificationHelper(service.getBaseContext());
                     Notification.Builder buildNotification = notificationHelper.buildNotification(bitmap);
                     // On API 26 and later the helper's constructor has already fetched the
                     // manager, so this lookup runs only if that returned null.
@@ -73,7 +73,7 @@ public final class ImageLoadCallback implements Target {
                     notificationHelper.notificationManager.notify(0, buildNotification.build());
                     return;
                 }
-                MyFirebaseMessagingService myFirebaseMessagingService2 = (MyFirebaseMessagingService) target;
+                MyFirebaseMessagingService service = (MyFirebaseMessagingService) target;
                 NotificationCompat.BigPictureStyle bigPictureStyle = new NotificationCompat.BigPictureStyle();
                 bigPictureStyle.mSummaryText = NotificationCompat.Builder.limitCharSequenceLength(e_2.i);
                 bigPictureStyle.mSummaryTextSet = true;
@@ -86,22 +86,22 @@ public final class ImageLoadCallback implements Target {
                 }
                 bigPictureStyle.mPicture = iconCompat;
                 Uri defaultUri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(myFirebaseMessagingService2.getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.channelId");
+                NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(service.getApplicationContext(), "com.solnedex.radha.soami.satsang.beas.channelId");
                 notificationBuilder.mNotification.icon = R.mipmap.ic_launcher_round;
                 notificationBuilder.mContentTitle = NotificationCompat.Builder.limitCharSequenceLength(e_2.j);
                 notificationBuilder.setAutoCancel(true);
                 notificationBuilder.setSound(defaultUri);
                 notificationBuilder.setStyle(bigPictureStyle);
-                ((NotificationManager) myFirebaseMessagingService2.getSystemService(Context.NOTIFICATION_SERVICE)).notify(0, notificationBuilder.build());
+                ((NotificationManager) service.getSystemService(Context.NOTIFICATION_SERVICE)).notify(0, notificationBuilder.build());
                 return;
             default:
                 WallpaperClickListener wallpaperClickListener = (WallpaperClickListener) target;
-                WallpaperManager instance = WallpaperManager.getInstance(wallpaperClickListener.fragment.getActivity());
+                WallpaperManager wallpaperManager = WallpaperManager.getInstance(wallpaperClickListener.fragment.getActivity());
                 try {
                     // When the load gave no bitmap, the progress dialog is closed, the user gets a
                     // long toast and the result dialog is not shown.
                     if (bitmap != null) {
-                        instance.setBitmap(bitmap);
+                        wallpaperManager.setBitmap(bitmap);
                         Snackbar.make(wallpaperClickListener.fragment.rootView, "Wallpaper was set", -1).show();
                         wallpaperClickListener.fragment.progressDialog.dismiss();
                         wallpaperClickListener.fragment.customToastTitle.setText("Wallpaper was set");

@@ -84,11 +84,11 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
 
     private void handleConnectivityChange(Context context) {
         DefaultConnectivityMonitor connectivityMonitor = (DefaultConnectivityMonitor) this.target;
-        boolean bl = connectivityMonitor.isConnected;
+        boolean wasConnected = connectivityMonitor.isConnected;
         connectivityMonitor.isConnected = DefaultConnectivityMonitor.isConnected(context);
         // The old flag is read before the overwrite so only a real change is reported. Listeners
         // hear only about becoming connected; losing the connection updates the flag silently.
-        if (bl != ((DefaultConnectivityMonitor) this.target).isConnected) {
+        if (wasConnected != ((DefaultConnectivityMonitor) this.target).isConnected) {
             if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                 Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((DefaultConnectivityMonitor) this.target).isConnected);
             }
@@ -318,17 +318,17 @@ public final class MultiplexedReceiver extends BroadcastReceiver {
                 // A missing extra gives "bf_null".
                 String eventName = "bf_" + intent.getStringExtra("event_name");
                 Bundle bundle = intent.getBundleExtra("event_args");
-                Bundle bundle2 = new Bundle();
-                for (String string2 : bundle.keySet()) {
+                Bundle parameters = new Bundle();
+                for (String key : bundle.keySet()) {
                     // Keys keep only letters, digits, space, underscore and hyphen; other
                     // characters become hyphens, then leading and trailing spaces and hyphens are
                     // stripped, so "  my key!" becomes "my key". Keys that clean to the same text
                     // collapse and the later one wins. Each value is cast to String, so a
                     // non-String value throws ClassCastException.
-                    bundle2.putString(string2.replaceAll("[^0-9a-zA-Z _-]", "-").replaceAll("^[ -]*", "").replaceAll("[ -]*$", ""), (String) bundle.get(string2));
+                    parameters.putString(key.replaceAll("[^0-9a-zA-Z _-]", "-").replaceAll("^[ -]*", "").replaceAll("[ -]*$", ""), (String) bundle.get(key));
                 }
                 if (FacebookSdk.getAutoLogAppEventsEnabled()) {
-                    eventLogger.logEvent(bundle2, eventName);
+                    eventLogger.logEvent(parameters, eventName);
                 }
                 return;
             }

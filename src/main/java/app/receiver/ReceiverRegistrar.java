@@ -86,11 +86,11 @@ public abstract class ReceiverRegistrar {
 	public final boolean isVisibleState() {
 		View viewInFragment = ((SpecialEffectsController.Operation) receiver).mFragment.mView;
 
-		int state = d_2.b(viewInFragment);
-		int state2 = ((SpecialEffectsController.Operation) receiver).mFinalState;
+		int viewState = d_2.b(viewInFragment);
+		int finalState = ((SpecialEffectsController.Operation) receiver).mFinalState;
 		// A mismatch only counts when either state is 2
-		if (state != state2) {
-			if (state == 2 || state2 == 2) {
+		if (viewState != finalState) {
+			if (viewState == 2 || finalState == 2) {
 				return false;
 			}
 		}

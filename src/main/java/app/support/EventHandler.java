@@ -231,11 +231,11 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
             sb.append(th);
             sb.append("\" from thread ");
             sb.append(name);
-            String sb2 = sb.toString();
+            String message = sb.toString();
             // The message is built always but printed only when debug logging is enabled for this
             // tag.
             if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
-                Log.d("FirebaseCrashlytics", sb2, null);
+                Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
             Task task = controller.backgroundWorker.submit(new CrashHandlingTask(controller, currentTimeMillis, th, thread, settingsProvider));
@@ -278,94 +278,94 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
         }
     }
 
-    public final void writeBool(int i, boolean z) throws IOException {
-        ((CodedOutputStream) target).writeBool(i, z);
+    public final void writeBool(int fieldNumber, boolean value) throws IOException {
+        ((CodedOutputStream) target).writeBool(fieldNumber, value);
     }
 
-    public final void writeInt32(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeInt32(i, i2);
+    public final void writeInt32(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeInt32(fieldNumber, value);
     }
 
-    public final void writeInt64(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeUInt64(i, j);
+    public final void writeInt64(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeUInt64(fieldNumber, value);
     }
 
-    public final void writeMessage(int i, Schema schema, Object obj) throws IOException {
-        ((CodedOutputStream) target).writeMessage(i, (GeneratedMessageLite) obj, schema);
+    public final void writeMessage(int fieldNumber, Schema schema, Object value) throws IOException {
+        ((CodedOutputStream) target).writeMessage(fieldNumber, (GeneratedMessageLite) value, schema);
     }
 
-    public final void writeBytes(int i, ByteString bytes) throws IOException {
-        ((CodedOutputStream) target).writeBytes(i, bytes);
+    public final void writeBytes(int fieldNumber, ByteString bytes) throws IOException {
+        ((CodedOutputStream) target).writeBytes(fieldNumber, bytes);
     }
 
     /**
      * Enums are written exactly like int32, with the same J call, so negative enum values take the
      * full sign-extended varint length.
      */
-    public final void writeEnum(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeInt32(i, i2);
+    public final void writeEnum(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeInt32(fieldNumber, value);
     }
 
-    public final void writeFixed32(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeFixed32(i, i2);
+    public final void writeFixed32(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeFixed32(fieldNumber, value);
     }
 
-    public final void writeFixed64(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeFixed64(i, j);
+    public final void writeFixed64(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeFixed64(fieldNumber, value);
     }
 
     /**
      * Signed and unsigned fixed widths share one call, because the stored bits are identical and
      * only their interpretation differs.
      */
-    public final void writeSFixed32(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeFixed32(i, i2);
+    public final void writeSFixed32(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeFixed32(fieldNumber, value);
     }
 
-    public final void writeSFixed64(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeFixed64(i, j);
+    public final void writeSFixed64(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeFixed64(fieldNumber, value);
     }
 
     /**
      * Example values: 0 becomes 0, -1 becomes 1, 1 becomes 2, and -2 becomes 3. Small negative
      * numbers thus stay small varints instead of taking ten bytes.
      */
-    public final void writeSInt32(int i, int i2) throws IOException {
+    public final void writeSInt32(int fieldNumber, int value) throws IOException {
         // ZigZag encoding
-        ((CodedOutputStream) target).writeUInt32(i, (i2 >> 31) ^ (i2 << 1));
+        ((CodedOutputStream) target).writeUInt32(fieldNumber, (value >> 31) ^ (value << 1));
     }
 
     /**
      * The same mapping is applied to 64 bits. The arithmetic shift by 63 yields all ones for
      * negatives and zero otherwise.
      */
-    public final void writeSInt64(int i, long j) throws IOException {
+    public final void writeSInt64(int fieldNumber, long value) throws IOException {
         // ZigZag encoding
-        ((CodedOutputStream) target).writeUInt64(i, (j >> 63) ^ (j << 1));
+        ((CodedOutputStream) target).writeUInt64(fieldNumber, (value >> 63) ^ (value << 1));
     }
 
-    public final void writeUInt32(int i, int i2) throws IOException {
-        ((CodedOutputStream) target).writeUInt32(i, i2);
+    public final void writeUInt32(int fieldNumber, int value) throws IOException {
+        ((CodedOutputStream) target).writeUInt32(fieldNumber, value);
     }
 
-    public final void writeUInt64(int i, long j) throws IOException {
-        ((CodedOutputStream) target).writeUInt64(i, j);
+    public final void writeUInt64(int fieldNumber, long value) throws IOException {
+        ((CodedOutputStream) target).writeUInt64(fieldNumber, value);
     }
 
     /**
      * Raw bits keep NaN payloads unchanged, and the value is written as a fixed 8-byte field.
      */
-    public final void writeDouble(int i, double d) throws IOException {
+    public final void writeDouble(int fieldNumber, double value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) target;
-        output.writeFixed64(i, Double.doubleToRawLongBits(d));
+        output.writeFixed64(fieldNumber, Double.doubleToRawLongBits(value));
     }
 
     /**
      * Here the value comes before the field number, unlike every other writer in this class.
      */
-    public final void writeFloat(float f, int i) throws IOException {
+    public final void writeFloat(float value, int fieldNumber) throws IOException {
         CodedOutputStream output = (CodedOutputStream) target;
-        output.writeFixed32(i, Float.floatToRawIntBits(f));
+        output.writeFixed32(fieldNumber, Float.floatToRawIntBits(value));
     }
 
     /**
@@ -373,12 +373,12 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
      * field number. The body is written through output.c between them, so the order of the three
      * calls must not change.
      */
-    public final void writeGroup(int i, Schema schema, Object obj) throws IOException {
+    public final void writeGroup(int fieldNumber, Schema schema, Object value) throws IOException {
         CodedOutputStream output = (CodedOutputStream) target;
-        GeneratedMessageLite message = (GeneratedMessageLite) obj;
-        output.writeTag(i, 3);
+        GeneratedMessageLite message = (GeneratedMessageLite) value;
+        output.writeTag(fieldNumber, 3);
         schema.writeTo(message, output.wrapper);
-        output.writeTag(i, 4);
+        output.writeTag(fieldNumber, 4);
     }
 
     @Override
@@ -436,8 +436,8 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 if (ConnectivityReceiver.isConnected()) {
                     SpiritualFragment fragment = (SpiritualFragment) target;
                     if (fragment.getActivity() != null) {
-                        StringRequest stringRequest2 = new StringRequest(url, new CallbackHolder(fragment, array), new ObjectHolder(fragment, 10));
-                        Volley.newRequestQueue(fragment.getActivity()).add(stringRequest2);
+                        StringRequest request = new StringRequest(url, new CallbackHolder(fragment, array), new ObjectHolder(fragment, 10));
+                        Volley.newRequestQueue(fragment.getActivity()).add(request);
                     }
                 } else {
                     Toast.makeText(((SpiritualFragment) target).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
@@ -448,11 +448,11 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 // kept. Entries with any other status are dropped, and their order otherwise
                 // follows the snapshot.
                 List<StoryItem> storiesList = new ArrayList<>();
-                Iterator signupSnapshot = dataSnapshot.node.iterator();
-                for (DataSnapshot snapshot : (Iterable<DataSnapshot>) new SnapshotIterable(dataSnapshot, signupSnapshot)) {
-                    StoryItem d2;
-                    d2 = (StoryItem) snapshot.getValue(StoryItem.class);
-                    if (d2 != null && d2.getStatus().equals("Approved")) {
+                Iterator children = dataSnapshot.node.iterator();
+                for (DataSnapshot snapshot : (Iterable<DataSnapshot>) new SnapshotIterable(dataSnapshot, children)) {
+                    StoryItem story;
+                    story = (StoryItem) snapshot.getValue(StoryItem.class);
+                    if (story != null && story.getStatus().equals("Approved")) {
                         storiesList.add((StoryItem) snapshot.getValue(StoryItem.class));
                     }
                 }
@@ -499,13 +499,13 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 break;
             default:
                 // Any kind other than 21, 23 and 26 is treated as the ebook fragment.
-                String url2 = (String) ConfigReader.readChild(dataSnapshot, "rs11", "url", String.class);
-                String array2 = (String) ConfigReader.readChild(dataSnapshot, "rs11", "uarray", String.class);
+                String ebooksUrl = (String) ConfigReader.readChild(dataSnapshot, "rs11", "url", String.class);
+                String ebooksArray = (String) ConfigReader.readChild(dataSnapshot, "rs11", "uarray", String.class);
                 if (ConnectivityReceiver.isConnected()) {
                     EbookFragment ebookFragment = (EbookFragment) target;
                     if (ebookFragment.getActivity() != null) {
-                        StringRequest stringRequest3 = new StringRequest(url2, new TaskCallback(7, ebookFragment, array2), new ObjectHolder(ebookFragment, 18));
-                        Volley.newRequestQueue(ebookFragment.getActivity()).add(stringRequest3);
+                        StringRequest request = new StringRequest(ebooksUrl, new TaskCallback(7, ebookFragment, ebooksArray), new ObjectHolder(ebookFragment, 18));
+                        Volley.newRequestQueue(ebookFragment.getActivity()).add(request);
                     }
                 } else {
                     Toast.makeText(((EbookFragment) target).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
@@ -577,13 +577,13 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     }
 
     @Override
-    public final BitMatrix encode(String str, int i, int i2, int i3, Map map) {
+    public final BitMatrix encode(String contents, int format, int width, int height, Map map) {
         // Only format 15 is accepted. A 12-digit UPC-A code is an EAN-13 code with a leading zero,
         // so "012345678905" becomes "0012345678905" and is passed on as format 8.
-        if (i != 15) {
-            throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(ConfigReader.formatName(i)));
+        if (format != 15) {
+            throw new IllegalArgumentException("Can only encode UPC-A, but got ".concat(ConfigReader.formatName(format)));
         } else {
-            return ((UPCEANWriter) target).encode("0".concat(String.valueOf(str)), 8, i2, i3, map);
+            return ((UPCEANWriter) target).encode("0".concat(String.valueOf(contents)), 8, width, height, map);
         }
     }
 
@@ -603,25 +603,25 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
         // The index is compared by identity, not by equals.
         Utilities.hardAssert("Can't use IndexedNode that doesn't have filter's index", newSnap.index == index);
         if (accumulator != null) {
-            for (NamedNode next : (Iterable<NamedNode>) oldSnap.node) {
-                Node child = newSnap.node;
-                if (!child.hasChild(next.name)) {
-                    IndexedNode removed = IndexedNode.from(next.node);
-                    accumulator.trackChildChange(new Change(1, removed, next.name, null));
+            for (NamedNode oldEntry : (Iterable<NamedNode>) oldSnap.node) {
+                Node newNode = newSnap.node;
+                if (!newNode.hasChild(oldEntry.name)) {
+                    IndexedNode removed = IndexedNode.from(oldEntry.node);
+                    accumulator.trackChildChange(new Change(1, removed, oldEntry.name, null));
                 }
             }
             Node newNode = newSnap.node;
             // A leaf has no children to report as added or changed.
             if (!newNode.isLeafNode()) {
-                for (NamedNode next2 : (Iterable<NamedNode>) newNode) {
+                for (NamedNode newEntry : (Iterable<NamedNode>) newNode) {
                     Node oldNode = oldSnap.node;
-                    if (oldNode.hasChild(next2.name)) {
-                        Node oldChild = oldNode.getImmediateChild(next2.name);
-                        if (!oldChild.equals(next2.node)) {
-                            accumulator.trackChildChange(new Change(4, IndexedNode.from(next2.node), next2.name, IndexedNode.from(oldChild)));
+                    if (oldNode.hasChild(newEntry.name)) {
+                        Node oldChild = oldNode.getImmediateChild(newEntry.name);
+                        if (!oldChild.equals(newEntry.node)) {
+                            accumulator.trackChildChange(new Change(4, IndexedNode.from(newEntry.node), newEntry.name, IndexedNode.from(oldChild)));
                         }
                     } else {
-                        accumulator.trackChildChange(new Change(2, IndexedNode.from(next2.node), next2.name, null));
+                        accumulator.trackChildChange(new Change(2, IndexedNode.from(newEntry.node), newEntry.name, null));
                     }
                 }
             }
@@ -691,36 +691,36 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
         switch (kind) {
             case 13:
                 ((NativeAdView) ((AddStoriesFragment) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                NativeTemplateStyle styles = new NativeTemplateStyle();
-                TemplateView template = ((AddStoriesFragment) target).toastView.findViewById(R.id.mednative_placeholder);
-                template.setStyles(styles);
-                template.setNativeAd(nativeAd);
+                NativeTemplateStyle addStoriesStyles = new NativeTemplateStyle();
+                TemplateView addStoriesTemplate = ((AddStoriesFragment) target).toastView.findViewById(R.id.mednative_placeholder);
+                addStoriesTemplate.setStyles(addStoriesStyles);
+                addStoriesTemplate.setNativeAd(nativeAd);
                 return;
             case 18:
                 ((NativeAdView) ((MainActivity) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                NativeTemplateStyle styles2 = new NativeTemplateStyle();
-                TemplateView template2 = ((MainActivity) target).toastView.findViewById(R.id.mednative_placeholder);
-                template2.setStyles(styles2);
-                template2.setNativeAd(nativeAd);
+                NativeTemplateStyle mainStyles = new NativeTemplateStyle();
+                TemplateView mainTemplate = ((MainActivity) target).toastView.findViewById(R.id.mednative_placeholder);
+                mainTemplate.setStyles(mainStyles);
+                mainTemplate.setNativeAd(nativeAd);
                 return;
             case 24:
                 ((NativeAdView) ((UploadFragment) target).rootView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                NativeTemplateStyle styles3 = new NativeTemplateStyle();
-                TemplateView template3 = ((UploadFragment) target).rootView.findViewById(R.id.meduu_placeholder);
-                template3.setStyles(styles3);
-                template3.setNativeAd(nativeAd);
+                NativeTemplateStyle uploadStyles = new NativeTemplateStyle();
+                TemplateView uploadTemplate = ((UploadFragment) target).rootView.findViewById(R.id.meduu_placeholder);
+                uploadTemplate.setStyles(uploadStyles);
+                uploadTemplate.setNativeAd(nativeAd);
                 return;
             default:
                 ((NativeAdView) ((FeedbackFragment) target).toastView.findViewById(R.id.native_ad_view)).setVisibility(View.VISIBLE);
-                NativeTemplateStyle styles4 = new NativeTemplateStyle();
-                TemplateView template4 = ((FeedbackFragment) target).toastView.findViewById(R.id.mednative_placeholder);
-                template4.setStyles(styles4);
-                template4.setNativeAd(nativeAd);
+                NativeTemplateStyle feedbackStyles = new NativeTemplateStyle();
+                TemplateView feedbackTemplate = ((FeedbackFragment) target).toastView.findViewById(R.id.mednative_placeholder);
+                feedbackTemplate.setStyles(feedbackStyles);
+                feedbackTemplate.setNativeAd(nativeAd);
         }
     }
 
     @Override
-    public final void onUserEarnedReward(RewardItem rew) {
+    public final void onUserEarnedReward(RewardItem reward) {
         // Each reward adds 5 points. Kind 14 shows the upload button at 25 points, which takes
         // five rewards. The default branch shows it at 10 points, which takes two. Nothing here
         // hides the button again.
@@ -747,12 +747,12 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
     public final boolean onMenuItemClick(MenuItem menuItem) {
         switch (menuItem.getItemId()) {
             case R.id.action_download_ebook:
-                Intent downloadActivity = new Intent(((AlbumAdapter) target).context.getApplicationContext(), DownloadFile.class);
+                Intent downloadIntent = new Intent(((AlbumAdapter) target).context.getApplicationContext(), DownloadFile.class);
                 // The intent is addressed through the application context. The flag lets the start
                 // succeed when the adapter's context is not an Activity.
-                downloadActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                downloadActivity.putExtra("url", ((AlbumAdapter) target).selectedUrl);
-                ((AlbumAdapter) target).context.startActivity(downloadActivity);
+                downloadIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                downloadIntent.putExtra("url", ((AlbumAdapter) target).selectedUrl);
+                ((AlbumAdapter) target).context.startActivity(downloadIntent);
                 // Returning true consumes the click. The default branch returns false so other
                 // handlers can act.
                 return true;

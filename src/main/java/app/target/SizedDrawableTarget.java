@@ -47,8 +47,8 @@ public abstract class SizedDrawableTarget implements DrawableTarget {
     }
 
     @Override // app.target.DrawableTarget
-    public final void setRequest(Request request2) {
-        this.request = request2;
+    public final void setRequest(Request request) {
+        this.request = request;
     }
 
     @Override // app.target.DrawableTarget

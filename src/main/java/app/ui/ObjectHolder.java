@@ -191,10 +191,10 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     }
 
     @Override
-    public final void onReceive(int i, Bundle bundle) {
+    public final void onReceive(int code, Bundle bundle) {
         // Only event code 2 is handled and its "events" string goes to the reporter. All other
         // codes are ignored.
-        if (i == 2) {
+        if (code == 2) {
             ((EventReporter) value).report(bundle.getString("events"));
         }
     }

@@ -8,8 +8,8 @@ public final class ProviderFactory implements InstanceSupplier {
     public final int variant;
     public final InstanceSupplier source;
 
-    public ProviderFactory(InstanceSupplier supplier, int i) {
-        this.variant = i;
+    public ProviderFactory(InstanceSupplier supplier, int variant) {
+        this.variant = variant;
         this.source = supplier;
     }
 

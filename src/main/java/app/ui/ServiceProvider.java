@@ -5,8 +5,8 @@ import inject.InstanceSupplier;
 public final class ServiceProvider implements InstanceSupplier {
     public final int variant;
 
-    public ServiceProvider(int i) {
-        this.variant = i;
+    public ServiceProvider(int variant) {
+        this.variant = variant;
     }
 
     @Override

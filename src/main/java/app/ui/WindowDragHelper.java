@@ -15,11 +15,11 @@ public final class WindowDragHelper extends SwipeTouchListener {
     public final LayoutBinding host;
     public final WindowManager windowManager;
 
-    public WindowDragHelper(View view, DismissCallback callback, WindowManager.LayoutParams layout, WindowManager manager, LayoutBinding h) {
+    public WindowDragHelper(View view, DismissCallback callback, WindowManager.LayoutParams layoutParams, WindowManager windowManager, LayoutBinding host) {
         super(view, callback);
-        this.layoutParams = layout;
-        this.windowManager = manager;
-        this.host = h;
+        this.layoutParams = layoutParams;
+        this.windowManager = windowManager;
+        this.host = host;
     }
 
     @Override

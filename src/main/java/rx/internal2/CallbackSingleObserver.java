@@ -19,10 +19,10 @@ public final class CallbackSingleObserver implements SingleObserver {
     public final Object callback;
     public final SingleObserver downstream;
 
-    public CallbackSingleObserver(Object value, SingleObserver actual, int kind) {
+    public CallbackSingleObserver(Object callback, SingleObserver downstream, int kind) {
         this.kind = kind;
-        this.callback = value;
-        this.downstream = actual;
+        this.callback = callback;
+        this.downstream = downstream;
     }
 
     @Override // io.reactivex.SingleObserver

@@ -49,7 +49,7 @@ public final class CenterAdapter extends RecyclerView.Adapter {
 
     public CenterAdapter(FragmentActivity context, ArrayList collection, String categoryName) {
         this.context = context;
-       List _items = new ArrayList();
+       List rows = new ArrayList();
 
         // An ad placeholder is inserted before every fourth entry.
         if (collection != null && collection.size() > 0) {
@@ -58,17 +58,17 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                 if (count == 3) {
                     AddressItem adItem = new AddressItem();
                     adItem.isHeader = true;
-                    _items.add(adItem);
+                    rows.add(adItem);
                     count = 0;
                 }
                 AddressItem item = (AddressItem) collection.get(i);
 
                 item.isHeader = false;
-                _items.add(item);
+                rows.add(item);
                 count = count + 1;
             }
         }
-        items = _items;
+        items = rows;
         this.extra = categoryName;
     }
 
@@ -98,31 +98,31 @@ public final class CenterAdapter extends RecyclerView.Adapter {
 
                     AddressItem item = (AddressItem) items.get(position);
 
-                    AddressViewHolder holder1 = (AddressViewHolder) holder;
+                    AddressViewHolder addressHolder = (AddressViewHolder) holder;
                     String state = item.state;
-                    holder1.stateText.setText(state);
-                    holder1.cityText.setText(item.city);
-                    holder1.addressText.setText(item.address);
+                    addressHolder.stateText.setText(state);
+                    addressHolder.cityText.setText(item.city);
+                    addressHolder.addressText.setText(item.address);
                     String zoneLevel = "Zone level: " + item.zone;
-                    holder1.zoneText.setText(zoneLevel);
+                    addressHolder.zoneText.setText(zoneLevel);
                     if (item.tel1.equals("")) {
-                        holder1.tel1Text.setVisibility(View.GONE);
+                        addressHolder.tel1Text.setVisibility(View.GONE);
                     } else {
-                        holder1.tel1Text.setVisibility(View.VISIBLE);
-                        holder1.tel1Text.setText(item.tel1);
-                        holder1.tel1Text.setOnClickListener(new DialClickListener(holder1, item, 0));
+                        addressHolder.tel1Text.setVisibility(View.VISIBLE);
+                        addressHolder.tel1Text.setText(item.tel1);
+                        addressHolder.tel1Text.setOnClickListener(new DialClickListener(addressHolder, item, 0));
                     }
 
-                    holder1.addressText.setOnClickListener(new ViewClickListener(holder1, 19));
+                    addressHolder.addressText.setOnClickListener(new ViewClickListener(addressHolder, 19));
 
                     if (item.tel2.equals("")) {
-                        holder1.tel2Text.setVisibility(View.GONE);
+                        addressHolder.tel2Text.setVisibility(View.GONE);
                     } else {
-                        holder1.tel2Text.setVisibility(View.VISIBLE);
-                        holder1.tel2Text.setText(item.tel2);
-                        holder1.tel2Text.setOnClickListener(new DialClickListener(holder1, item, 1));
+                        addressHolder.tel2Text.setVisibility(View.VISIBLE);
+                        addressHolder.tel2Text.setText(item.tel2);
+                        addressHolder.tel2Text.setOnClickListener(new DialClickListener(addressHolder, item, 1));
                     }
-                    Picasso.get().load(item.imageUrl).into( holder1.locationIcon);
+                    Picasso.get().load(item.imageUrl).into( addressHolder.locationIcon);
 
 
                 } else {
@@ -130,45 +130,45 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                         MobileAds.initialize(context, new app.ui2.MobileAdsInitListener(this,6));
 
                         a0_2.q(context, "context cannot be null");
-                        zzaw adConfig = zzay.zza.zzc;
+                        zzaw adClient = zzay.zza.zzc;
 
-                        zzbpo configData = eb.d_2.g(adConfig);
-                        zzao taskEvent = new zzao(adConfig, context, "", configData);
-                        zzbq  adLoader = (zzbq) taskEvent.zzd(context, false);
-                        AdCallback c= new AdCallback(this,holder,0);
-                        try {  adLoader.zzk(new zzbte(c));     
-                        } catch (RemoteException e4) {
-                            zzcbn.zzk("Failed to add google native ad listener", e4);
+                        zzbpo adapterCreator = eb.d_2.g(adClient);
+                        zzao builderTask = new zzao(adClient, context, "", adapterCreator);
+                        zzbq  adLoaderBuilder = (zzbq) builderTask.zzd(context, false);
+                        AdCallback adListener= new AdCallback(this,holder,0);
+                        try {  adLoaderBuilder.zzk(new zzbte(adListener));     
+                        } catch (RemoteException e) {
+                            zzcbn.zzk("Failed to add google native ad listener", e);
                         }
-                        AdLoader build;
+                        AdLoader adLoader;
 
                         try {
-                            build = new AdLoader(context, adLoader.zze());
+                            adLoader = new AdLoader(context, adLoaderBuilder.zze());
                           
-                        } catch (RemoteException e10) {
-                            zzcbn.zzh("Failed to build AdLoader.", e10);
+                        } catch (RemoteException e) {
+                            zzcbn.zzh("Failed to build AdLoader.", e);
                             zzeu adLoaderStub = new zzeu();
-                            build = new AdLoader(context, new zzet(adLoaderStub));
+                            adLoader = new AdLoader(context, new zzet(adLoaderStub));
                         }
 
-                        AdRequest.Builder request = new AdRequest.Builder();
-                        build.loadAd(new AdRequest(request));
+                        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+                        adLoader.loadAd(new AdRequest(adRequestBuilder));
                     } 
                 }
                 break;
  
                         default:
-            UpcomingViewHolder holder2 = (UpcomingViewHolder) holder;
+            UpcomingViewHolder upcomingHolder = (UpcomingViewHolder) holder;
             SatsangItem item = (SatsangItem) items.get(position);
-            holder2.titleView.setText(item.title);
-            holder2.subtitleView.setText(item.month);
-            holder2.locationView.setText(item.location);
-            holder2.dateView.setText(item.date);
-            holder2.timeView.setText(item.start);
-            holder2.descriptionView.setText(item.year);
-            ClickActionListener clickHandler = new ClickActionListener(holder2, ((ObjectHolder) extra), item,3);
+            upcomingHolder.titleView.setText(item.title);
+            upcomingHolder.subtitleView.setText(item.month);
+            upcomingHolder.locationView.setText(item.location);
+            upcomingHolder.dateView.setText(item.date);
+            upcomingHolder.timeView.setText(item.start);
+            upcomingHolder.descriptionView.setText(item.year);
+            ClickActionListener clickHandler = new ClickActionListener(upcomingHolder, ((ObjectHolder) extra), item,3);
 
-            holder2.itemView.setOnClickListener(clickHandler);
+            upcomingHolder.itemView.setOnClickListener(clickHandler);
             break;
         }
     }

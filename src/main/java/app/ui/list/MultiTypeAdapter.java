@@ -31,8 +31,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
     public final Context context;
 
 
-    public MultiTypeAdapter(Context context, List items, int viewtype) {
-        this.viewType = viewtype;
+    public MultiTypeAdapter(Context context, List items, int viewType) {
+        this.viewType = viewType;
         this.context = context;
         this.items = items;
     }
@@ -80,8 +80,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 1:
                 ArticleViewHolder articleViewHolder = (ArticleViewHolder) holder;
                 ArticleInfo articleInfo = (ArticleInfo) items.get(position);
-                String bookTitle = articleInfo.imageUrl;
-                articleViewHolder.titleImageView.setText(bookTitle);
+                String imageTitle = articleInfo.imageUrl;
+                articleViewHolder.titleImageView.setText(imageTitle);
                 if (articleInfo.category.equals("Yes")) {
                     articleViewHolder.titleImageView.setVisibility(View.VISIBLE);
                     articleViewHolder.secondRelativeLayout.setVisibility(View.VISIBLE);
@@ -96,12 +96,12 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     String color = articleInfo.date;
                     int colorBack = Color.parseColor(color);
                     articleViewHolder.colorView.setBackgroundColor(colorBack);
-                    String category = articleInfo.subtitle;
-                    articleViewHolder.authorView.setText(category);
+                    String author = articleInfo.subtitle;
+                    articleViewHolder.authorView.setText(author);
 
                 }
-                String weekDay = articleInfo.author;
-                articleViewHolder.descriptionView.setText(weekDay);
+                String description = articleInfo.author;
+                articleViewHolder.descriptionView.setText(description);
                 if (articleInfo.summary.equals("New")) {
                     articleViewHolder.newBadgeView.setVisibility(View.VISIBLE);
                     articleViewHolder.newBadgeView2.setVisibility(View.VISIBLE);
@@ -119,31 +119,31 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     articleViewHolder.trendingView2.setVisibility(View.GONE);
 
                 }
-                ClickDispatcher clickHandler2 = new ClickDispatcher(8, this, articleInfo);
-                articleViewHolder.articleLayout.setOnClickListener(clickHandler2);
+                ClickDispatcher articleClick = new ClickDispatcher(8, this, articleInfo);
+                articleViewHolder.articleLayout.setOnClickListener(articleClick);
                 break;
 
             case 2:
                 NextArticleViewHolder nextArticleViewHolder = (NextArticleViewHolder) holder;
-                ArticleInfo articleInfo2 = (ArticleInfo) items.get(position);
+                ArticleInfo nextArticleInfo = (ArticleInfo) items.get(position);
 
-                if (articleInfo2.category.equals("Yes")) {
+                if (nextArticleInfo.category.equals("Yes")) {
                     nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.GONE);
                     nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.VISIBLE);
-                    Picasso.get().load(articleInfo2.link).into(nextArticleViewHolder.nextImageView);
+                    Picasso.get().load(nextArticleInfo.link).into(nextArticleViewHolder.nextImageView);
                 } else {
                     nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.VISIBLE);
                     nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.GONE);
-                    String articleTitle = articleInfo2.imageUrl;
+                    String articleTitle = nextArticleInfo.imageUrl;
                     nextArticleViewHolder.nextTitleView.setText(articleTitle);
-                    String colorBackGround = articleInfo2.date;
+                    String colorBackGround = nextArticleInfo.date;
                     int color = Color.parseColor(colorBackGround);
                     nextArticleViewHolder.nextColorView.setBackgroundColor(color);
-                    String imageUrl2 = articleInfo2.subtitle;
-                    nextArticleViewHolder.nextAuthorView.setText(imageUrl2);
+                    String author = nextArticleInfo.subtitle;
+                    nextArticleViewHolder.nextAuthorView.setText(author);
 
                 }
-                if (articleInfo2.summary.equals("New")) {
+                if (nextArticleInfo.summary.equals("New")) {
                     nextArticleViewHolder.nextNewBadgeView.setVisibility(View.VISIBLE);
                     nextArticleViewHolder.nextNewBadgeView2.setVisibility(View.VISIBLE);
                 } else {
@@ -152,17 +152,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     nextArticleViewHolder.nextNewBadgeView2.setVisibility(View.GONE);
                 }
 
-                ClickDispatcher clickHandler3 = new ClickDispatcher(9, this, articleInfo2);
-                nextArticleViewHolder.nextLayout.setOnClickListener(clickHandler3);
+                ClickDispatcher nextArticleClick = new ClickDispatcher(9, this, nextArticleInfo);
+                nextArticleViewHolder.nextLayout.setOnClickListener(nextArticleClick);
                 break;
             case 3:
-                SearchPage searchPage = (SearchPage) holder;
-                HomeItem continent = (HomeItem) items.get(position);
-                String name4 = continent.title;
-                searchPage.titleText.setText(name4);
-                com.bumptech.glide.Glide.with(context).load(continent.imageUrl).into(searchPage.imageView);
-                ClickDispatcher clickHandler4 = new ClickDispatcher(12, this, searchPage);
-                searchPage.containerView.setOnClickListener(clickHandler4);
+                SearchPage countryHolder = (SearchPage) holder;
+                HomeItem country = (HomeItem) items.get(position);
+                String countryName = country.title;
+                countryHolder.titleText.setText(countryName);
+                com.bumptech.glide.Glide.with(context).load(country.imageUrl).into(countryHolder.imageView);
+                ClickDispatcher countryClick = new ClickDispatcher(12, this, countryHolder);
+                countryHolder.containerView.setOnClickListener(countryClick);
                 break;
             case 4:
 
@@ -183,13 +183,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
 
                 default:
-                CountryPage countryPage = (CountryPage) holder;
-                ContinentItem continent2 = (ContinentItem) items.get(position);
-                String name3 = continent2.name;
-                countryPage.titleText.setText(name3);
-                com.bumptech.glide.Glide.with(context).load(continent2.imageUrl).into(countryPage.imageView);
-                ClickDispatcher clickHandler5 = new ClickDispatcher(13, this, countryPage);
-                countryPage.containerView.setOnClickListener(clickHandler5);
+                CountryPage continentHolder = (CountryPage) holder;
+                ContinentItem continent = (ContinentItem) items.get(position);
+                String continentName = continent.name;
+                continentHolder.titleText.setText(continentName);
+                com.bumptech.glide.Glide.with(context).load(continent.imageUrl).into(continentHolder.imageView);
+                ClickDispatcher continentClick = new ClickDispatcher(13, this, continentHolder);
+                continentHolder.containerView.setOnClickListener(continentClick);
                 break;
 
         }

@@ -68,7 +68,7 @@ public class DownloadFile extends AppCompatActivity {
      * The dialog cannot be dismissed by the user, so it stays up until code dismisses it.
      */
     public static void startDownload(final DownloadFile downloadFile) {
-        File fold = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 
         String filename;
 
@@ -79,18 +79,18 @@ public class DownloadFile extends AppCompatActivity {
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        DownloadRequestBuilder newFoldurl = new DownloadRequestBuilder(downloadFile.url,fold.getPath(),filename);
+        DownloadRequestBuilder requestBuilder = new DownloadRequestBuilder(downloadFile.url,downloadDir.getPath(),filename);
 
-        DownloadRequest esw = new DownloadRequest(newFoldurl);
-        esw.onStartOrResumeListener = new NativeAdLoadedListener(downloadFile);
-        esw.onPauseListener = new NativeAdBinder(downloadFile);
-        esw.onProgressListener = new ProgressCallback(downloadFile,progressDialog,0);
-        esw.onDownloadListener = new j_2(1,downloadFile,progressDialog);
+        DownloadRequest request = new DownloadRequest(requestBuilder);
+        request.onStartOrResumeListener = new NativeAdLoadedListener(downloadFile);
+        request.onPauseListener = new NativeAdBinder(downloadFile);
+        request.onProgressListener = new ProgressCallback(downloadFile,progressDialog,0);
+        request.onDownloadListener = new j_2(1,downloadFile,progressDialog);
 
         // Request id: hash code of the MD5 hex digest of url, directory and file name
-        StringBuilder idBuilder = s.h_2.c(esw.url);
+        StringBuilder idBuilder = s.h_2.c(request.url);
         String separator = File.separator;
-        String idSource = idBuilder.append(separator).append(esw.dirPath).append(separator).append(esw.fileName).toString();
+        String idSource = idBuilder.append(separator).append(request.dirPath).append(separator).append(request.fileName).toString();
         byte[] digest;
         try {
             digest = MessageDigest.getInstance("MD5").digest(idSource.getBytes("UTF-8"));
@@ -111,13 +111,13 @@ public class DownloadFile extends AppCompatActivity {
         }
         // The same url, directory and file name always give the same id. A second request for the
         // same target replaces the earlier entry in the map below.
-        esw.downloadId = hex.toString().hashCode();
+        request.downloadId = hex.toString().hashCode();
         com.downloader.internal.DownloadRequestQueue queue = com.downloader.internal.DownloadRequestQueue.getInstance();
-        ((Map<Integer, DownloadRequest>)queue.currentRequestMap).put(esw.downloadId, esw);
-        esw.status = 1;
+        ((Map<Integer, DownloadRequest>)queue.currentRequestMap).put(request.downloadId, request);
+        request.status = 1;
         // Each enqueued request gets the next counter value, so later requests get larger numbers.
-        esw.sequenceNumber = ((AtomicInteger)queue.sequenceGenerator).incrementAndGet();
-        esw.future = Core.getInstance().executorSupplier.mNetworkExecutor.submit(new com.downloader.internal.DownloadRunnable(esw));
+        request.sequenceNumber = ((AtomicInteger)queue.sequenceGenerator).incrementAndGet();
+        request.future = Core.getInstance().executorSupplier.mNetworkExecutor.submit(new com.downloader.internal.DownloadRunnable(request));
 
 
     }
@@ -126,8 +126,8 @@ public class DownloadFile extends AppCompatActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_file);
-        AdRequest.Builder try1 = new AdRequest.Builder();
-        adRequest =new AdRequest(try1);
+        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
+        adRequest =new AdRequest(adRequestBuilder);
         MobileAds.initialize(this, new MobileAdsInitListener(this , 1));
         getApplicationContext();
         com.downloader.httpclient.DefaultHttpClient httpClient = new com.downloader.httpclient.DefaultHttpClient();
@@ -139,27 +139,27 @@ public class DownloadFile extends AppCompatActivity {
         config.dbHelper = new s3.d_2(3);
         com.downloader.internal.DownloadRequestQueue.getInstance();
 
-        String nativeId1 = getString(R.string.native_3);
-        zzaw clientApi1 = zzay.zza.zzc;
-        zzbpo adapterCreator1 = eb.d_2.g(clientApi1);
-        zzbq n1 = (zzbq) new zzao(clientApi1, this, nativeId1, adapterCreator1).zzd(this, false);
+        String pageAdUnitId = getString(R.string.native_3);
+        zzaw pageAdClient = zzay.zza.zzc;
+        zzbpo pageAdapterCreator = eb.d_2.g(pageAdClient);
+        zzbq pageAdLoaderBuilder = (zzbq) new zzao(pageAdClient, this, pageAdUnitId, pageAdapterCreator).zzd(this, false);
         try {
-            n1.zzk(new zzbte(new NativeAdBinder(this)));
+            pageAdLoaderBuilder.zzk(new zzbte(new NativeAdBinder(this)));
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
-        AdLoader AdLoader1;
+        AdLoader pageAdLoader;
         try {
-            AdLoader1 = new AdLoader(this, n1.zze());
+            pageAdLoader = new AdLoader(this, pageAdLoaderBuilder.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
             // If zze() throws, the loader is built from new z2_2(new a3_2()), so the request below
             // is still made.
-            AdLoader1 = new AdLoader(this, new zzet(new zzeu()));
+            pageAdLoader = new AdLoader(this, new zzet(new zzeu()));
         }
-        AdRequest.Builder adRequest1 = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(adRequest1);
-        AdLoader1.loadAd(adRequest2);
+        AdRequest.Builder pageAdRequestBuilder = new AdRequest.Builder();
+        AdRequest pageAdRequest = new AdRequest(pageAdRequestBuilder);
+        pageAdLoader.loadAd(pageAdRequest);
 
         // Declare the view of the custom toast
         toastView = LayoutInflater.from(this).inflate(R.layout.custom_native_toast, null);
@@ -167,24 +167,24 @@ public class DownloadFile extends AppCompatActivity {
         toastTitleText = toastView.findViewById(R.id.cn_text);
         toastDescText = toastView.findViewById(R.id.cn_desc);
 
-        String nativeId2 = getString(R.string.native_2);
-        zzaw clientApi2 = zzay.zza.zzc;
-        zzbpo adapterCreator2 = eb.d_2.g(clientApi2);
-        zzbq n2 = (zzbq) new zzao(clientApi2, this, nativeId2, adapterCreator2).zzd(this, false);
+        String toastAdUnitId = getString(R.string.native_2);
+        zzaw toastAdClient = zzay.zza.zzc;
+        zzbpo toastAdapterCreator = eb.d_2.g(toastAdClient);
+        zzbq toastAdLoaderBuilder = (zzbq) new zzao(toastAdClient, this, toastAdUnitId, toastAdapterCreator).zzd(this, false);
         try {
-            n2.zzk(new zzbte(new NativeAdLoadedListener(this)));
+            toastAdLoaderBuilder.zzk(new zzbte(new NativeAdLoadedListener(this)));
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
-        AdLoader AdLoader2;
+        AdLoader toastAdLoader;
         try {
-            AdLoader2 = new AdLoader(this, n2.zze());
+            toastAdLoader = new AdLoader(this, toastAdLoaderBuilder.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            AdLoader2 = new AdLoader(this, new zzet(new zzeu()));
+            toastAdLoader = new AdLoader(this, new zzet(new zzeu()));
         }
-        AdRequest.Builder adRequest3 = new AdRequest.Builder();
-        AdLoader2.loadAd(new AdRequest(adRequest3));
+        AdRequest.Builder toastAdRequestBuilder = new AdRequest.Builder();
+        toastAdLoader.loadAd(new AdRequest(toastAdRequestBuilder));
 
 
 

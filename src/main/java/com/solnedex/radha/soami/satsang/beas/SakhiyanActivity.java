@@ -123,33 +123,33 @@ public class SakhiyanActivity extends AppCompatActivity {
             adLoader = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
         }
 
-        String adUnitId2 = getString(R.string.native_1);
-        zzaw client2 = zzay.zza.zzc;
-        zzbpo adapterCreator2 = ConfigReader.createAdapterCreator(client2);
-        zzbq adLoaderBuilder2 = (zzbq) new zzao(client2,
-                SakhiyanActivity.this, adUnitId2, adapterCreator2).zzd(SakhiyanActivity.this, false);
+        String smallAdUnitId = getString(R.string.native_1);
+        zzaw smallAdClient = zzay.zza.zzc;
+        zzbpo smallAdapterCreator = ConfigReader.createAdapterCreator(smallAdClient);
+        zzbq smallAdLoaderBuilder = (zzbq) new zzao(smallAdClient,
+                SakhiyanActivity.this, smallAdUnitId, smallAdapterCreator).zzd(SakhiyanActivity.this, false);
         // The second loader reports to a ShareResultCallback with mode 1. The first and third use
         // SakhiyanCallbacks with modes 0 and 1.
-        ShareResultCallback listener2 = new ShareResultCallback(this, 1);
+        ShareResultCallback smallAdListener = new ShareResultCallback(this, 1);
         try {
-            adLoaderBuilder2.zzk(new zzbte(listener2));
+            smallAdLoaderBuilder.zzk(new zzbte(smallAdListener));
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
-        AdLoader adLoader2;
+        AdLoader smallAdLoader;
         try {
-            adLoader2 = new AdLoader(SakhiyanActivity.this, adLoaderBuilder2.zze());
+            smallAdLoader = new AdLoader(SakhiyanActivity.this, smallAdLoaderBuilder.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader2 = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
+            smallAdLoader = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
         }
 
         AdRequest adRequest = new AdRequest(new AdRequest.Builder());
         adLoader.loadAd(adRequest);
 
 
-        AdRequest adRequest2 = new AdRequest(new AdRequest.Builder());
-        adLoader2.loadAd(adRequest2);
+        AdRequest smallAdRequest = new AdRequest(new AdRequest.Builder());
+        smallAdLoader.loadAd(smallAdRequest);
         // Templates END here
 
         // Custom Native Ads START
@@ -158,26 +158,26 @@ public class SakhiyanActivity extends AppCompatActivity {
         customNativeTitleText = customNativeToastView.findViewById(R.id.cn_text);
         TextView descTV = customNativeToastView.findViewById(R.id.cn_desc);
 
-        String adUnitId3 = getString(R.string.native_2);
-        zzaw client3 = zzay.zza.zzc;
-        zzbpo adapterCreator3 = ConfigReader.createAdapterCreator(client3);
-        zzbq adLoaderBuilder3 = (zzbq) new zzao(client3,
-                SakhiyanActivity.this, adUnitId3, adapterCreator3).zzd(SakhiyanActivity.this, false);
-        SakhiyanCallbacks listener3 = new SakhiyanCallbacks(this,1);
+        String toastAdUnitId = getString(R.string.native_2);
+        zzaw toastAdClient = zzay.zza.zzc;
+        zzbpo toastAdapterCreator = ConfigReader.createAdapterCreator(toastAdClient);
+        zzbq toastAdLoaderBuilder = (zzbq) new zzao(toastAdClient,
+                SakhiyanActivity.this, toastAdUnitId, toastAdapterCreator).zzd(SakhiyanActivity.this, false);
+        SakhiyanCallbacks toastAdListener = new SakhiyanCallbacks(this,1);
         try {
-            adLoaderBuilder3.zzk(new zzbte(listener3));
+            toastAdLoaderBuilder.zzk(new zzbte(toastAdListener));
         } catch (RemoteException e) {
             zzcbn.zzk("Failed to add google native ad listener", e);
         }
-        AdLoader adLoader3;
+        AdLoader toastAdLoader;
         try {
-            adLoader3 = new AdLoader(SakhiyanActivity.this, adLoaderBuilder3.zze());
+            toastAdLoader = new AdLoader(SakhiyanActivity.this, toastAdLoaderBuilder.zze());
         } catch (RemoteException e) {
             zzcbn.zzh("Failed to build AdLoader.", e);
-            adLoader3 = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
+            toastAdLoader = new AdLoader(SakhiyanActivity.this, new zzet(new zzeu()));
         }
-        AdRequest adRequest3 = new AdRequest(new AdRequest.Builder());
-        adLoader3.loadAd(adRequest3);
+        AdRequest toastAdRequest = new AdRequest(new AdRequest.Builder());
+        toastAdLoader.loadAd(toastAdRequest);
         // Custom Native Ads END
 
         adViewContainer =  (findViewById(R.id.adView_container_sakhi));
@@ -189,7 +189,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         adViewContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.banner_6));
         // Request for Ads
-        AdRequest adRequest4 = new AdRequest(new AdRequest.Builder());
+        AdRequest bannerAdRequest = new AdRequest(new AdRequest.Builder());
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -204,7 +204,7 @@ public class SakhiyanActivity extends AppCompatActivity {
 
         adView.setAdSize(adSize);
         // Start loading the adView_container ad in the background.
-        adView.loadAd(adRequest4);
+        adView.loadAd(bannerAdRequest);
 
         linksReference = FirebaseDatabase.getInstance().getReference("links");
         selfAdsImage = (findViewById(R.id.selfads_article));
@@ -312,14 +312,14 @@ public class SakhiyanActivity extends AppCompatActivity {
 
         nextRecycler =  (findViewById(R.id.recycler_next));
         nextRecycler.setHasFixedSize(true);
-        LinearLayoutManager manager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
-        nextRecycler.setLayoutManager(manager);
+        LinearLayoutManager nextManager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
+        nextRecycler.setLayoutManager(nextManager);
 
         previousItems = new ArrayList();
         previousRecycler =  (findViewById(R.id.recycler_previous));
         previousRecycler.setHasFixedSize(true);
-        LinearLayoutManager manager1 = new LinearLayoutManager(RecyclerView.HORIZONTAL);
-        previousRecycler.setLayoutManager(manager1);
+        LinearLayoutManager previousManager = new LinearLayoutManager(RecyclerView.HORIZONTAL);
+        previousRecycler.setLayoutManager(previousManager);
         // Registered last, after nextItems, previousItems and both recyclers with their layout
         // managers are set.
         linksReference.addValueEventListener(linksListener);

@@ -134,15 +134,15 @@ public class Stories_Rssb extends AppCompatActivity {
     public void onDestroy() {
 
         // Cancel the animations still attached to the progress segments
-        for(PausableProgressBar storyModel : (ArrayList<PausableProgressBar>) storiesView.progressBars) {
-            Animation animation = storyModel.animation;
+        for(PausableProgressBar segment : (ArrayList<PausableProgressBar>) storiesView.progressBars) {
+            Animation animation = segment.animation;
             if(animation != null) {
                 // The listener is cleared before cancelling, because Animation.cancel() fires
                 // onAnimationEnd. Without this, a cancelled segment could still run its end
                 // callback after destroy.
                 animation.setAnimationListener(null);
-                storyModel.animation.cancel();
-                storyModel.animation = null;
+                segment.animation.cancel();
+                segment.animation = null;
             }
         }
         storyReference.removeEventListener(dataCallback);

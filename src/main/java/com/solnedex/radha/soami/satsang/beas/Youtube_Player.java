@@ -144,13 +144,13 @@ public class Youtube_Player extends AppCompatActivity {
         toastText=toastView.findViewById(R.id.cn_text);
 
         Context mContext = getApplicationContext();
-        int anchorId = R.string.native_3;
+        int adUnitIdRes = R.string.native_3;
         a0_2.q(mContext, "context cannot be null");
         zzaw adsConfig =  zzay.zza.zzc;
         zzbpo adapterFactory = ConfigReader.createAdapterCreator(adsConfig);
         // Built with the application context rather than the activity, and uses the unit id from
         // R.string.native_3.
-        zzbq adLoaderDelegate = (zzbq) new zzao(adsConfig, mContext, getString(anchorId),adapterFactory).zzd(mContext, false);
+        zzbq adLoaderDelegate = (zzbq) new zzao(adsConfig, mContext, getString(adUnitIdRes),adapterFactory).zzd(mContext, false);
         // If attaching the listener fails, the error is logged and loading continues without it.
         try {
             adLoaderDelegate.zzk(new zzbte(new YoutubePlayerCallbacks(this)));
@@ -205,7 +205,7 @@ public class Youtube_Player extends AppCompatActivity {
         adContainer.addView(adView);
         adView.setAdUnitId(getString(R.string.banner_3));
         AdRequest.Builder bannerRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest2 = new AdRequest(bannerRequestBuilder);
+        AdRequest bannerRequest = new AdRequest(bannerRequestBuilder);
         Display display = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         display.getMetrics(outMetrics);
@@ -214,7 +214,7 @@ public class Youtube_Player extends AppCompatActivity {
         float density = outMetrics.density;
         AdSize adSize = AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, (int) (widthPixels / density));
         adView.setAdSize(adSize);
-        adView.loadAd(adRequest2);
+        adView.loadAd(bannerRequest);
 
         eventListener=new DefaultTrackSelector(this);
         ExoPlayer.Builder playerBuilder = new ExoPlayer.Builder(this);
@@ -234,23 +234,23 @@ public class Youtube_Player extends AppCompatActivity {
         MediaItem.Builder mediaItemBuilder = new MediaItem.Builder(1);
         mediaItemBuilder.uri = localLinkUri;
         // Single-file source over HTTP built from localLink. It replaces whatever the player held.
-        MediaSource mediaSourceProcess= progressiveMediaSourceFactory.createMediaSource(mediaItemBuilder.build());
-        player.setMediaSource(mediaSourceProcess);
+        MediaSource mediaSource= progressiveMediaSourceFactory.createMediaSource(mediaItemBuilder.build());
+        player.setMediaSource(mediaSource);
         // prepare starts buffering, and play-when-ready starts playback as soon as enough is
         // buffered.
         player.prepare();
         player.setPlayWhenReady(true);
-         TextView speed=playerView.findViewById(R.id.speed);
+         TextView speedText=playerView.findViewById(R.id.speed);
 
          fullscreenButton=playerView.findViewById(R.id.exo_fullscreen_button);
-        ImageView speedBtn= playerView.findViewById(R.id.exo_playback_speed);
+        ImageView speedButton= playerView.findViewById(R.id.exo_playback_speed);
         progressBar=findViewById(R.id.progressBar_youtube);
 
-        speedBtn.setOnClickListener(new ClickDispatcher(3,this,speed));
+        speedButton.setOnClickListener(new ClickDispatcher(3,this,speedText));
         fullscreenButton.setOnClickListener(new PlayerClickListener(this,0));
 
-        ImageView settings= playerView.findViewById(R.id.exo_track_selection_view);
-        settings.setOnClickListener(new PlayerClickListener(this,1));
+        ImageView trackSelectionButton= playerView.findViewById(R.id.exo_track_selection_view);
+        trackSelectionButton.setOnClickListener(new PlayerClickListener(this,1));
 
         player.addListener(new PlayerStateListener(this,1));
 

@@ -24,12 +24,12 @@ public class AlarmReceiver extends BroadcastReceiver {
     public final void onReceive(Context context, Intent intent) {
         Toast.makeText(context, "Radha Soami Ji", Toast.LENGTH_SHORT).show();
 
-        Intent intent1 = new Intent(context, MainActivity.class);
+        Intent mainIntent = new Intent(context, MainActivity.class);
         TaskStackBuilder stackBuilder =TaskStackBuilder.create(context);
         // Puts MainActivity's declared parents below it, so back from the notification goes
         // through them.
         stackBuilder.addParentStack(MainActivity.class);
-        stackBuilder.addNextIntent(intent1);
+        stackBuilder.addNextIntent(mainIntent);
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
         // Request code 0 with FLAG_UPDATE_CURRENT reuses one PendingIntent and replaces its extras
         // on each alarm.

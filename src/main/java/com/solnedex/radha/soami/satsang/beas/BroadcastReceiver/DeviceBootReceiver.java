@@ -19,13 +19,13 @@ public class DeviceBootReceiver  extends BroadcastReceiver{
         if(intent.getAction().equals(Intent.ACTION_BOOT_COMPLETED))
         {
             final AlarmManager am = (AlarmManager)  context.getSystemService((Context.ALARM_SERVICE));
-            Intent intent1=new Intent(context,AlarmReceiver.class);
+            Intent alarmIntent=new Intent(context,AlarmReceiver.class);
 
             int requestCode = 100;
             int flags=PendingIntent.FLAG_UPDATE_CURRENT;
             // The same request code and flag give the same PendingIntent, so a later setting
             // replaces the alarm instead of adding one.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context,requestCode,intent1,flags);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context,requestCode,alarmIntent,flags);
 
             Calendar calendar = Calendar.getInstance();
             // Local time today at 06:30:05, or tomorrow once that has passed, and the milliseconds
