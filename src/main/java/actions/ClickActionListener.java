@@ -157,14 +157,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 config.getClass();
                 // Playback starts only when connected. Otherwise just a toast is shown.
                 if (ConnectivityReceiver.isConnected()) {
-                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).getActivity(), entry.title, Toast.LENGTH_SHORT).show();
-                    ((QaAudioFragment) ((j_2) config.target).c).autoPlay = false;
+                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).owner).getActivity(), entry.title, Toast.LENGTH_SHORT).show();
+                    ((QaAudioFragment) ((j_2) config.target).owner).autoPlay = false;
                     // autoPlay is cleared before the position is selected and the entry played. The
                     // position is read from the holder at click time.
-                    QaAudioFragment.setSelectedIndex(((QaAudioFragment) ((j_2) config.target).c), position);
-                    QaAudioFragment.playTrack(((QaAudioFragment) ((j_2) config.target).c), entry);
+                    QaAudioFragment.setSelectedIndex(((QaAudioFragment) ((j_2) config.target).owner), position);
+                    QaAudioFragment.playTrack(((QaAudioFragment) ((j_2) config.target).owner), entry);
                 } else {
-                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -175,12 +175,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 handler.getClass();
                 // Same flow as the playlist branch, applied to the shabad list.
                 if (ConnectivityReceiver.isConnected()) {
-                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), track.title, Toast.LENGTH_SHORT).show();
-                    ((ShabadFragment) ((j_2) handler.target).c).autoPlay = false;
-                    ShabadFragment.selectTrack(((ShabadFragment) ((j_2) handler.target).c), position);
-                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).c), track);
+                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).owner).getActivity(), track.title, Toast.LENGTH_SHORT).show();
+                    ((ShabadFragment) ((j_2) handler.target).owner).autoPlay = false;
+                    ShabadFragment.selectTrack(((ShabadFragment) ((j_2) handler.target).owner), position);
+                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).owner), track);
                 } else {
-                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
             break;

@@ -18,7 +18,7 @@ public final class AudioListAdapter extends RecyclerView.Adapter {
     public final RemoteConfigCallback callback;
     public final int adapterType = 0;
     public int selectedPosition;
-    public final RecyclerView.AdapterDataObservable a = new RecyclerView.AdapterDataObservable(this);
+    public final RecyclerView.AdapterDataObservable observable = new RecyclerView.AdapterDataObservable(this);
 
     public AudioListAdapter(Context context, List items, RemoteConfigCallback callback) {
         this.context = context;

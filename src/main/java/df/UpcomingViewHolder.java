@@ -10,19 +10,19 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public final class UpcomingViewHolder extends RecyclerView.ViewHolder {
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView monthView;
     public final TextView locationView;
     public final TextView dateView;
     public final TextView timeView;
-    public final TextView descriptionView;
+    public final TextView yearView;
 
     public UpcomingViewHolder(View itemView) {
         super(itemView);
         titleView = itemView.findViewById(R.id.upcoming_title);
-        subtitleView = itemView.findViewById(R.id.upcoming_month);
+        monthView = itemView.findViewById(R.id.upcoming_month);
         locationView = itemView.findViewById(R.id.upcoming_location);
         dateView = itemView.findViewById(R.id.upcoming_day);
         timeView = itemView.findViewById(R.id.upcoming_time);
-        descriptionView = itemView.findViewById(R.id.upcoming_year);
+        yearView = itemView.findViewById(R.id.upcoming_year);
     }
 }

@@ -80,7 +80,7 @@ public final class CallbackHolder implements com.android.volley.Response.Listene
 
     private void show(Stories_Rssb activity) {
         StoryItem story = (StoryItem) ((List) extra).get(activity.currentIndex);
-        new CallbackHolder(activity.storyImage, activity.progressBar).loadImage(story.getImage(), activity.storyPager);
+        new CallbackHolder(activity.storyImage, activity.progressBar).loadImage(story.getImage(), activity.storyImageOptions);
     }
 
     @Override

@@ -5,23 +5,23 @@ package app.album;
  * stored unchanged.
  */
 public final class ArticleInfo {
-    public final String author;
-    public final String category;
-    public final String date;
+    public final String description;
+    public final String imageStatus;
+    public final String color;
     public final String id;
+    public final String title;
     public final String imageUrl;
-    public final String link;
-    public final String subtitle;
-    public final String summary;
+    public final String author;
+    public final String status;
 
     public ArticleInfo(String id, String title, String description, String author, String color, String status, String imageUrl, String imageStatus) {
-        this.imageUrl = title;
-        this.subtitle = author;
-        this.author = description;
-        this.date = color;
-        this.summary = status;
+        this.title = title;
+        this.author = author;
+        this.description = description;
+        this.color = color;
+        this.status = status;
         this.id = id;
-        this.link = imageUrl;
-        this.category = imageStatus;
+        this.imageUrl = imageUrl;
+        this.imageStatus = imageStatus;
     }
 }

@@ -12,10 +12,10 @@ import app.click.ClickDispatcher;
  */
 public final class DownloadClickListener implements DialogInterface.OnClickListener {
     public final int kind;
-    public final ClickDispatcher holder;
+    public final ClickDispatcher dispatcher;
 
     public DownloadClickListener(ClickDispatcher dispatcher, int kind) {
-        this.holder = dispatcher;
+        this.dispatcher = dispatcher;
         this.kind = kind;
     }
 
@@ -27,10 +27,10 @@ public final class DownloadClickListener implements DialogInterface.OnClickListe
                 return;
             default:
                 // Needs dispatcher.payload to be an AlbumAdapter and dispatcher.target an AlbumItem.
-                Intent intent = new Intent(((AlbumAdapter) holder.payload).context.getApplicationContext(), DownloadFile.class);
+                Intent intent = new Intent(((AlbumAdapter) dispatcher.payload).context.getApplicationContext(), DownloadFile.class);
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                intent.putExtra("url", ((AlbumItem) holder.target).url);
-                ((AlbumAdapter) holder.payload).context.startActivity(intent);
+                intent.putExtra("url", ((AlbumItem) dispatcher.target).url);
+                ((AlbumAdapter) dispatcher.payload).context.startActivity(intent);
                 return;
         }
     }

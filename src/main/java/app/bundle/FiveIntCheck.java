@@ -4,5 +4,5 @@ package app.bundle;
  * Answers yes or no for five int arguments.
  */
 public interface FiveIntCheck {
-    boolean check(int majorVersion, int id0, int id1, int id2, int id3);
+    boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3);
 }

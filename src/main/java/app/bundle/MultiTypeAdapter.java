@@ -91,7 +91,7 @@ public final class MultiTypeAdapter implements FiveIntCheck, Function, Bundleabl
      * Always false, for every kind and every argument.
      */
     @Override
-    public boolean check(int majorVersion, int id0, int id1, int id2, int id3) {
+    public boolean evaluate(int majorVersion, int id0, int id1, int id2, int id3) {
         return false;
     }
 

@@ -193,13 +193,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // setFlags replaces any existing flags with FLAG_ACTIVITY_NEW_TASK; case 8
                     // sets none and relies on the adapter context instead.
                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    intent.putExtra("title", ((ArticleInfo)target).imageUrl);
-                    intent.putExtra("desc", ((ArticleInfo)target).author);
-                    intent.putExtra("color", ((ArticleInfo)target).date);
-                    intent.putExtra("status", ((ArticleInfo)target).summary);
-                    intent.putExtra("author", ((ArticleInfo)target).subtitle);
-                    intent.putExtra("img_Status", ((ArticleInfo)target).category);
-                    intent.putExtra("img_Url", ((ArticleInfo)target).link);
+                    intent.putExtra("title", ((ArticleInfo)target).title);
+                    intent.putExtra("desc", ((ArticleInfo)target).description);
+                    intent.putExtra("color", ((ArticleInfo)target).color);
+                    intent.putExtra("status", ((ArticleInfo)target).status);
+                    intent.putExtra("author", ((ArticleInfo)target).author);
+                    intent.putExtra("img_Status", ((ArticleInfo)target).imageStatus);
+                    intent.putExtra("img_Url", ((ArticleInfo)target).imageUrl);
                     // Cases 8 and 9 send the same eight extras; a key added to one should be added
                     // to the other.
                     intent.putExtra("position_item", ((ArticleInfo)target).id);
@@ -211,13 +211,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8:{
                 if (ConnectivityReceiver.isConnected()) {
                     intent = new Intent(((MultiTypeAdapter)payload).context, SakhiyanActivity.class);
-                    intent.putExtra("title", ((ArticleInfo)target).imageUrl);
-                    intent.putExtra("desc", ((ArticleInfo)target).author);
-                    intent.putExtra("color", ((ArticleInfo)target).date);
-                    intent.putExtra("status", ((ArticleInfo)target).summary);
-                    intent.putExtra("author", ((ArticleInfo)target).subtitle);
-                    intent.putExtra("img_Status", ((ArticleInfo)target).category);
-                    intent.putExtra("img_Url", ((ArticleInfo)target).link);
+                    intent.putExtra("title", ((ArticleInfo)target).title);
+                    intent.putExtra("desc", ((ArticleInfo)target).description);
+                    intent.putExtra("color", ((ArticleInfo)target).color);
+                    intent.putExtra("status", ((ArticleInfo)target).status);
+                    intent.putExtra("author", ((ArticleInfo)target).author);
+                    intent.putExtra("img_Status", ((ArticleInfo)target).imageStatus);
+                    intent.putExtra("img_Url", ((ArticleInfo)target).imageUrl);
                     intent.putExtra("position_item", ((ArticleInfo)target).id);
                     ((MultiTypeAdapter)payload).context.startActivity(intent);
                     ((Activity)((MultiTypeAdapter)payload).context).finish();

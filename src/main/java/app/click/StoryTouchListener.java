@@ -20,13 +20,13 @@ public final class StoryTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View v, MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
-                activity.startTimeMs = System.currentTimeMillis();
+                activity.pressStartMs = System.currentTimeMillis();
                 activity.storiesView.pause();
                 return false;
             case MotionEvent.ACTION_UP:
                 long now = System.currentTimeMillis();
                 activity.storiesView.resume();
-                return activity.storyDurationMs < now - activity.startTimeMs;
+                return activity.pressLimitMs < now - activity.pressStartMs;
         }
         return false;
     }

@@ -462,12 +462,12 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 Stories_Rssb activity = ((Stories_Rssb) target).activityRef;
                 activity.storiesView.setStoriesCount(storiesList.size());
                 activity.storiesView.setStoryDuration(8000L);
-                activity.storyPager = (RequestOptions) ((RequestOptions) new RequestOptions().scaleOnlyTransform(DownsampleStrategy.FIT_CENTER, new FitCenter(), true)).priority(Priority.HIGH);
+                activity.storyImageOptions = (RequestOptions) ((RequestOptions) new RequestOptions().scaleOnlyTransform(DownsampleStrategy.FIT_CENTER, new FitCenter(), true)).priority(Priority.HIGH);
                 if (storiesList.isEmpty()) {
                     break;
                 }
                 CallbackHolder storyPreLoader = new CallbackHolder(activity.storyImage, activity.progressBar);
-                storyPreLoader.loadImage(storiesList.get(activity.currentIndex).getImage(), activity.storyPager);
+                storyPreLoader.loadImage(storiesList.get(activity.currentIndex).getImage(), activity.storyImageOptions);
                 ((PausableProgressBar) activity.storiesView.progressBars.get(0)).startProgress();
                 activity.storiesView.setStoriesListener(new CallbackHolder(activity, storiesList, 0));
                 break;

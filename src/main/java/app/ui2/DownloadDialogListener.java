@@ -29,11 +29,11 @@ public final class DownloadDialogListener implements DialogInterface.OnClickList
                 // toastView must still have a parent when a button is clicked, because getParent()
                 // returns null for a detached view.
                 dialogInterface.cancel();
-                ((ViewGroup) ((DownloadFile)owner.c).toastView.getParent()).removeView(((DownloadFile)owner.c).toastView);
+                ((ViewGroup) ((DownloadFile)owner.owner).toastView.getParent()).removeView(((DownloadFile)owner.owner).toastView);
                 break;
             default:
-                ((DownloadFile) owner.c).startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS));
-                ((ViewGroup) ((DownloadFile)owner.c).toastView.getParent()).removeView(((DownloadFile)owner.c).toastView);
+                ((DownloadFile) owner.owner).startActivity(new Intent(DownloadManager.ACTION_VIEW_DOWNLOADS));
+                ((ViewGroup) ((DownloadFile)owner.owner).toastView.getParent()).removeView(((DownloadFile)owner.owner).toastView);
 
         }
 

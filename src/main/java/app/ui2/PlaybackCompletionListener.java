@@ -31,25 +31,25 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 				// otherwise a toast is shown and the selection stays put.
 				if (ConnectivityReceiver.isConnected()) {
 					com.google.protobuf.j_2 holder = (com.google.protobuf.j_2) target;
-					ShabadFragment fragment = (ShabadFragment) holder.c;
+					ShabadFragment fragment = (ShabadFragment) holder.owner;
 					ShabadItem item = null;
 					// Wraps around: after the last track, playback continues from index 0. An
 					// empty list makes get(0) throw.
 					if (fragment.currentIndex + 1 < fragment.tracks.size()) {
-						ShabadFragment fragment2 = (ShabadFragment) holder.c;
+						ShabadFragment fragment2 = (ShabadFragment) holder.owner;
 						ShabadItem nextItem = (ShabadItem) fragment2.tracks.get(fragment2.currentIndex + 1);
-						ShabadFragment fragment3 = (ShabadFragment) holder.c;
+						ShabadFragment fragment3 = (ShabadFragment) holder.owner;
 						ShabadFragment.selectTrack(fragment3, fragment3.currentIndex + 1);
 						item = nextItem;
 					} else {
-						ShabadItem firstItem = (ShabadItem) ((ShabadFragment) holder.c).tracks.get(0);
-						ShabadFragment.selectTrack((ShabadFragment) holder.c, 0);
+						ShabadItem firstItem = (ShabadItem) ((ShabadFragment) holder.owner).tracks.get(0);
+						ShabadFragment.selectTrack((ShabadFragment) holder.owner, 0);
 						item = firstItem;
 					}
-					ShabadFragment.playTrack((ShabadFragment) holder.c, item);
+					ShabadFragment.playTrack((ShabadFragment) holder.owner, item);
 					break;
 				} else {
-					Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 			case 1:
@@ -58,24 +58,24 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 			default:
 				if (ConnectivityReceiver.isConnected()) {
 					com.google.protobuf.j_2 holder2 = (com.google.protobuf.j_2) target;
-					QaAudioFragment fragment4 = (QaAudioFragment) holder2.c;
+					QaAudioFragment fragment4 = (QaAudioFragment) holder2.owner;
 					PlaylistEntry playlistEntry = null;
 					// Same wrap-around rule as mode 0, applied to the Q&A list.
 					if (fragment4.selectedIndex + 1 < fragment4.items.size()) {
-						QaAudioFragment fragment5 = (QaAudioFragment) holder2.c;
+						QaAudioFragment fragment5 = (QaAudioFragment) holder2.owner;
 						PlaylistEntry playlistEntry2 = (PlaylistEntry) fragment5.items.get(fragment5.selectedIndex + 1);
-						QaAudioFragment fragment6 = (QaAudioFragment) holder2.c;
+						QaAudioFragment fragment6 = (QaAudioFragment) holder2.owner;
 						QaAudioFragment.setSelectedIndex(fragment6, fragment6.selectedIndex + 1);
 						playlistEntry = playlistEntry2;
 					} else {
-						PlaylistEntry playlistEntry3 = (PlaylistEntry) ((QaAudioFragment) holder2.c).items.get(0);
-						QaAudioFragment.setSelectedIndex((QaAudioFragment) holder2.c, 0);
+						PlaylistEntry playlistEntry3 = (PlaylistEntry) ((QaAudioFragment) holder2.owner).items.get(0);
+						QaAudioFragment.setSelectedIndex((QaAudioFragment) holder2.owner, 0);
 						playlistEntry = playlistEntry3;
 					}
-					QaAudioFragment.playTrack((QaAudioFragment) holder2.c, playlistEntry);
+					QaAudioFragment.playTrack((QaAudioFragment) holder2.owner, playlistEntry);
 					break;
 				} else {
-					Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).c).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 		}

@@ -182,16 +182,16 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
             case 0:
                 // The old selectedPosition must be notified before it is overwritten. Otherwise
                 // the previous row is never redrawn as unselected.
-                fragment.adapter.a.notifyItemChanged(fragment.adapter.selectedPosition);
+                fragment.adapter.observable.notifyItemChanged(fragment.adapter.selectedPosition);
                 fragment.selectedIndex = position;
                 fragment.adapter.selectedPosition = position;
-                fragment.adapter.a.notifyItemChanged(position);
+                fragment.adapter.observable.notifyItemChanged(position);
                 break;
             default:
-                fragment.adapter.a.notifyItemChanged(fragment.adapter.selectedPosition);
+                fragment.adapter.observable.notifyItemChanged(fragment.adapter.selectedPosition);
                 fragment.selectedIndex = position;
                 fragment.adapter.selectedPosition = position;
-                fragment.adapter.a.notifyItemChanged(position);
+                fragment.adapter.observable.notifyItemChanged(position);
         }
     }
 

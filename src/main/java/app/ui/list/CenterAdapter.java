@@ -161,11 +161,11 @@ public final class CenterAdapter extends RecyclerView.Adapter {
             UpcomingViewHolder upcomingHolder = (UpcomingViewHolder) holder;
             SatsangItem item = (SatsangItem) items.get(position);
             upcomingHolder.titleView.setText(item.title);
-            upcomingHolder.subtitleView.setText(item.month);
+            upcomingHolder.monthView.setText(item.month);
             upcomingHolder.locationView.setText(item.location);
             upcomingHolder.dateView.setText(item.date);
             upcomingHolder.timeView.setText(item.start);
-            upcomingHolder.descriptionView.setText(item.year);
+            upcomingHolder.yearView.setText(item.year);
             ClickActionListener clickHandler = new ClickActionListener(upcomingHolder, ((ObjectHolder) extra), item,3);
 
             upcomingHolder.itemView.setOnClickListener(clickHandler);

@@ -80,29 +80,29 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 1:
                 ArticleViewHolder articleViewHolder = (ArticleViewHolder) holder;
                 ArticleInfo articleInfo = (ArticleInfo) items.get(position);
-                String imageTitle = articleInfo.imageUrl;
+                String imageTitle = articleInfo.title;
                 articleViewHolder.titleImageView.setText(imageTitle);
-                if (articleInfo.category.equals("Yes")) {
+                if (articleInfo.imageStatus.equals("Yes")) {
                     articleViewHolder.titleImageView.setVisibility(View.VISIBLE);
                     articleViewHolder.secondRelativeLayout.setVisibility(View.VISIBLE);
                     articleViewHolder.firstRelativeLayout.setVisibility(View.GONE);
-                    Picasso.get().load(articleInfo.link).into(articleViewHolder.articleImageView);
+                    Picasso.get().load(articleInfo.imageUrl).into(articleViewHolder.articleImageView);
                 } else {
                     articleViewHolder.firstRelativeLayout.setVisibility(View.VISIBLE);
                     articleViewHolder.secondRelativeLayout.setVisibility(View.GONE);
                     articleViewHolder.titleImageView.setVisibility(View.GONE);
-                    String articleTitle = articleInfo.imageUrl;
+                    String articleTitle = articleInfo.title;
                     articleViewHolder.titleView.setText(articleTitle);
-                    String color = articleInfo.date;
+                    String color = articleInfo.color;
                     int colorBack = Color.parseColor(color);
                     articleViewHolder.colorView.setBackgroundColor(colorBack);
-                    String author = articleInfo.subtitle;
+                    String author = articleInfo.author;
                     articleViewHolder.authorView.setText(author);
 
                 }
-                String description = articleInfo.author;
+                String description = articleInfo.description;
                 articleViewHolder.descriptionView.setText(description);
-                if (articleInfo.summary.equals("New")) {
+                if (articleInfo.status.equals("New")) {
                     articleViewHolder.newBadgeView.setVisibility(View.VISIBLE);
                     articleViewHolder.newBadgeView2.setVisibility(View.VISIBLE);
                 } else {
@@ -110,7 +110,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                     articleViewHolder.newBadgeView.setVisibility(View.GONE);
                     articleViewHolder.newBadgeView2.setVisibility(View.GONE);
                 }
-                if (articleInfo.summary.equals("Trending")) {
+                if (articleInfo.status.equals("Trending")) {
                     articleViewHolder.trendingView.setVisibility(View.VISIBLE);
                     articleViewHolder.trendingView2.setVisibility(View.VISIBLE);
                 } else {
@@ -127,23 +127,23 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 NextArticleViewHolder nextArticleViewHolder = (NextArticleViewHolder) holder;
                 ArticleInfo nextArticleInfo = (ArticleInfo) items.get(position);
 
-                if (nextArticleInfo.category.equals("Yes")) {
+                if (nextArticleInfo.imageStatus.equals("Yes")) {
                     nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.GONE);
                     nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.VISIBLE);
-                    Picasso.get().load(nextArticleInfo.link).into(nextArticleViewHolder.nextImageView);
+                    Picasso.get().load(nextArticleInfo.imageUrl).into(nextArticleViewHolder.nextImageView);
                 } else {
                     nextArticleViewHolder.nextFirstRelativeLayout.setVisibility(View.VISIBLE);
                     nextArticleViewHolder.nextSecondRelativeLayout.setVisibility(View.GONE);
-                    String articleTitle = nextArticleInfo.imageUrl;
+                    String articleTitle = nextArticleInfo.title;
                     nextArticleViewHolder.nextTitleView.setText(articleTitle);
-                    String colorBackGround = nextArticleInfo.date;
+                    String colorBackGround = nextArticleInfo.color;
                     int color = Color.parseColor(colorBackGround);
                     nextArticleViewHolder.nextColorView.setBackgroundColor(color);
-                    String author = nextArticleInfo.subtitle;
+                    String author = nextArticleInfo.author;
                     nextArticleViewHolder.nextAuthorView.setText(author);
 
                 }
-                if (nextArticleInfo.summary.equals("New")) {
+                if (nextArticleInfo.status.equals("New")) {
                     nextArticleViewHolder.nextNewBadgeView.setVisibility(View.VISIBLE);
                     nextArticleViewHolder.nextNewBadgeView2.setVisibility(View.VISIBLE);
                 } else {

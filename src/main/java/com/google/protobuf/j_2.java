@@ -42,12 +42,12 @@ import model.ShabadItem;
  */
 public final class j_2 implements com.android.volley.Response.Listener, com.android.volley.Response.ErrorListener, com.downloader.OnDownloadListener {
     public final int kind;
-    public final Object c;
+    public final Object owner;
     public final Object extra;
 
     public j_2(int kind, Object owner, Object extra) {
         this.kind = kind;
-        this.c = owner;
+        this.owner = owner;
         this.extra = extra;
     }
 
@@ -73,7 +73,7 @@ public final class j_2 implements com.android.volley.Response.Listener, com.andr
 
     // Rows: {title, link, duration (ms)}. A new answer (a search) replaces the list; the player is made once.
     private void showShabadTracks(JSONArray entries) throws JSONException {
-        ShabadFragment fragment = (ShabadFragment) c;
+        ShabadFragment fragment = (ShabadFragment) owner;
         readTracks(entries, fragment.tracks, false);
         fragment.trackAdapter = new playlist.TrackAdapter(fragment.getActivity(), fragment.tracks, new EventHandler(this, 2));
         fragment.trackList.setAdapter(fragment.trackAdapter);
@@ -95,7 +95,7 @@ public final class j_2 implements com.android.volley.Response.Listener, com.andr
 
     // Same rows and wiring as the shabad list, for the Q&A list.
     private void showQaTracks(JSONArray entries) throws JSONException {
-        QaAudioFragment fragment = (QaAudioFragment) c;
+        QaAudioFragment fragment = (QaAudioFragment) owner;
         readTracks(entries, fragment.items, true);
         fragment.adapter = new AudioListAdapter(fragment.getActivity(), fragment.items, new RemoteConfigCallback(this, 3));
         fragment.recyclerView.setAdapter(fragment.adapter);
@@ -128,7 +128,7 @@ public final class j_2 implements com.android.volley.Response.Listener, com.andr
     }
 
     private void showSakhiyanPromotion(JSONArray entries) throws JSONException {
-        SakhiyanActivity activity = (SakhiyanActivity) c;
+        SakhiyanActivity activity = (SakhiyanActivity) owner;
         showPromotion(activity, activity.selfAdsImage, entries);
     }
 
@@ -149,13 +149,13 @@ public final class j_2 implements com.android.volley.Response.Listener, com.andr
     @Override
     public final void onErrorResponse(com.android.volley.VolleyError error) {
         ((ProgressDialog) extra).dismiss();
-        Toast.makeText((Context) c, error.getMessage(), Toast.LENGTH_LONG).show();
+        Toast.makeText((Context) owner, error.getMessage(), Toast.LENGTH_LONG).show();
     }
 
     // Download finished: close the progress dialog and offer the downloads screen.
     @Override
     public final void onDownloadComplete() {
-        DownloadFile activity = (DownloadFile) c;
+        DownloadFile activity = (DownloadFile) owner;
         ((ProgressDialog) extra).dismiss();
         activity.toastTitleText.setText("Download Completed");
         activity.toastDescText.setText("The file is saved in Downloads.");
@@ -170,7 +170,7 @@ public final class j_2 implements com.android.volley.Response.Listener, com.andr
     // Download failed: close the progress dialog and say so.
     @Override
     public final void onError(com.downloader.Error error) {
-        DownloadFile activity = (DownloadFile) c;
+        DownloadFile activity = (DownloadFile) owner;
         ((ProgressDialog) extra).dismiss();
         Toast.makeText(activity, "Download failed: " + error.message, Toast.LENGTH_LONG).show();
     }

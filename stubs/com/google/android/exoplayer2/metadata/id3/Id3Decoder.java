@@ -47,7 +47,7 @@ public class Id3Decoder {
                 break;
             }
             int id3 = idLength == 4 ? data[pos + 3] & 0xff : 0;
-            if (frameCheck == null || frameCheck.check(major, data[pos] & 0xff, data[pos + 1] & 0xff, data[pos + 2] & 0xff, id3)) {
+            if (frameCheck == null || frameCheck.evaluate(major, data[pos] & 0xff, data[pos + 1] & 0xff, data[pos + 2] & 0xff, id3)) {
                 String id = new String(data, pos, idLength, java.nio.charset.StandardCharsets.ISO_8859_1);
                 frames.add(new Metadata.Frame(id, Arrays.copyOfRange(data, start, start + frameSize)));
             }

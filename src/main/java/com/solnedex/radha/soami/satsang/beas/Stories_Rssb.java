@@ -46,14 +46,14 @@ public class Stories_Rssb extends AppCompatActivity {
 
     public Stories_Rssb activityRef;
     public Stories_Rssb currentActivity;
-    public RequestOptions storyPager;
+    public RequestOptions storyImageOptions;
 
     public int currentIndex = 0;
     /**
      * A press longer than this (500 ms) is not taken as a tap.
      */
-    public final long storyDurationMs = DEFAULT_INTERVAL;
-    public long startTimeMs = 0;
+    public final long pressLimitMs = DEFAULT_INTERVAL;
+    public long pressStartMs = 0;
 
     public StoriesProgressView storiesView;
     public ImageView storyImage;
