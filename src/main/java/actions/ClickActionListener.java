@@ -10,7 +10,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.google.android.gms.tasks.TaskCompletionSource;
-import com.google.protobuf.j_2;
+import app.responses.RequestCallbacks;
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
 import com.solnedex.radha.soami.satsang.beas.R;
 
@@ -56,7 +56,7 @@ import app.ui2.ShabadFragment;
 import app.ui2.UpcomingSatsangCallback;
 
 import app.satsang.SatsangItem;
-import df.UpcomingViewHolder;
+import app.ui.list.UpcomingViewHolder;
 
 /**
  * One listener class for several click actions. type picks the branch, and target, payload and
@@ -157,14 +157,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 config.getClass();
                 // Playback starts only when connected. Otherwise just a toast is shown.
                 if (ConnectivityReceiver.isConnected()) {
-                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).owner).getActivity(), entry.title, Toast.LENGTH_SHORT).show();
-                    ((QaAudioFragment) ((j_2) config.target).owner).autoPlay = false;
+                    Toast.makeText(((QaAudioFragment) ((RequestCallbacks) config.target).owner).getActivity(), entry.title, Toast.LENGTH_SHORT).show();
+                    ((QaAudioFragment) ((RequestCallbacks) config.target).owner).autoPlay = false;
                     // autoPlay is cleared before the position is selected and the entry played. The
                     // position is read from the holder at click time.
-                    QaAudioFragment.setSelectedIndex(((QaAudioFragment) ((j_2) config.target).owner), position);
-                    QaAudioFragment.playTrack(((QaAudioFragment) ((j_2) config.target).owner), entry);
+                    QaAudioFragment.setSelectedIndex(((QaAudioFragment) ((RequestCallbacks) config.target).owner), position);
+                    QaAudioFragment.playTrack(((QaAudioFragment) ((RequestCallbacks) config.target).owner), entry);
                 } else {
-                    Toast.makeText(((QaAudioFragment) ((j_2) config.target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((QaAudioFragment) ((RequestCallbacks) config.target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
             break;
@@ -175,12 +175,12 @@ public final class ClickActionListener implements View.OnClickListener {
                 handler.getClass();
                 // Same flow as the playlist branch, applied to the shabad list.
                 if (ConnectivityReceiver.isConnected()) {
-                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).owner).getActivity(), track.title, Toast.LENGTH_SHORT).show();
-                    ((ShabadFragment) ((j_2) handler.target).owner).autoPlay = false;
-                    ShabadFragment.selectTrack(((ShabadFragment) ((j_2) handler.target).owner), position);
-                    ShabadFragment.playTrack(((ShabadFragment) ((j_2) handler.target).owner), track);
+                    Toast.makeText(((ShabadFragment) ((RequestCallbacks) handler.target).owner).getActivity(), track.title, Toast.LENGTH_SHORT).show();
+                    ((ShabadFragment) ((RequestCallbacks) handler.target).owner).autoPlay = false;
+                    ShabadFragment.selectTrack(((ShabadFragment) ((RequestCallbacks) handler.target).owner), position);
+                    ShabadFragment.playTrack(((ShabadFragment) ((RequestCallbacks) handler.target).owner), track);
                 } else {
-                    Toast.makeText(((ShabadFragment) ((j_2) handler.target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(((ShabadFragment) ((RequestCallbacks) handler.target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 }
             }
             break;

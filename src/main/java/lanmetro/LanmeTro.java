@@ -12,8 +12,6 @@ import od.r_2;
 import com.google.firebase.perf.util.Optional;
 import com.google.firebase.perf.util.Timer;
 
-import ya.f0_2;
-
 import com.google.firebase.perf.v1.PerfSession;
 
 /**
@@ -25,7 +23,7 @@ public final class LanmeTro implements Parcelable {
     public final Timer gaugeData;
 
     public static final Creator<LanmeTro> CREATOR =
-            new f0_2(9);
+            new LanmeTroCreator(9);
 
     /**
      * Returns null, not an empty array, for an empty list. Otherwise the first sampled session

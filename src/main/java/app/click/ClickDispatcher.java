@@ -32,8 +32,8 @@ import app.ui.ObjectHolder;
 import app.ui.list.HomeLinks;
 import app.ui.list.MenuEntry;
 import app.ui.list.MultiTypeAdapter;
-import bf.SearchPage;
-import bf.CountryPage;
+import app.centers.CountryViewHolder;
+import app.centers.ContinentViewHolder;
 import actions.ActionsHolder;
 import events.ActionType;
 import tracking.ActionTracker;
@@ -398,17 +398,17 @@ public final class ClickDispatcher implements View.OnClickListener {
                 (intent = new Intent(((MultiTypeAdapter)payload).context.getApplicationContext(), BasicActivity.class)).putExtra("title", "gAddress");
                 // The endpoint is the base plus the typed text, e.g. base "list/" and text "Asia"
                 // give "list/Asia"; the same text is also sent as continentName.
-                intent.putExtra("endpoint", ((SearchPage)target).url + ((SearchPage)target).titleText.getText().toString());
-                intent.putExtra("uarray", ((SearchPage)target).urlArray);
-                intent.putExtra("continentName", ((SearchPage)target).titleText.getText().toString());
+                intent.putExtra("endpoint", ((CountryViewHolder)target).url + ((CountryViewHolder)target).titleText.getText().toString());
+                intent.putExtra("uarray", ((CountryViewHolder)target).urlArray);
+                intent.putExtra("continentName", ((CountryViewHolder)target).titleText.getText().toString());
                 ((MultiTypeAdapter)payload).context.startActivity(intent);
                 return;
             }
             default:
                 (intent = new Intent(((MultiTypeAdapter)payload).context.getApplicationContext(), BasicActivity.class)).putExtra("title", "Countries");
-                intent.putExtra("endpoint", ((CountryPage)target).linkUrl + ((CountryPage)target).titleText.getText().toString());
-                intent.putExtra("uarray", ((CountryPage)target).linkUrlArray);
-                intent.putExtra("continentName", ((CountryPage)target).titleText.getText().toString());
+                intent.putExtra("endpoint", ((ContinentViewHolder)target).linkUrl + ((ContinentViewHolder)target).titleText.getText().toString());
+                intent.putExtra("uarray", ((ContinentViewHolder)target).linkUrlArray);
+                intent.putExtra("continentName", ((ContinentViewHolder)target).titleText.getText().toString());
                 ((MultiTypeAdapter)payload).context.startActivity(intent);
                 return;
         }

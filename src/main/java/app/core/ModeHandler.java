@@ -100,7 +100,7 @@ import com.facebook.appevents.AppEventsLogger;
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
 import com.downloader.database.DownloadModel;
 import com.downloader.database.DbHelper;
-import app.bundle.FiveIntCheck;
+import app.bundle.FramePredicate;
 import com.google.android.exoplayer2.metadata.id3.Id3Decoder;
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import app.listen.PlaybackListener;
@@ -355,7 +355,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
      * one; later tags are skipped over. Returns null when the input does not start with a tag.
      * Needs the mode 10 target, whose 10-byte buffer holds exactly one tag header.
      */
-    public final Metadata parseId3Tag(ExtractorInput input, FiveIntCheck frameCheck) throws StreamReadException, ParserException, HttpDataSource.HttpDataSourceException, CacheException, DataSourceException, EOFException, InterruptedIOException {
+    public final Metadata parseId3Tag(ExtractorInput input, FramePredicate frameCheck) throws StreamReadException, ParserException, HttpDataSource.HttpDataSourceException, CacheException, DataSourceException, EOFException, InterruptedIOException {
         Metadata metadata = null;
         int peekedBytes = 0;
         while (true) {

@@ -8,7 +8,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ui2.GlobalAddressFragment;
-import bf.GlobalAddressItem;
+import app.centers.GlobalAddressItem;
 
 public final class AddressListener implements com.android.volley.Response.Listener {
     public final GlobalAddressFragment fragment;

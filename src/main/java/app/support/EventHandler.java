@@ -36,7 +36,7 @@ import app.ui2.VideoListFragment;
 
 import com.google.zxing.oned.UPCEANWriter;
 
-import callback.TaskCallback;
+import app.responses.EbooksListener;
 
 import com.google.firebase.database.core.view.Change;
 
@@ -504,7 +504,7 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 if (ConnectivityReceiver.isConnected()) {
                     EbookFragment ebookFragment = (EbookFragment) target;
                     if (ebookFragment.getActivity() != null) {
-                        StringRequest request = new StringRequest(ebooksUrl, new TaskCallback(7, ebookFragment, ebooksArray), new ObjectHolder(ebookFragment, 18));
+                        StringRequest request = new StringRequest(ebooksUrl, new EbooksListener(7, ebookFragment, ebooksArray), new ObjectHolder(ebookFragment, 18));
                         Volley.newRequestQueue(ebookFragment.getActivity()).add(request);
                     }
                 } else {

@@ -55,7 +55,7 @@ import events.EventReceiver;
 
 import io.reactivex.functions.Function;
 
-import handlers.ResponseHandler;
+import app.responses.ResponseHandler;
 
 import okhttp3.Headers;
 
@@ -68,7 +68,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import listeners.ContentResponseListener;
+import app.responses.ArticlesListener;
 
 import com.google.firebase.perf.metrics.Counter;
 
@@ -274,7 +274,7 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                     String urlArray = (String) ConfigReader.readValue(snapshot, "rs5", "uarray", String.class);
                     Fragment fragment = (ArticleListFragment) this.value;
                     if (fragment.getActivity() != null) {
-                        StringRequest request = new StringRequest(url, new ContentResponseListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
+                        StringRequest request = new StringRequest(url, new ArticlesListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
                         Volley.newRequestQueue(fragment.getActivity()).add(request);
                     }
                     return;

@@ -185,7 +185,7 @@ public String pendingText;
         rewardsButton.setOnClickListener(new ActionClickListener(this, 3));
 
         moreButton.setOnClickListener(new ActionClickListener(this, 4));
-       facebookButton.setOnClickListener(new com.google.android.material.datepicker.l_2(this, 4));
+       facebookButton.setOnClickListener(new app.click.ShareClickListener(this, 4));
 
        whatsappButton.setOnClickListener(new ActionClickListener(this, 5));
         otherShareButton.setOnClickListener(new ActionClickListener(this, 0));

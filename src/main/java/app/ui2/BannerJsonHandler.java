@@ -10,7 +10,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.receiver.CodeClickListener;
+import app.click.HomeCardClickListener;
 import app.ui.list.HomeLinks;
 import app.ui.list.MenuEntry;
 
@@ -75,7 +75,7 @@ public final class BannerJsonHandler implements com.android.volley.Response.List
 						host.buttonView.setBackground(shape);
 
 						host.buttonView.setOnClickListener(
-								new CodeClickListener(this, 12));
+								new HomeCardClickListener(this, 12));
 					} else {
 						host.bannerLayout.setVisibility(View.GONE);
 					}

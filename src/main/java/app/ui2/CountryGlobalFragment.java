@@ -16,7 +16,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 
 import app.support.EventHandler;
 import app.ui.list.MultiTypeAdapter;
-import callbacks.ResponseCallback;
+import app.responses.CountriesListener;
 import com.android.volley.toolbox.StringRequest;
 import com.android.volley.toolbox.Volley;
 import androidx.recyclerview.widget.DefaultItemAnimator;
@@ -62,7 +62,7 @@ public class CountryGlobalFragment extends Fragment {
 		if (getActivity() != null) {
 			// The uarray value is passed to the response callback with this fragment; request
 			// errors go to EventHandler mode 16.
-			ResponseCallback responseCallback = new ResponseCallback(this, userArray, 5);
+			CountriesListener responseCallback = new CountriesListener(this, userArray, 5);
 			Volley.newRequestQueue(getActivity()).add(new StringRequest(endpoint, responseCallback,
 					new EventHandler(this, 16)));
 		}

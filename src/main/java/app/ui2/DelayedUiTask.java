@@ -21,6 +21,6 @@ public final class DelayedUiTask extends TimerTask {
         if (owner.getActivity() == null) {
             return;
         }
-        owner.getActivity().runOnUiThread(new u7.l0_2(this,15));
+        owner.getActivity().runOnUiThread(new tasks.TimerRunnable(this,15));
     }
 }

@@ -7,19 +7,19 @@ import android.net.Uri;
 
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import app.receiver.OwnerClickListener;
+import app.click.HideCardClickListener;
 
 public final class DialogActionListener implements DialogInterface.OnClickListener {
-    public final OwnerClickListener host;
+    public final HideCardClickListener host;
     public final int mode;
-    public DialogActionListener(OwnerClickListener acrOwner, int i) {
+    public DialogActionListener(HideCardClickListener acrOwner, int i) {
         this.mode = i;
         this.host = acrOwner;
     }
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        OwnerClickListener acrOwner = this.host;
+        HideCardClickListener acrOwner = this.host;
         // Mode 0 opens the store page and any other mode opens feedback. Both cast the owner to
         // BannerJsonHandler, so any other owner type throws ClassCastException.
         switch (this.mode) {

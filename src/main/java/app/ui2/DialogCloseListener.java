@@ -4,16 +4,16 @@ import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.clicks.ClickListener;
+import app.click.LocationClickListener;
 
 /**
  * owner.target must be an UpcomingSatsangFragment, or the casts below throw ClassCastException.
  */
 public final class DialogCloseListener implements DialogInterface.OnClickListener {
     public final int mode;
-    public final ClickListener owner;
+    public final LocationClickListener owner;
 
-    public DialogCloseListener(ClickListener clickListener, int i) {
+    public DialogCloseListener(LocationClickListener clickListener, int i) {
         this.mode = i;
         this.owner = clickListener;
     }

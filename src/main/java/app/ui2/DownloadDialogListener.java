@@ -13,10 +13,10 @@ import com.solnedex.radha.soami.satsang.beas.DownloadFile;
  */
 public final class DownloadDialogListener implements DialogInterface.OnClickListener {
 
-    public final com.google.protobuf.j_2 owner;
+    public final app.responses.RequestCallbacks owner;
     public final int type;
 
-    public DownloadDialogListener(com.google.protobuf.j_2 owner, int type) {
+    public DownloadDialogListener(app.responses.RequestCallbacks owner, int type) {
         this.type = type;
         this.owner = owner;
     }

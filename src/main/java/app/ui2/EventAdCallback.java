@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.View;
 import android.widget.Toast;
 
-import app.clicks.ClickListener;
+import app.click.LocationClickListener;
 
 import com.google.android.ads.nativetemplates.TemplateView;
 import com.google.android.gms.ads.nativead.NativeAdView;
@@ -48,7 +48,7 @@ public final class EventAdCallback implements NativeAd.OnNativeAdLoadedListener,
             owner.monthView.setText(month);
             owner.yearView.setText(year);
             owner.locationView.setText(location);
-            owner.locationView.setOnClickListener(new ClickListener(this, 17));
+            owner.locationView.setOnClickListener(new LocationClickListener(this, 17));
             // " AM" is always appended, whatever "start" holds.
             owner.timeView.setText(start + " AM");
         } catch (JSONException e) {

@@ -6,7 +6,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.receiver.CodeClickListener;
+import app.click.HomeCardClickListener;
 import app.ui.list.HomeLinks;
 import com.solnedex.radha.soami.satsang.beas.Interface.StoryItem;
 
@@ -58,7 +58,7 @@ public final class EventJsonHandler implements com.android.volley.Response.Liste
 					host.yearView.setText(host.year);
 					host.locationHighView.setText(host.location);
 					host.locationHighView.setOnClickListener
-							(new CodeClickListener(this, 13));
+							(new HomeCardClickListener(this, 13));
 					// " AM" is always appended; "6:30" shows as "6:30 AM".
 					host.startView.setText(host.start + " AM");
 				} catch (JSONException e) {

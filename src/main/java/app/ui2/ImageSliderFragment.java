@@ -173,7 +173,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
 
         setWallpaperButton.setOnClickListener(new WallpaperClickListener(this,0));
 
-        shareWtButton.setOnClickListener(new com.google.android.material.datepicker.l_2(this, 5));
+        shareWtButton.setOnClickListener(new app.click.ShareClickListener(this, 5));
 
 
             // "images" must hold ImageItem entries, since showImage casts to it. "position" must

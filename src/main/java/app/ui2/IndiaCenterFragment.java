@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import holder.ObjectHolder;
+import app.responses.IndiaCentersListener;
 import com.android.volley.toolbox.Volley;
 import com.android.volley.toolbox.StringRequest;
 
@@ -58,7 +58,7 @@ public class IndiaCenterFragment extends Fragment {
         stateList.setLayoutManager(stateLayoutManager);
         stateList.addItemDecoration(new ListSpacingItemDecoration());
         StringRequest arrayRequest =
-                new StringRequest(endpoint, new ObjectHolder(this, 20),
+                new StringRequest(endpoint, new IndiaCentersListener(this, 20),
                         new RemoteConfigCallback(this, 1));
         // The request is always built, but it is queued only when getActivity() is non-null.
         if(getActivity() != null) {

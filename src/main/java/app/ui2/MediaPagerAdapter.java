@@ -102,7 +102,7 @@ public final class MediaPagerAdapter extends androidx.viewpager.widget.PagerAdap
                         .into(slider_img);
                 slider_title.setText(((SliderItem)((List)data).get(position)).Name);
 
-                slider_img.setOnClickListener(new com.google.android.material.datepicker.w_2(position,1,this));
+                slider_img.setOnClickListener(new app.click.BannerClickListener(position,1,this));
 
                 (container).addView(view2);
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.view.View;
 import android.widget.Toast;
 
-import client.ProgressRunnable;
+import tasks.ProgressRunnable;
 import androidx.core.content.ContextCompat;
 
 import com.solnedex.radha.soami.satsang.beas.CheckInternet.ConnectivityReceiver;
@@ -55,7 +55,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                 return;
             case 1:
                 if (ConnectivityReceiver.isConnected()) {
-                    ShabadFragment shabad = (ShabadFragment) ((com.google.protobuf.j_2) target).owner;
+                    ShabadFragment shabad = (ShabadFragment) ((app.responses.RequestCallbacks) target).owner;
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
                         mediaPlayer.reset();
@@ -73,7 +73,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                     }
                     return;
                 }
-                Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ShabadFragment) ((app.responses.RequestCallbacks) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 // Kind 2 only enables looping and does not start playback.
@@ -81,7 +81,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                 return;
             default:
                 if (ConnectivityReceiver.isConnected()) {
-                    QaAudioFragment qaAudio = (QaAudioFragment) ((com.google.protobuf.j_2) target).owner;
+                    QaAudioFragment qaAudio = (QaAudioFragment) ((app.responses.RequestCallbacks) target).owner;
                     if (mediaPlayer.isPlaying()) {
                         mediaPlayer.stop();
                         mediaPlayer.reset();
@@ -99,7 +99,7 @@ public final class MediaPreparedListener implements MediaPlayer.OnPreparedListen
                     }
                     return;
                 }
-                Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((QaAudioFragment) ((app.responses.RequestCallbacks) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -30,7 +30,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 				// The next track streams from its URL, so it only advances when connected;
 				// otherwise a toast is shown and the selection stays put.
 				if (ConnectivityReceiver.isConnected()) {
-					com.google.protobuf.j_2 holder = (com.google.protobuf.j_2) target;
+					app.responses.RequestCallbacks holder = (app.responses.RequestCallbacks) target;
 					ShabadFragment fragment = (ShabadFragment) holder.owner;
 					ShabadItem item = null;
 					// Wraps around: after the last track, playback continues from index 0. An
@@ -49,7 +49,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 					ShabadFragment.playTrack((ShabadFragment) holder.owner, item);
 					break;
 				} else {
-					Toast.makeText(((ShabadFragment) ((com.google.protobuf.j_2) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((ShabadFragment) ((app.responses.RequestCallbacks) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 			case 1:
@@ -57,7 +57,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 				break;
 			default:
 				if (ConnectivityReceiver.isConnected()) {
-					com.google.protobuf.j_2 holder2 = (com.google.protobuf.j_2) target;
+					app.responses.RequestCallbacks holder2 = (app.responses.RequestCallbacks) target;
 					QaAudioFragment fragment4 = (QaAudioFragment) holder2.owner;
 					PlaylistEntry playlistEntry = null;
 					// Same wrap-around rule as mode 0, applied to the Q&A list.
@@ -75,7 +75,7 @@ public final class PlaybackCompletionListener implements MediaPlayer.OnCompletio
 					QaAudioFragment.playTrack((QaAudioFragment) holder2.owner, playlistEntry);
 					break;
 				} else {
-					Toast.makeText(((QaAudioFragment) ((com.google.protobuf.j_2) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
+					Toast.makeText(((QaAudioFragment) ((app.responses.RequestCallbacks) target).owner).getActivity(), "Sorry! No internet connection", Toast.LENGTH_SHORT).show();
 					break;
 				}
 		}

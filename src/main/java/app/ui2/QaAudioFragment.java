@@ -168,7 +168,7 @@ public class QaAudioFragment extends androidx.fragment.app.Fragment {
                 e.printStackTrace();
             }
         }
-        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url, new com.google.protobuf.j_2(5, fragment, arrayKey), new QaAudioLinksListener(fragment));
+        com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url, new app.responses.RequestCallbacks(5, fragment, arrayKey), new QaAudioLinksListener(fragment));
         // The request is built either way but is queued only while getActivity() is non-null.
         if (fragment.getActivity() != null) com.android.volley.toolbox.Volley.newRequestQueue(fragment.getActivity()).add(request);
     }

@@ -46,16 +46,16 @@ public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListene
 
         // The first two URLs depend on positionItem. The third uses the configured url as is.
         com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(s.h_2.c(url1).append(activity.positionItem).toString(),
-              new h4.f0_2(activity, dialog, uarray1, 28), new sc.c_2(5, activity, dialog));
+              new app.responses.NextArticlesListener(activity, dialog, uarray1, 28), new app.responses.PromotionErrorListener(5, activity, dialog));
         com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request);
 
         com.android.volley.toolbox.StringRequest request1 =
                 new com.android.volley.toolbox.StringRequest(s.h_2.c(url2).append(activity.positionItem).toString(),
-                        new zb.g_2(activity, uarray2, 7), new ShareResultCallback(activity, 0));
+                        new app.responses.PreviousArticlesListener(activity, uarray2, 7), new ShareResultCallback(activity, 0));
         com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request1);
 
         com.android.volley.toolbox.StringRequest request3 =
-                new com.android.volley.toolbox.StringRequest(url3, new com.google.protobuf.j_2(3, activity, uarray3), new ShareResultCallback(activity, 3));
+                new com.android.volley.toolbox.StringRequest(url3, new app.responses.RequestCallbacks(3, activity, uarray3), new ShareResultCallback(activity, 3));
         // The three requests are independent and may complete in any order.
         com.android.volley.toolbox.Volley.newRequestQueue(activity).add(request3);
     }

@@ -134,7 +134,7 @@ public class ShabadFragment extends Fragment {
 		}
 		// The response holder (mode 2) wraps this fragment and arrayKey; errors go to a new
 		// UrlDataListener, not linkListener.
-		StringRequest jsonRequest = new StringRequest(url, new com.google.protobuf.j_2(2, shabadFragment, arrayKey), new UrlDataListener(shabadFragment));
+		StringRequest jsonRequest = new StringRequest(url, new app.responses.RequestCallbacks(2, shabadFragment, arrayKey), new UrlDataListener(shabadFragment));
 		if (shabadFragment.getActivity() != null) {
 			Volley.newRequestQueue(shabadFragment.getActivity()).add(jsonRequest);
 		}

@@ -10,7 +10,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
-import tasks.TabSetupRunnable;
+import tasks.PostedRunnable;
 
 public class TabbedFragment extends Fragment {
 
@@ -32,7 +32,7 @@ public class TabbedFragment extends Fragment {
         tabLayout = rootView.findViewById(com.solnedex.radha.soami.satsang.beas.R.id.sliding_tabs);
         // post queues the setup on the view's message queue, so it runs after this method has
         // returned the view.
-        tabLayout.post(new TabSetupRunnable(this, 17));
+        tabLayout.post(new PostedRunnable(this, 17));
 
         return rootView;
     }

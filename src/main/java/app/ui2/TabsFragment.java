@@ -11,7 +11,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.solnedex.radha.soami.satsang.beas.R;
 
-import tasks.TabSetupRunnable;
+import tasks.PostedRunnable;
 
 public class TabsFragment extends Fragment {
 
@@ -28,7 +28,7 @@ public class TabsFragment extends Fragment {
 		tabLayout = rootView.findViewById(R.id.sliding_tabs);
 		// Tab setup is posted so it runs after this method returns and the view hierarchy is
 		// attached, not during inflation.
-		tabLayout.post(new TabSetupRunnable(this, 18));
+		tabLayout.post(new PostedRunnable(this, 18));
 		return rootView;
 	}
 }

@@ -28,7 +28,7 @@ import com.solnedex.radha.soami.satsang.beas.R;
 import java.util.ArrayList;
 
 import app.support.ConfigReader;
-import app.receiver.OwnerClickListener;
+import app.click.HideCardClickListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -158,7 +158,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
             androidx.recyclerview.widget.DividerItemDecoration dividerDecoration = new androidx.recyclerview.widget.DividerItemDecoration(getActivity());
             this.recyclerView.addItemDecoration(dividerDecoration);
             this.satsangs = new ArrayList<>();
-            this.hideButton.setOnClickListener(new OwnerClickListener(this, 16));
+            this.hideButton.setOnClickListener(new HideCardClickListener(this, 16));
         }
         return this.rootView;
     }

@@ -55,7 +55,7 @@ public final class YoutubePlayerCallbacks implements com.google.firebase.databas
         // This same class is passed as the error listener, so request failures reach f() and show
         // as a toast.
         com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url,
-                new sc.c_2(6, player, uarray), new YoutubePlayerCallbacks(player));
+                new app.responses.PromotionErrorListener(6, player, uarray), new YoutubePlayerCallbacks(player));
         // A request is queued each time a snapshot is delivered, so repeated deliveries send
         // repeated requests.
         com.android.volley.toolbox.Volley.newRequestQueue(player).add(request);

@@ -24,12 +24,11 @@ import ad.AdCallback;
 
 import actions.ClickActionListener;
 
-import app.receiver.ViewClickListener;
+import app.click.AddressClickListener;
 import app.ui.ObjectHolder;
 import app.ui2.AddressItem;
 
 import app.satsang.SatsangItem;
-import df.UpcomingViewHolder;
 
 import com.google.android.gms.ads.internal.client.zzeu;
 import com.google.android.gms.ads.internal.client.zzbq;
@@ -113,7 +112,7 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                         addressHolder.tel1Text.setOnClickListener(new DialClickListener(addressHolder, item, 0));
                     }
 
-                    addressHolder.addressText.setOnClickListener(new ViewClickListener(addressHolder, 19));
+                    addressHolder.addressText.setOnClickListener(new AddressClickListener(addressHolder, 19));
 
                     if (item.tel2.equals("")) {
                         addressHolder.tel2Text.setVisibility(View.GONE);

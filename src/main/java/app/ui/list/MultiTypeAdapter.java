@@ -16,13 +16,13 @@ import app.album.ArticleViewHolder;
 import app.album.NextArticleViewHolder;
 import app.click.ClickDispatcher;
 
-import bf.ContinentItem;
-import bf.CountryPage;
+import app.centers.ContinentItem;
+import app.centers.ContinentViewHolder;
 import app.gallery.ImageItem;
-import bf.GlobalAddressItem;
-import bf.GlobalAddressViewHolder;
-import bf.HomeItem;
-import bf.SearchPage;
+import app.centers.GlobalAddressItem;
+import app.centers.GlobalAddressViewHolder;
+import app.centers.CountryItem;
+import app.centers.CountryViewHolder;
 
 
 public final class MultiTypeAdapter extends RecyclerView.Adapter {
@@ -52,13 +52,13 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return new NextArticleViewHolder(view);
             case 3:
                 view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_item_home_new, parent, false);
-                return new SearchPage(view);
+                return new CountryViewHolder(view);
             case 4:
                 view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.list_item_global_address, parent, false);
                 return new GlobalAddressViewHolder(view);
             default:
                 view = LayoutInflater.from(parent.getContext()).inflate(com.solnedex.radha.soami.satsang.beas.R.layout.item_global_continent, parent, false);
-                return new CountryPage(view);
+                return new ContinentViewHolder(view);
         }
     }
 
@@ -156,8 +156,8 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 nextArticleViewHolder.nextLayout.setOnClickListener(nextArticleClick);
                 break;
             case 3:
-                SearchPage countryHolder = (SearchPage) holder;
-                HomeItem country = (HomeItem) items.get(position);
+                CountryViewHolder countryHolder = (CountryViewHolder) holder;
+                CountryItem country = (CountryItem) items.get(position);
                 String countryName = country.title;
                 countryHolder.titleText.setText(countryName);
                 com.bumptech.glide.Glide.with(context).load(country.imageUrl).into(countryHolder.imageView);
@@ -183,7 +183,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
 
                 default:
-                CountryPage continentHolder = (CountryPage) holder;
+                ContinentViewHolder continentHolder = (ContinentViewHolder) holder;
                 ContinentItem continent = (ContinentItem) items.get(position);
                 String continentName = continent.name;
                 continentHolder.titleText.setText(continentName);

@@ -5,7 +5,7 @@ import java.util.Collections;
 
 import collections.ImmutableMap;
 import java.util.List;
-import app.bundle.MultiTypeAdapter;
+import app.bundle.LibraryLambdas;
 import com.google.android.exoplayer2.source.TrackGroup;
 
 public class TrackSelectionOverrides implements com.google.android.exoplayer2.Bundleable {
@@ -19,7 +19,7 @@ public class TrackSelectionOverrides implements com.google.android.exoplayer2.Bu
 
     public static class TrackSelectionOverride implements com.google.android.exoplayer2.Bundleable {
         /** LibraryLambdas kind 12 builds a TrackSelectionOverride from a Bundle. */
-        public static final MultiTypeAdapter CREATOR = new MultiTypeAdapter(12);
+        public static final LibraryLambdas CREATOR = new LibraryLambdas(12);
 
         public final TrackGroup group;
         public final List trackIndices;

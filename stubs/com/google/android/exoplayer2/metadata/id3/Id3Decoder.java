@@ -5,13 +5,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.bundle.FiveIntCheck;
+import app.bundle.FramePredicate;
 import com.google.android.exoplayer2.metadata.Metadata;
 
 public class Id3Decoder {
-    public final FiveIntCheck frameCheck;
+    public final FramePredicate frameCheck;
 
-    public Id3Decoder(FiveIntCheck frameCheck) {
+    public Id3Decoder(FramePredicate frameCheck) {
         this.frameCheck = frameCheck;
     }
 

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2.source.ads;
 
 import android.net.Uri;
-import app.bundle.MultiTypeAdapter;
+import app.bundle.LibraryLambdas;
 
 public class AdPlaybackState implements com.google.android.exoplayer2.Bundleable {
     /** No ad groups; the duration is unset (C.TIME_UNSET). */
@@ -22,7 +22,7 @@ public class AdPlaybackState implements com.google.android.exoplayer2.Bundleable
 
     public static class AdGroup implements com.google.android.exoplayer2.Bundleable {
         /** LibraryLambdas kind 5 builds an AdGroup from a Bundle. */
-        public static final MultiTypeAdapter CREATOR = new MultiTypeAdapter(5);
+        public static final LibraryLambdas CREATOR = new LibraryLambdas(5);
 
         public final long time;
         public final int count;

@@ -8,12 +8,12 @@ import android.widget.ProgressBar;
 
 import app.ui.ObjectHolder;
 
-import app.receiver.b_2;
+import app.click.SkipAdClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.firebase.database.DatabaseReference;
 
-import u7.l0_2;
+import tasks.TimerRunnable;
 
 import v3.f_2;
 
@@ -44,8 +44,8 @@ public class Ads_Fullscreen extends AppCompatActivity {
 
         // Five seconds (5000 ms) after creation, the runnable built from this activity runs on the
         // handler of the thread that called onCreate, unless the activity is destroyed first.
-        (adHandler = new Handler()).postDelayed(new l0_2(this, 14), 5000);
-        skipButton.setOnClickListener(new b_2(this , 10));
+        (adHandler = new Handler()).postDelayed(new TimerRunnable(this, 14), 5000);
+        skipButton.setOnClickListener(new SkipAdClickListener(this , 10));
         // The callback is attached only after the views and linkSource are assigned above.
         linkSource.addValueEventListener(adsCallback);
 

@@ -24,7 +24,7 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
-import com.google.protobuf.j_2;
+import app.responses.RequestCallbacks;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -85,7 +85,7 @@ public class DownloadFile extends AppCompatActivity {
         request.onStartOrResumeListener = new NativeAdLoadedListener(downloadFile);
         request.onPauseListener = new NativeAdBinder(downloadFile);
         request.onProgressListener = new ProgressCallback(downloadFile,progressDialog,0);
-        request.onDownloadListener = new j_2(1,downloadFile,progressDialog);
+        request.onDownloadListener = new RequestCallbacks(1,downloadFile,progressDialog);
 
         // Request id: hash code of the MD5 hex digest of url, directory and file name
         StringBuilder idBuilder = s.h_2.c(request.url);

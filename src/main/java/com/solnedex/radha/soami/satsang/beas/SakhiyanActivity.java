@@ -33,7 +33,7 @@ import com.google.android.gms.ads.internal.client.zzao;
 import com.google.android.gms.ads.internal.client.zzay;
 import com.google.android.gms.ads.internal.client.zzet;
 import com.google.android.gms.ads.internal.client.zzeu;
-import app.receiver.ActivityClickListener;
+import app.click.ShareFooterClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import app.support.ConfigReader;
 import app.ui2.SakhiyanClickListener;
@@ -276,7 +276,7 @@ public class SakhiyanActivity extends AppCompatActivity {
         fbShareButton.setOnClickListener(new SakhiyanClickListener(this,3));
 
 
-        shareFooterButton.setOnClickListener(new ActivityClickListener(this,14));
+        shareFooterButton.setOnClickListener(new ShareFooterClickListener(this,14));
 
 
 

@@ -24,14 +24,14 @@ import config.ConfigCompleteListener;
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient;
 import com.google.firebase.remoteconfig.internal.ConfigGetHandler;
 
-import helpers.NetworkTypeMonitor;
+import prefs.WelcomePreferences;
 
 import java.util.regex.Pattern;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.RemoteConfigComponent;
 
-import tasks.TabSetupRunnable;
+import tasks.PostedRunnable;
 
 import com.google.firebase.remoteconfig.SettingsTask;
 
@@ -43,7 +43,7 @@ public class SplashScreen extends Activity{
      */
     public static int SPLASH_TIME_OUT = 5000;
 
-    public NetworkTypeMonitor preferencesHelper;
+    public WelcomePreferences preferencesHelper;
     public Intent nextIntent;
     public FrameLayout adViewContainer;
     public AdView bannerAdView;
@@ -96,7 +96,7 @@ public class SplashScreen extends Activity{
 
         fetchAndActivate.addOnCompleteListener(new ConfigCompleteListener(this,remoteConfig));
 
-        preferencesHelper = new NetworkTypeMonitor(this,4) ;
+        preferencesHelper = new WelcomePreferences(this,4) ;
         // A missing key counts as a first launch. WelcomeActivity records the launch when its
         // slides are done.
         if (preferencesHelper.prefs.getBoolean("IsFirstTimeLaunch", true)) {
@@ -151,7 +151,7 @@ public class SplashScreen extends Activity{
         // The delay is read here, after all branches have run: 1500 ms when ads are active,
         // otherwise whatever SPLASH_TIME_OUT currently holds. A splash closed before then starts
         // nothing.
-        (splashHandler = new Handler()).postDelayed(new TabSetupRunnable(this, 16), SPLASH_TIME_OUT);
+        (splashHandler = new Handler()).postDelayed(new PostedRunnable(this, 16), SPLASH_TIME_OUT);
     }
 
     @Override

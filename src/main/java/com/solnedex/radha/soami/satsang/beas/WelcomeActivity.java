@@ -20,7 +20,7 @@ import app.ui2.WelcomeNextClickListener;
 
 import compat.WindowHelper;
 
-import helpers.NetworkTypeMonitor;
+import prefs.WelcomePreferences;
 
 public class WelcomeActivity extends AppCompatActivity {
 
@@ -29,7 +29,7 @@ public class WelcomeActivity extends AppCompatActivity {
     public TextView[] dotViews;
     public int[] slideLayouts;
     public Button skipButton, nextButton;
-    public NetworkTypeMonitor preferences;
+    public WelcomePreferences preferences;
     public static final int DEFAULT_PAGE = 0;
     public final PagerPageListener pageChangeListener = new PagerPageListener(this,1);
 
@@ -40,7 +40,7 @@ public class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         // Checking for first time launch - before calling setContentView()
-        NetworkTypeMonitor preferencesHelper = new NetworkTypeMonitor(this,4);
+        WelcomePreferences preferencesHelper = new WelcomePreferences(this,4);
         this.preferences = preferencesHelper;
         // A missing key counts as a first launch. finish() does not return from onCreate, so the
         // layout setup below still runs on this path.

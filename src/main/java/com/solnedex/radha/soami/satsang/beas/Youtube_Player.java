@@ -45,7 +45,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.gms.internal.ads.zzbpo;
 import com.google.android.gms.internal.ads.zzbte;
 import com.google.android.gms.internal.ads.zzcbn;
-import com.google.protobuf.j_2;
+import app.responses.RequestCallbacks;
 
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
@@ -77,7 +77,7 @@ import com.facebook.internal.CallbackManagerImpl;
 import util.ParcelHelper;
 
 
-import handler.ResponseHandler;
+import app.responses.NextVideosListener;
 
 /**
  * Plays the video given by the "localLink" extra, loads the list of next items from endpoint +
@@ -270,8 +270,8 @@ public class Youtube_Player extends AppCompatActivity {
         // positionItem is appended with no separator, so endpoint must already end where the
         // position belongs.
         StringRequest request = new StringRequest(endpoint + positionItem,
-                new ResponseHandler(this,progressDialog,8),
-                new j_2(4,this,progressDialog));
+                new NextVideosListener(this,progressDialog,8),
+                new RequestCallbacks(4,this,progressDialog));
         Volley.newRequestQueue(this).add(request);
 
          if (serverUrl != null) {
