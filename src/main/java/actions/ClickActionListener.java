@@ -45,7 +45,6 @@ import com.google.firebase.inappmessaging.FirebaseInAppMessagingDisplayCallbacks
 import io.reactivex.internal.operators.completable.CompletableFromAction;
 
 import audio.PlaylistEntry;
-import playlist.PlaylistHolder;
 
 import runtime.ExecutorHolder;
 import com.google.firebase.inappmessaging.internal.DataCollectionHelper;
@@ -153,7 +152,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1: {
                 RemoteConfigCallback config = (RemoteConfigCallback) payload;
                 PlaylistEntry entry = (PlaylistEntry) extra;
-                int position = ((PlaylistHolder) target).getIndex();
+                int position = ((ItemHolder) target).getIndex();
                 config.getClass();
                 // Playback starts only when connected. Otherwise just a toast is shown.
                 if (ConnectivityReceiver.isConnected()) {

@@ -16,6 +16,7 @@ import actions.ClickActionListener;
 import app.support.EventHandler;
 import model.ShabadItem;
 import util.TimeUtils;
+import items.ItemHolder;
 
 public final class TrackAdapter extends RecyclerView.Adapter {
     public final Context context;
@@ -48,7 +49,7 @@ public final class TrackAdapter extends RecyclerView.Adapter {
     }
 
     /** A row of the shabad and the question-and-answer lists. */
-    public static final class Row extends RecyclerView.ViewHolder implements PlaylistHolder {
+    public static final class Row extends RecyclerView.ViewHolder implements ItemHolder {
         public final TextView titleView;
         public final TextView durationView;
 

@@ -6,10 +6,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.solnedex.radha.soami.satsang.beas.R;
 
-
-public final class ContinentViewHolder extends app.content.CountryPage {
+public final class ContinentViewHolder extends RecyclerView.ViewHolder {
+    public String linkUrl;
+    public String linkUrlArray;
     public final TextView titleText;
     public final ImageView imageView;
     public final View containerView;

@@ -14,22 +14,6 @@ public final class ConfigReader {
         return snapshot.child(node).child(child).getValue(cls);
     }
 
-    public static Object readChild(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
-        return read(snapshot, node, child, cls);
-    }
-
-    public static Object readValue(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
-        return read(snapshot, node, child, cls);
-    }
-
-    public static Object getValue(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
-        return read(snapshot, node, child, cls);
-    }
-
-    public static Object getChildValue(com.google.firebase.database.DataSnapshot snapshot, String node, String child, Class cls) {
-        return read(snapshot, node, child, cls);
-    }
-
     public static zzbpo createAdapterCreator(zzaw client) {
         return eb.d_2.g(client);
     }

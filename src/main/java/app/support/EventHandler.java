@@ -431,8 +431,8 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
         // and no request is made.
         switch (kind) {
             case 21:
-                String url = (String) ConfigReader.readChild(dataSnapshot, "rs12", "url", String.class);
-                String array = (String) ConfigReader.readChild(dataSnapshot, "rs12", "uarray", String.class);
+                String url = (String) ConfigReader.read(dataSnapshot, "rs12", "url", String.class);
+                String array = (String) ConfigReader.read(dataSnapshot, "rs12", "uarray", String.class);
                 if (ConnectivityReceiver.isConnected()) {
                     SpiritualFragment fragment = (SpiritualFragment) target;
                     if (fragment.getActivity() != null) {
@@ -472,35 +472,35 @@ public final class EventHandler implements TimerCallback, ImmutableTree.TreeVisi
                 activity.storiesView.setStoriesListener(new CallbackHolder(activity, storiesList, 0));
                 break;
             // Kind 26 only copies the url and title children into the links holder. A missing
-            // child is left to readChild to handle.
+            // child is left to ConfigReader.read to handle.
             case 26:
-                ((HomeLinks) target).rs1Url = (String) ConfigReader.readChild(dataSnapshot, "rs1", "url", String.class);
-                ((HomeLinks) target).rs2Url = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
-                ((HomeLinks) target).rs17Url = (String) ConfigReader.readChild(dataSnapshot, "rs17", "url", String.class);
-                ((HomeLinks) target).rs25Url = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
+                ((HomeLinks) target).rs1Url = (String) ConfigReader.read(dataSnapshot, "rs1", "url", String.class);
+                ((HomeLinks) target).rs2Url = (String) ConfigReader.read(dataSnapshot, "rs2", "url", String.class);
+                ((HomeLinks) target).rs17Url = (String) ConfigReader.read(dataSnapshot, "rs17", "url", String.class);
+                ((HomeLinks) target).rs25Url = (String) ConfigReader.read(dataSnapshot, "rs25", "url", String.class);
 
-                ((HomeLinks) target).rs1Title = (String) ConfigReader.readChild(dataSnapshot, "rs1", "title", String.class);
-                ((HomeLinks) target).rs2Title = (String) ConfigReader.readChild(dataSnapshot, "rs2", "title", String.class);
-                ((HomeLinks) target).rs3Title = (String) ConfigReader.readChild(dataSnapshot, "rs3", "title", String.class);
-                ((HomeLinks) target).rs5Title = (String) ConfigReader.readChild(dataSnapshot, "rs5", "title", String.class);
-                ((HomeLinks) target).rs8Title = (String) ConfigReader.readChild(dataSnapshot, "rs8", "title", String.class);
-                ((HomeLinks) target).rs9Title = (String) ConfigReader.readChild(dataSnapshot, "rs9", "title", String.class);
-                ((HomeLinks) target).rs10Title = (String) ConfigReader.readChild(dataSnapshot, "rs10", "title", String.class);
-                ((HomeLinks) target).rs11Title = (String) ConfigReader.readChild(dataSnapshot, "rs11", "title", String.class);
-                ((HomeLinks) target).rs12Title = (String) ConfigReader.readChild(dataSnapshot, "rs12", "title", String.class);
-                ((HomeLinks) target).rs34Title = (String) ConfigReader.readChild(dataSnapshot, "rs34", "title", String.class);
+                ((HomeLinks) target).rs1Title = (String) ConfigReader.read(dataSnapshot, "rs1", "title", String.class);
+                ((HomeLinks) target).rs2Title = (String) ConfigReader.read(dataSnapshot, "rs2", "title", String.class);
+                ((HomeLinks) target).rs3Title = (String) ConfigReader.read(dataSnapshot, "rs3", "title", String.class);
+                ((HomeLinks) target).rs5Title = (String) ConfigReader.read(dataSnapshot, "rs5", "title", String.class);
+                ((HomeLinks) target).rs8Title = (String) ConfigReader.read(dataSnapshot, "rs8", "title", String.class);
+                ((HomeLinks) target).rs9Title = (String) ConfigReader.read(dataSnapshot, "rs9", "title", String.class);
+                ((HomeLinks) target).rs10Title = (String) ConfigReader.read(dataSnapshot, "rs10", "title", String.class);
+                ((HomeLinks) target).rs11Title = (String) ConfigReader.read(dataSnapshot, "rs11", "title", String.class);
+                ((HomeLinks) target).rs12Title = (String) ConfigReader.read(dataSnapshot, "rs12", "title", String.class);
+                ((HomeLinks) target).rs34Title = (String) ConfigReader.read(dataSnapshot, "rs34", "title", String.class);
 
-                ((HomeLinks) target).rs35Title = (String) ConfigReader.readChild(dataSnapshot, "rs35", "title", String.class);
-                ((HomeLinks) target).rs36Title = (String) ConfigReader.readChild(dataSnapshot, "rs36", "title", String.class);
-                ((HomeLinks) target).rs37Title = (String) ConfigReader.readChild(dataSnapshot, "rs37", "title", String.class);
-                ((HomeLinks) target).rs38Title = (String) ConfigReader.readChild(dataSnapshot, "rs38", "title", String.class);
-                ((HomeLinks) target).rs39Title = (String) ConfigReader.readChild(dataSnapshot, "rs39", "title", String.class);
-                ((HomeLinks) target).rs40Title = (String) ConfigReader.readChild(dataSnapshot, "rs40", "title", String.class);
+                ((HomeLinks) target).rs35Title = (String) ConfigReader.read(dataSnapshot, "rs35", "title", String.class);
+                ((HomeLinks) target).rs36Title = (String) ConfigReader.read(dataSnapshot, "rs36", "title", String.class);
+                ((HomeLinks) target).rs37Title = (String) ConfigReader.read(dataSnapshot, "rs37", "title", String.class);
+                ((HomeLinks) target).rs38Title = (String) ConfigReader.read(dataSnapshot, "rs38", "title", String.class);
+                ((HomeLinks) target).rs39Title = (String) ConfigReader.read(dataSnapshot, "rs39", "title", String.class);
+                ((HomeLinks) target).rs40Title = (String) ConfigReader.read(dataSnapshot, "rs40", "title", String.class);
                 break;
             default:
                 // Any kind other than 21, 23 and 26 is treated as the ebook fragment.
-                String ebooksUrl = (String) ConfigReader.readChild(dataSnapshot, "rs11", "url", String.class);
-                String ebooksArray = (String) ConfigReader.readChild(dataSnapshot, "rs11", "uarray", String.class);
+                String ebooksUrl = (String) ConfigReader.read(dataSnapshot, "rs11", "url", String.class);
+                String ebooksArray = (String) ConfigReader.read(dataSnapshot, "rs11", "uarray", String.class);
                 if (ConnectivityReceiver.isConnected()) {
                     EbookFragment ebookFragment = (EbookFragment) target;
                     if (ebookFragment.getActivity() != null) {

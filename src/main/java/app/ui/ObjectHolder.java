@@ -17,7 +17,7 @@ import com.google.firebase.perf.v1.PerfSession;
 import com.google.firebase.perf.v1.TraceMetric;
 import app.config.TraceRecordBuilder;
 import app.album.AlbumAdapter;
-import app.media.MediaLinks;
+import app.centers.CountryViewHolder;
 import app.support.ConfigReader;
 import app.support.EventHandler;
 import app.ui.list.CenterAdapter;
@@ -243,12 +243,12 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
     @Override
     public final void onDataChange(DataSnapshot snapshot) {
         // Each type reads its own config node. Any type not listed falls to the default, which
-        // expects MediaLinks.
+        // expects a CountryViewHolder.
         switch (type) {
             case 6:
                 {
-                    String url = (String) ConfigReader.readValue(snapshot, "rs27", "url", String.class);
-                    String urlArray = (String) ConfigReader.readValue(snapshot, "rs27", "uarray", String.class);
+                    String url = (String) ConfigReader.read(snapshot, "rs27", "url", String.class);
+                    String urlArray = (String) ConfigReader.read(snapshot, "rs27", "uarray", String.class);
                     Ads_Fullscreen activity = (Ads_Fullscreen) this.value;
                     // Type 6 queues the request on the activity with no null check, unlike the
                     // fragment cases.
@@ -258,8 +258,8 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                 }
             case 8:
                 {
-                    String url = (String) ConfigReader.readValue(snapshot, "rs29", "url", String.class);
-                    String urlArray = (String) ConfigReader.readValue(snapshot, "rs29", "uarray", String.class);
+                    String url = (String) ConfigReader.read(snapshot, "rs29", "url", String.class);
+                    String urlArray = (String) ConfigReader.read(snapshot, "rs29", "uarray", String.class);
                     Fragment fragment = (GlobalCenterFragment) this.value;
                     // When getActivity() returns null, the snapshot is dropped and no request is queued.
                     if (fragment.getActivity() != null) {
@@ -270,8 +270,8 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                 }
             case 9:
                 {
-                    String url = (String) ConfigReader.readValue(snapshot, "rs5", "url", String.class);
-                    String urlArray = (String) ConfigReader.readValue(snapshot, "rs5", "uarray", String.class);
+                    String url = (String) ConfigReader.read(snapshot, "rs5", "url", String.class);
+                    String urlArray = (String) ConfigReader.read(snapshot, "rs5", "uarray", String.class);
                     Fragment fragment = (ArticleListFragment) this.value;
                     if (fragment.getActivity() != null) {
                         StringRequest request = new StringRequest(url, new ArticlesListener(fragment, urlArray, 6), new EventHandler(fragment, 19));
@@ -280,36 +280,36 @@ public final class ObjectHolder implements EventReceiver, ValueEventListener, On
                     return;
                 }
             case 15:
-                ((SatsangAdapter) this.value).satsangNextEndpoint = (String) ConfigReader.readValue(snapshot, "rs6", "url", String.class);
-                ((SatsangAdapter) this.value).qaNextEndpoint = (String) ConfigReader.readValue(snapshot, "rs7", "url", String.class);
-                ((SatsangAdapter) this.value).shabadNextEndpoint = (String) ConfigReader.readValue(snapshot, "rs28", "url", String.class);
+                ((SatsangAdapter) this.value).satsangNextEndpoint = (String) ConfigReader.read(snapshot, "rs6", "url", String.class);
+                ((SatsangAdapter) this.value).qaNextEndpoint = (String) ConfigReader.read(snapshot, "rs7", "url", String.class);
+                ((SatsangAdapter) this.value).shabadNextEndpoint = (String) ConfigReader.read(snapshot, "rs28", "url", String.class);
                 return;
             case 16:
-                ((HomeLinks) this.value).story1AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_1", "app_link_id", String.class);
-                ((HomeLinks) this.value).story1Title = (String) ConfigReader.readValue(snapshot, "us_stories_1", "title", String.class);
-                ((HomeLinks) this.value).story1Link = (String) ConfigReader.readValue(snapshot, "us_stories_1", "link", String.class);
-                ((HomeLinks) this.value).story2AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_2", "app_link_id", String.class);
-                ((HomeLinks) this.value).story2Title = (String) ConfigReader.readValue(snapshot, "us_stories_2", "title", String.class);
-                ((HomeLinks) this.value).story2Link = (String) ConfigReader.readValue(snapshot, "us_stories_2", "link", String.class);
-                ((HomeLinks) this.value).story3AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_3", "app_link_id", String.class);
-                ((HomeLinks) this.value).story3Title = (String) ConfigReader.readValue(snapshot, "us_stories_3", "title", String.class);
-                ((HomeLinks) this.value).story3Link = (String) ConfigReader.readValue(snapshot, "us_stories_3", "link", String.class);
-                ((HomeLinks) this.value).story4AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_4", "app_link_id", String.class);
-                ((HomeLinks) this.value).story4Title = (String) ConfigReader.readValue(snapshot, "us_stories_4", "title", String.class);
-                ((HomeLinks) this.value).story4Link = (String) ConfigReader.readValue(snapshot, "us_stories_4", "link", String.class);
-                ((HomeLinks) this.value).story5AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_5", "app_link_id", String.class);
-                ((HomeLinks) this.value).story5Title = (String) ConfigReader.readValue(snapshot, "us_stories_5", "title", String.class);
-                ((HomeLinks) this.value).story5Link = (String) ConfigReader.readValue(snapshot, "us_stories_5", "link", String.class);
-                ((HomeLinks) this.value).story6AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_6", "app_link_id", String.class);
-                ((HomeLinks) this.value).story6Title = (String) ConfigReader.readValue(snapshot, "us_stories_6", "title", String.class);
-                ((HomeLinks) this.value).story6Link = (String) ConfigReader.readValue(snapshot, "us_stories_6", "link", String.class);
-                ((HomeLinks) this.value).story7AppLinkId = (String) ConfigReader.readValue(snapshot, "us_stories_7", "app_link_id", String.class);
-                ((HomeLinks) this.value).story7Title = (String) ConfigReader.readValue(snapshot, "us_stories_7", "title", String.class);
-                ((HomeLinks) this.value).story7Link = (String) ConfigReader.readValue(snapshot, "us_stories_7", "link", String.class);
+                ((HomeLinks) this.value).story1AppLinkId = (String) ConfigReader.read(snapshot, "us_stories_1", "app_link_id", String.class);
+                ((HomeLinks) this.value).story1Title = (String) ConfigReader.read(snapshot, "us_stories_1", "title", String.class);
+                ((HomeLinks) this.value).story1Link = (String) ConfigReader.read(snapshot, "us_stories_1", "link", String.class);
+                ((HomeLinks) this.value).story2AppLinkId = (String) ConfigReader.read(snapshot, "us_stories_2", "app_link_id", String.class);
+                ((HomeLinks) this.value).story2Title = (String) ConfigReader.read(snapshot, "us_stories_2", "title", String.class);
+                ((HomeLinks) this.value).story2Link = (String) ConfigReader.read(snapshot, "us_stories_2", "link", String.class);
+                ((HomeLinks) this.value).story3AppLinkId = (String) ConfigReader.read(snapshot, "us_stories_3", "app_link_id", String.class);
+                ((HomeLinks) this.value).story3Title = (String) ConfigReader.read(snapshot, "us_stories_3", "title", String.class);
+                ((HomeLinks) this.value).story3Link = (String) ConfigReader.read(snapshot, "us_stories_3", "link", String.class);
+                ((HomeLinks) this.value).story4AppLinkId = (String) ConfigReader.read(snapshot, "us_stories_4", "app_link_id", String.class);
+                ((HomeLinks) this.value).story4Title = (String) ConfigReader.read(snapshot, "us_stories_4", "title", String.class);
+                ((HomeLinks) this.value).story4Link = (String) ConfigReader.read(snapshot, "us_stories_4", "link", String.class);
+                ((HomeLinks) this.value).story5AppLinkId = (String) ConfigReader.read(snapshot, "us_stories_5", "app_link_id", String.class);
+                ((HomeLinks) this.value).story5Title = (String) ConfigReader.read(snapshot, "us_stories_5", "title", String.class);
+                ((HomeLinks) this.value).story5Link = (String) ConfigReader.read(snapshot, "us_stories_5", "link", String.class);
+                ((HomeLinks) this.value).story6AppLinkId = (String) ConfigReader.read(snapshot, "us_stories_6", "app_link_id", String.class);
+                ((HomeLinks) this.value).story6Title = (String) ConfigReader.read(snapshot, "us_stories_6", "title", String.class);
+                ((HomeLinks) this.value).story6Link = (String) ConfigReader.read(snapshot, "us_stories_6", "link", String.class);
+                ((HomeLinks) this.value).story7AppLinkId = (String) ConfigReader.read(snapshot, "us_stories_7", "app_link_id", String.class);
+                ((HomeLinks) this.value).story7Title = (String) ConfigReader.read(snapshot, "us_stories_7", "title", String.class);
+                ((HomeLinks) this.value).story7Link = (String) ConfigReader.read(snapshot, "us_stories_7", "link", String.class);
                 return;
             default:
-                ((MediaLinks) this.value).url = (String) ConfigReader.readValue(snapshot, "rs30", "url", String.class);
-                ((MediaLinks) this.value).urlArray = (String) ConfigReader.readValue(snapshot, "rs30", "uarray", String.class);
+                ((CountryViewHolder) this.value).url = (String) ConfigReader.read(snapshot, "rs30", "url", String.class);
+                ((CountryViewHolder) this.value).urlArray = (String) ConfigReader.read(snapshot, "rs30", "uarray", String.class);
                 return;
         }
     }

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import java.util.UUID;
 
-import dialogs.DialogClickListener;
+import app.dialog.ActionClickListener;
 import androidx.appcompat.app.AlertDialog;
 import app.support.EventHandler;
 
@@ -91,7 +91,7 @@ public final class ClickHandler implements android.view.View.OnClickListener {
                     AlertDialog.Builder builder = new AlertDialog.Builder(owner.getActivity());
                     // toastView is shared, so the title and description set above persist on it.
                     builder.setView(owner.toastView);
-                    builder.setPositiveButton("close", new DialogClickListener(this, 11));
+                    builder.setPositiveButton("close", new app.dialog.ActionClickListener(this, 11));
                     builder.P.mIconId = R.mipmap.ic_launcher;
                     builder.P.mCancelable = false;
                     builder.create();

@@ -93,7 +93,7 @@ public final class GalleryCallback implements ItemClickListener, com.android.vol
 
     @Override
     public void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-        String url = (String) ConfigReader.getValue(dataSnapshot, "rs8", "url", String.class);
+        String url = (String) ConfigReader.read(dataSnapshot, "rs8", "url", String.class);
         if (ConnectivityReceiver.isConnected()) {
             // Fresh callbacks serve as both the success and the error listener of the request.
             com.android.volley.Request request = new com.android.volley.toolbox.JsonArrayRequest(url, new GalleryCallback(fragment), new GalleryCallback(fragment));

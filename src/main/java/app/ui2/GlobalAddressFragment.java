@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.ItemListAdapter;
+import app.ui.list.MultiTypeAdapter;
 import app.ui.ObjectHolder;
 import app.network.RequestQueueSingleton;
 import app.responses.AddressListener;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  */
 public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
     public RecyclerView recyclerView;
-    public ItemListAdapter adapter;
+    public MultiTypeAdapter adapter;
     public ArrayList addressList;
     public View rootView;
     public String endpointUrl;
@@ -44,7 +44,7 @@ public class GlobalAddressFragment extends androidx.fragment.app.Fragment {
             arrayKey = intent.getStringExtra("uarray");
         }
         addressList = new ArrayList();
-        adapter = new ItemListAdapter(getActivity(), addressList, 4);
+        adapter = new MultiTypeAdapter(getActivity(), addressList, 4);
         recyclerView.setHasFixedSize(true);
         getActivity();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));

@@ -33,27 +33,27 @@ public final class HomeAdsListener implements com.google.firebase.database.Value
     public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
         // Every rsN entry gives a url and a uarray value. Each pair feeds one request, and the
         // array is handed to that request's response handler.
-        String rs13Url = (String) ConfigReader.readChild(dataSnapshot, "rs13", "url", String.class);
-        String rs13Array = (String) ConfigReader.readChild(dataSnapshot, "rs13", "uarray", String.class);
-        String rs4Url = (String) ConfigReader.readChild(dataSnapshot, "rs4", "url", String.class);
-        String rs4Array = (String) ConfigReader.readChild(dataSnapshot, "rs4", "uarray", String.class);
-        String rs14Url = (String) ConfigReader.readChild(dataSnapshot, "rs14", "url", String.class);
-        String rs14Array = (String) ConfigReader.readChild(dataSnapshot, "rs14", "uarray", String.class);
-        String rs15Url = (String) ConfigReader.readChild(dataSnapshot, "rs15", "url", String.class);
-        String rs15Array = (String) ConfigReader.readChild(dataSnapshot, "rs15", "uarray", String.class);
-        String rs16Url = (String) ConfigReader.readChild(dataSnapshot, "rs16", "url", String.class);
-        String rs16Array = (String) ConfigReader.readChild(dataSnapshot, "rs16", "uarray", String.class);
-        String rs23Url = (String) ConfigReader.readChild(dataSnapshot, "rs23", "url", String.class);
-        String rs23Array = (String) ConfigReader.readChild(dataSnapshot, "rs23", "uarray", String.class);
-        String rs24Url = (String) ConfigReader.readChild(dataSnapshot, "rs24", "url", String.class);
-        String rs24Array = (String) ConfigReader.readChild(dataSnapshot, "rs24", "uarray", String.class);
-        String rs26Url = (String) ConfigReader.readChild(dataSnapshot, "rs26", "url", String.class);
-        String rs26Array = (String) ConfigReader.readChild(dataSnapshot, "rs26", "uarray", String.class);
-        String rs1Url = (String) ConfigReader.readChild(dataSnapshot, "rs1", "url", String.class);
+        String rs13Url = (String) ConfigReader.read(dataSnapshot, "rs13", "url", String.class);
+        String rs13Array = (String) ConfigReader.read(dataSnapshot, "rs13", "uarray", String.class);
+        String rs4Url = (String) ConfigReader.read(dataSnapshot, "rs4", "url", String.class);
+        String rs4Array = (String) ConfigReader.read(dataSnapshot, "rs4", "uarray", String.class);
+        String rs14Url = (String) ConfigReader.read(dataSnapshot, "rs14", "url", String.class);
+        String rs14Array = (String) ConfigReader.read(dataSnapshot, "rs14", "uarray", String.class);
+        String rs15Url = (String) ConfigReader.read(dataSnapshot, "rs15", "url", String.class);
+        String rs15Array = (String) ConfigReader.read(dataSnapshot, "rs15", "uarray", String.class);
+        String rs16Url = (String) ConfigReader.read(dataSnapshot, "rs16", "url", String.class);
+        String rs16Array = (String) ConfigReader.read(dataSnapshot, "rs16", "uarray", String.class);
+        String rs23Url = (String) ConfigReader.read(dataSnapshot, "rs23", "url", String.class);
+        String rs23Array = (String) ConfigReader.read(dataSnapshot, "rs23", "uarray", String.class);
+        String rs24Url = (String) ConfigReader.read(dataSnapshot, "rs24", "url", String.class);
+        String rs24Array = (String) ConfigReader.read(dataSnapshot, "rs24", "uarray", String.class);
+        String rs26Url = (String) ConfigReader.read(dataSnapshot, "rs26", "url", String.class);
+        String rs26Array = (String) ConfigReader.read(dataSnapshot, "rs26", "uarray", String.class);
+        String rs1Url = (String) ConfigReader.read(dataSnapshot, "rs1", "url", String.class);
         // rs1, rs2 and rs25 are only stored on the fragment. No request is made for them here.
         fragment.shabadEndpoint = rs1Url;
-        fragment.satsangEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs2", "url", String.class);
-        fragment.qaEndpoint = (String) ConfigReader.readChild(dataSnapshot, "rs25", "url", String.class);
+        fragment.satsangEndpoint = (String) ConfigReader.read(dataSnapshot, "rs2", "url", String.class);
+        fragment.qaEndpoint = (String) ConfigReader.read(dataSnapshot, "rs25", "url", String.class);
         // Requests are built whether or not they can be queued. If getActivity() returns null they are
         // dropped without being sent.
         com.android.volley.toolbox.StringRequest eventRequest = new com.android.volley.toolbox.StringRequest(rs4Url, new EventJsonHandler(fragment, rs4Array, 0), new BannerAdsListener(fragment, 2));

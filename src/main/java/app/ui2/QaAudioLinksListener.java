@@ -25,9 +25,9 @@ public final class QaAudioLinksListener implements com.google.firebase.database.
 	@Override
 	public final void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
 
-		String url = (String) ConfigReader.getChildValue(snapshot, "rs10", "url", String.class);
+		String url = (String) ConfigReader.read(snapshot, "rs10", "url", String.class);
 		owner.listUrl = url;
-		owner.arrayKey = (String) ConfigReader.getChildValue(snapshot, "rs10", "uarray", String.class);
+		owner.arrayKey = (String) ConfigReader.read(snapshot, "rs10", "uarray", String.class);
 
 		// Both fields are stored even when offline. Only the request is skipped.
 		if (ConnectivityReceiver.isConnected()) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.widget.Toast;
 
-import app.content.CountryPage;
+import app.centers.ContinentViewHolder;
 import app.support.ConfigReader;
 
 import java.util.Collections;
@@ -17,7 +17,7 @@ import io.grpc.okhttp.OkHttpChannelBuilder;
 
 /**
  * Behaviour is picked by mode, and each branch casts target to its own type, so target must match
- * the mode. In e(), mode 0 expects a GlobalEntryFragment and any other mode expects a CountryPage.
+ * the mode. In onDataChange, mode 0 expects a GlobalEntryFragment and any other mode expects a ContinentViewHolder.
  * In apply(), mode 6 builds a pair and any other mode expects a Comparator.
  */
 public final class RemoteConfigCallback implements com.google.firebase.database.ValueEventListener, com.android.volley.Response.ErrorListener, ManagedChannelImplBuilder.ChannelBuilderDefaultPortProvider, Function {
@@ -112,7 +112,7 @@ public final class RemoteConfigCallback implements com.google.firebase.database.
 				return;
 			}
 			default: {
-				CountryPage page = (CountryPage) target;
+				ContinentViewHolder page = (ContinentViewHolder) target;
 				page.linkUrl = (String) ConfigReader.read(dataSnapshot, "rs31", "url", String.class);
 				page.linkUrlArray = (String) ConfigReader.read(dataSnapshot, "rs31", "uarray", String.class);
 				return;

@@ -31,13 +31,13 @@ public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListene
 
     @Override
     public final void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-        String url1 = (String) ConfigReader.readValue(snapshot, "rs19", "url", String.class);
-        String uarray1 = (String) ConfigReader.readValue(snapshot, "rs19", "uarray", String.class);
-        String url2 = (String) ConfigReader.readValue(snapshot, "rs20", "url", String.class);
-        String uarray2 = (String) ConfigReader.readValue(snapshot, "rs20", "uarray", String.class);
+        String url1 = (String) ConfigReader.read(snapshot, "rs19", "url", String.class);
+        String uarray1 = (String) ConfigReader.read(snapshot, "rs19", "uarray", String.class);
+        String url2 = (String) ConfigReader.read(snapshot, "rs20", "url", String.class);
+        String uarray2 = (String) ConfigReader.read(snapshot, "rs20", "uarray", String.class);
 
-        String url3 = (String) ConfigReader.readValue(snapshot, "rs21", "url", String.class);
-        String uarray3 = (String) ConfigReader.readValue(snapshot, "rs21", "uarray", String.class);
+        String url3 = (String) ConfigReader.read(snapshot, "rs21", "url", String.class);
+        String uarray3 = (String) ConfigReader.read(snapshot, "rs21", "uarray", String.class);
         // The dialog is passed only to the first request's listeners, so closing it depends on
         // that request alone.
         ProgressDialog dialog = new ProgressDialog(activity);

@@ -55,9 +55,9 @@ public final class UpcomingSatsangCallback implements com.google.firebase.databa
 
     @Override
     public final void onDataChange(com.google.firebase.database.DataSnapshot dataSnapshot) {
-        String str = (String) ConfigReader.getValue(dataSnapshot, "rs3", "url", String.class);
+        String str = (String) ConfigReader.read(dataSnapshot, "rs3", "url", String.class);
         fragment.firstUrl = str;
-        String str2 = (String) ConfigReader.getValue(dataSnapshot, "rs4", "url", String.class);
+        String str2 = (String) ConfigReader.read(dataSnapshot, "rs4", "url", String.class);
         fragment.secondUrl = str2;
         fragment.featuredLayout.setVisibility(View.VISIBLE);
         // The listeners are crossed. The second URL's result goes to EventAdCallback and its error

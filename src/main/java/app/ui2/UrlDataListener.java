@@ -21,9 +21,9 @@ public final class UrlDataListener implements ValueEventListener, Response.Error
     public final void onDataChange(DataSnapshot dataSnapshot) {
         // The url child is stored in host.listUrl and the uarray child in host.arrayKey, both under
         // rs22.
-        String url = (String) ConfigReader.getChildValue(dataSnapshot, "rs22","url", String.class);
+        String url = (String) ConfigReader.read(dataSnapshot, "rs22","url", String.class);
         host.listUrl = url;
-        host.arrayKey = (String) ConfigReader.getChildValue(dataSnapshot, "rs22","uarray", String.class);
+        host.arrayKey = (String) ConfigReader.read(dataSnapshot, "rs22","uarray", String.class);
         // The first argument passed to loadLinks is always empty here.
         ShabadFragment.loadLinks(host, "", host.listUrl, host.arrayKey);
     }

@@ -12,7 +12,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.content.GalleryItem;
+import app.gallery.ImageItem;
 import app.support.ConfigReader;
 import app.ui.list.ItemClickListener;
 
@@ -79,7 +79,7 @@ public final class UserGalleryCallback implements ItemClickListener, com.android
 		for (int i = 0; i < jsonArray.length(); ++i) {
 			try {
 				JSONObject obj = jsonArray.getJSONObject(i);
-				GalleryItem images = new GalleryItem();
+				ImageItem images = new ImageItem();
 				images.name = obj.getString("name");
 				JSONObject urlObj = obj.getJSONObject("url");
 				// "small" is read only to require it; an item without it is dropped.

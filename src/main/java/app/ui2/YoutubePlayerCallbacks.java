@@ -49,9 +49,9 @@ public final class YoutubePlayerCallbacks implements com.google.firebase.databas
 
     @Override
     public void onDataChange(com.google.firebase.database.DataSnapshot snapshot) {
-        String url = (String) ConfigReader.readValue(snapshot, "rs18", "url", String.class);
-        String uarray = (String) ConfigReader.readValue(snapshot, "rs18", "uarray", String.class);
-        String key = (String) ConfigReader.readValue(snapshot, "google_key", "G_Key", String.class);
+        String url = (String) ConfigReader.read(snapshot, "rs18", "url", String.class);
+        String uarray = (String) ConfigReader.read(snapshot, "rs18", "uarray", String.class);
+        String key = (String) ConfigReader.read(snapshot, "google_key", "G_Key", String.class);
         // This same class is passed as the error listener, so request failures reach f() and show
         // as a toast.
         com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url,
