@@ -40,9 +40,9 @@ public final class PlayerClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                // player.initialized acts as the fullscreen flag here. True means the last click
+                // player.fullscreen is the fullscreen flag. True means the last click
                 // switched to landscape fullscreen, so this branch restores portrait.
-                if (player.initialized) {
+                if (player.fullscreen) {
                     player.getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                     if (player.getSupportActionBar() != null) player.getSupportActionBar().show();
                     player.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
@@ -56,7 +56,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                     // Changing the fields alone does not relayout, so the params are set again to
                     // apply the new size.
                     player.playerView.setLayoutParams(lp);
-                    player.initialized = false;
+                    player.fullscreen = false;
                 } else {
                     // With immersive sticky, the hidden status and navigation bars reappear only
                     // briefly when the user swipes.
@@ -67,16 +67,16 @@ public final class PlayerClickListener implements View.OnClickListener {
                     lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
                     player.playerView.setLayoutParams(lp);
-                    player.initialized = true;
+                    player.fullscreen = true;
                     // The menu is hidden only on entering fullscreen. This method never makes it
                     // visible again.
                     player.menu.setVisibility(View.GONE);
                 }
                 break;
             case 1:
-                // player.loaded stops a second dialog from opening. It is set before the dialog
+                // player.isShowingTrackSelectionDialog stops a second dialog from opening. It is set before the dialog
                 // shows, and PlayerDismissListener clears it when the dialog closes.
-                if (!player.loaded) {
+                if (!player.isShowingTrackSelectionDialog) {
                     // Open the dialog only when some renderer has audio, video or text tracks
                     MappingTrackSelector.MappedTrackInfo currentTrackInfo = player.eventListener.currentMappedTrackInfo;
                     if (currentTrackInfo != null) {
@@ -86,7 +86,7 @@ public final class PlayerClickListener implements View.OnClickListener {
                             if (currentTrackInfo.rendererTrackGroups[i].length != 0) {
                                 int type = currentTrackInfo.rendererTrackTypes[i];
                                 if (type == 1 || type == 2 || type == 3) {
-                                    player.loaded = true;
+                                    player.isShowingTrackSelectionDialog = true;
                                     DefaultTrackSelector trackSelector = player.eventListener;
                                     PlayerDismissListener onDismissListener = new PlayerDismissListener(this);
                                     MappingTrackSelector.MappedTrackInfo mappedTrackInfo = trackSelector.currentMappedTrackInfo;

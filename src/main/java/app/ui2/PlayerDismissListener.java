@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.DialogInterface;
 
 /**
- * Clears player.loaded when the track dialog closes, so the next action-1 click can open the
+ * Clears player.isShowingTrackSelectionDialog when the track dialog closes, so the next action-1 click can open the
  * dialog again.
  */
 public final class PlayerDismissListener implements DialogInterface.OnDismissListener {
@@ -15,6 +15,6 @@ public final class PlayerDismissListener implements DialogInterface.OnDismissLis
 
     @Override
     public final void onDismiss(DialogInterface dialog) {
-        owner.player.loaded = false;
+        owner.player.isShowingTrackSelectionDialog = false;
     }
 }

@@ -118,8 +118,8 @@ public class Youtube_Player extends AppCompatActivity {
 
     public CallbackManagerImpl callbackManager;
 
-    public boolean initialized = false;
-    public boolean loaded;
+    public boolean fullscreen = false;
+    public boolean isShowingTrackSelectionDialog;
     public ProgressBar progressBar;
     /**
      * Five entries, indexes 0 to 4, with "Normal" at index 2.

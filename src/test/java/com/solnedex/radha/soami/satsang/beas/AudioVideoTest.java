@@ -385,7 +385,7 @@ public class AudioVideoTest {
         assertTrue(player.eventListener.parametersReference.get().rendererDisabledFlags.get(1));
         assertFalse(player.eventListener.parametersReference.get().rendererDisabledFlags.get(0));
         assertFalse(dialog.isShowing());
-        assertFalse(player.loaded);
+        assertFalse(player.isShowingTrackSelectionDialog);
 
         // reopened, the audio tab shows the renderer as disabled
         player.findViewById(R.id.exo_track_selection_view).performClick();
