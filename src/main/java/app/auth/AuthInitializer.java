@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.fragment.app.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 
 import com.google.firebase.FirebaseApp;
 
@@ -57,7 +57,7 @@ public final class AuthInitializer implements ProviderHandler {
                 synchronized (firebaseAuth) {
                     if (firebaseAuth.q == null) {
                         FirebaseApp app = firebaseAuth.a;
-                        a0_2.r(app);
+                        Preconditions.checkNotNull(app);
                         firebaseAuth.q = new TokenRefresher(app);
                     }
                     refresher = firebaseAuth.q;

@@ -539,7 +539,7 @@ public final class ModeHandler implements RequestManagerTreeNode, DbHelper, Valu
             return ((RecaptchaTasksClient) task.getResult()).executeTask((RecaptchaAction) this.target);
         }
         Exception exception = task.getException();
-        androidx.fragment.app.a0_2.r(exception);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
         // Only a config-fetch failure is downgraded to an empty-string result so the chain goes
         // on. Any other failure is passed on as a failed task.
         if (!(exception instanceof ConfigFetchException)) {

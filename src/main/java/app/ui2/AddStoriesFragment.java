@@ -89,7 +89,7 @@ public String pendingText;
             // Create the adLoader to load native ads.
             FragmentActivity context = getActivity();
             String adUnitId = getString(R.string.native_5);
-            androidx.fragment.app.a0_2.q(context, "context cannot be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
             zzaw clientFactory = zzay.zza.zzc;
             zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
             zzbq builder = (zzbq) new zzao(clientFactory, context, adUnitId, adapterCreator).zzd(context, false);
@@ -128,7 +128,7 @@ public String pendingText;
             // 13 as the listener.
             FragmentActivity context = getActivity();
             String adUnitId = getString(R.string.native_4);
-            androidx.fragment.app.a0_2.q(context, "context cannot be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(context, "context cannot be null");
             zzaw clientFactory = zzay.zza.zzc;
             zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
             zzbq builder = (zzbq) new zzao(clientFactory, context, adUnitId, adapterCreator).zzd(context, false);

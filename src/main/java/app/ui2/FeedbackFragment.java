@@ -65,7 +65,7 @@ public class FeedbackFragment extends androidx.fragment.app.Fragment {
         if (getActivity() != null) {
             androidx.fragment.app.FragmentActivity activity = getActivity();
             String adUnitId = getString(R.string.native_2);
-            androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "context cannot be null");
             zzaw adClient = zzay.zza.zzc;
             zzbpo adapterFactory = eb.d_2.g(adClient);
             zzbq adLoaderBuilder = (zzbq) new zzao(adClient, activity, adUnitId, adapterFactory).zzd(activity, false);

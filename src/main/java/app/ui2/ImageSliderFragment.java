@@ -83,7 +83,7 @@ public class ImageSliderFragment extends androidx.fragment.app.DialogFragment {
             // build the native ad loader and request an ad
             androidx.fragment.app.FragmentActivity activity = getActivity();
             String adUnitId = getString(com.solnedex.radha.soami.satsang.beas.R.string.native_4);
-            androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "context cannot be null");
             zzaw client = zzay.zza.zzc;
             zzbpo adapterCreator = eb.d_2.g(client);
             zzbq loaderBuilder = (zzbq) new zzao(client, activity, adUnitId, adapterCreator).zzd(activity, false);

@@ -82,7 +82,7 @@ public class UpcomingSatsangFragment extends androidx.fragment.app.Fragment {
         if (!(getActivity() == null)) {
             androidx.fragment.app.FragmentActivity activity = getActivity();
             String adUnitId = getString(R.string.native_3);
-            androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "context cannot be null");
             zzaw adClient = zzay.zza.zzc;
             zzbpo adapterCreator = ConfigReader.createAdapterCreator(adClient);
             zzbq loaderBuilder = (zzbq) new zzao(adClient, activity, adUnitId, adapterCreator).zzd(activity, false);

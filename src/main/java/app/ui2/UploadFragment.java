@@ -86,7 +86,7 @@ public class UploadFragment extends Fragment {
 			// Builds a native ad loader for the first ad unit and requests an ad
 			FragmentActivity activity = getActivity();
 			String adUnitId = getString(R.string.native_5);
-			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+			com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "context cannot be null");
 			zzaw clientFactory = zzay.zza.zzc;
 			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
 			zzbq builderClient = (zzbq) new zzao(clientFactory, activity, adUnitId, adapterCreator).zzd(activity, false);
@@ -117,7 +117,7 @@ public class UploadFragment extends Fragment {
 			FragmentActivity activity = getActivity();
 			// Second native unit, independent of the first, with its own listener.
 			String adUnitId = getString(R.string.native_4);
-			androidx.fragment.app.a0_2.q(activity, "context cannot be null");
+			com.google.android.gms.common.internal.Preconditions.checkNotNull(activity, "context cannot be null");
 			zzaw clientFactory = zzay.zza.zzc;
 			zzbpo adapterCreator = ConfigReader.createAdapterCreator(clientFactory);
 			zzbq builderClient = (zzbq) new zzao(clientFactory, activity, adUnitId, adapterCreator).zzd(activity, false);

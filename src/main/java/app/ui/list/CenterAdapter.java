@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.MobileAds;
@@ -128,7 +128,7 @@ public final class CenterAdapter extends RecyclerView.Adapter {
                     if (getItemViewType(position) == 2) {
                         MobileAds.initialize(context, new app.ui2.MobileAdsInitListener(this,6));
 
-                        a0_2.q(context, "context cannot be null");
+                        Preconditions.checkNotNull(context, "context cannot be null");
                         zzaw adClient = zzay.zza.zzc;
 
                         zzbpo adapterCreator = eb.d_2.g(adClient);

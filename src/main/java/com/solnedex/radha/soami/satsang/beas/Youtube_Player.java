@@ -19,7 +19,7 @@ import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.fragment.app.a0_2;
+import com.google.android.gms.common.internal.Preconditions;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -145,7 +145,7 @@ public class Youtube_Player extends AppCompatActivity {
 
         Context mContext = getApplicationContext();
         int adUnitIdRes = R.string.native_3;
-        a0_2.q(mContext, "context cannot be null");
+        Preconditions.checkNotNull(mContext, "context cannot be null");
         zzaw adsConfig =  zzay.zza.zzc;
         zzbpo adapterFactory = ConfigReader.createAdapterCreator(adsConfig);
         // Built with the application context rather than the activity, and uses the unit id from
