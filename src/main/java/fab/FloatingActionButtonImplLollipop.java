@@ -15,7 +15,7 @@ import android.os.Build;
 import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.karumi.dexter.R;
+import com.solnedex.radha.soami.satsang.beas.R;
 
 import java.util.ArrayList;
 
