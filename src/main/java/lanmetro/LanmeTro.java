@@ -64,7 +64,7 @@ public final class LanmeTro implements Parcelable {
     }
 
     /**
-     * Hyphens are stripped from the id. When configResolver.s() is false, no rate is read and the
+     * Hyphens are stripped from the id. When configResolver.isPerformanceMonitoringEnabled() is false, no rate is read and the
      * session is never sampled.
      */
     public static LanmeTro create(String sessionId) {

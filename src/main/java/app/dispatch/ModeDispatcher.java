@@ -186,7 +186,7 @@ public final class ModeDispatcher implements ComponentRegistrarProcessor, Writer
 
     @Override
     public void close(Object obj) {
-        // The mode must match the one used by e(), or the cast fails.
+        // The mode must match the one used by create(), or the cast fails.
         switch (this.mode) {
             case 15:
                 ((ScheduledExecutorService) obj).shutdown();

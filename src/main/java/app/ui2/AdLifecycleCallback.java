@@ -54,7 +54,7 @@ public final class AdLifecycleCallback extends FullScreenContentCallback {
 
     @Override
     public final void onAdFailedToShowFullScreenContent() {
-        // Clears the slot but does not reload it, unlike b().
+        // Clears the slot but does not reload it, unlike onAdDismissedFullScreenContent().
         switch (variant) {
             case 0:
                 Log.e("admob", "Ad failed to show fullscreen content.");

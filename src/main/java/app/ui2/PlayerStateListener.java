@@ -30,9 +30,9 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
     }
 
     /**
-     * Only A reacts to the player; every other callback here is empty. Buffering (2) shows the
+     * Only onPlaybackStateChanged reacts to the player; every other callback here is empty. Buffering (2) shows the
      * progress bar and keeps the screen on. Ready (3) and every other state hide the bar and call
-     * player.e(true). Nothing in this listener clears keep-screen-on.
+     * player.setPlayWhenReady(true). Nothing in this listener clears keep-screen-on.
      */
     @Override
     public final void onPlaybackStateChanged(int state) {

@@ -14,7 +14,7 @@ import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * For native ads, type 0 fills a placeholder in the activity layout and any other type fills one
- * inside customNativeToastView. e() reads three config entries and queues three requests.
+ * inside customNativeToastView. onDataChange() reads three config entries and queues three requests.
  */
 public final class SakhiyanCallbacks implements NativeAd.OnNativeAdLoadedListener, com.google.firebase.database.ValueEventListener {
 

@@ -26,7 +26,7 @@ public final class ShareImageCallback implements Target {
     }
 
     /**
-     * a() and b() do nothing, so only c() produces a result.
+     * onBitmapFailed() and onPrepareLoad() do nothing, so only onBitmapLoaded() produces a result.
      */
     @Override
     public final void onBitmapFailed() {

@@ -52,7 +52,7 @@ public final class YoutubePlayerCallbacks implements com.google.firebase.databas
         String url = (String) ConfigReader.read(snapshot, "rs18", "url", String.class);
         String uarray = (String) ConfigReader.read(snapshot, "rs18", "uarray", String.class);
         String key = (String) ConfigReader.read(snapshot, "google_key", "G_Key", String.class);
-        // This same class is passed as the error listener, so request failures reach f() and show
+        // This same class is passed as the error listener, so request failures reach onErrorResponse() and show
         // as a toast.
         com.android.volley.toolbox.StringRequest request = new com.android.volley.toolbox.StringRequest(url,
                 new app.responses.PromotionErrorListener(6, player, uarray), new YoutubePlayerCallbacks(player));

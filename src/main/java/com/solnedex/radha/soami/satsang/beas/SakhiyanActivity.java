@@ -2,8 +2,6 @@ package com.solnedex.radha.soami.satsang.beas;
 
 import androidx.appcompat.app.ActionBar;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
@@ -27,6 +25,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.ads.internal.client.zzbq;
 import com.google.android.gms.ads.internal.client.zzao;
