@@ -13,7 +13,7 @@ public final class PlayerStateListener implements com.google.android.exoplayer2.
 
     /**
      * target must be a HomeFragment when kind is 0 and a Youtube_Player otherwise, or the casts in
-     * A throw ClassCastException.
+     * onPlaybackStateChanged throw ClassCastException.
      */
     public PlayerStateListener(Object target, int kind) {
         this.kind = kind;
